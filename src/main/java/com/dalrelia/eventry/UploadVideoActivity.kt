@@ -166,11 +166,14 @@ fun UploadVideoScreen(
             setUploading(true)
             errorMsg = ""
             uploadStatus = localized.getString(R.string.validating_video)
+            var thumbCopy: File? = null
 
             try {
-                // Requires a picked video; if none is set this throws and the outer catch shows
-                // the network error.
-                val videoUri = selectedVideo!!
+                // Requires a picked video; if none is set the user is asked to select one.
+                val videoUri = selectedVideo ?: run {
+                    errorMsg = localized.getString(R.string.select_video_file)
+                    return@launch
+                }
                 var fileSize = 0L
 
                 // If the descriptor is null or cannot be opened, fileSize stays 0 and the upload
@@ -221,6 +224,7 @@ fun UploadVideoScreen(
                             null
                         }
                     }
+                    thumbCopy = thumbFile
                     if (thumbFile != null) {
                         val body = thumbFile.asRequestBody("image/*".toMediaTypeOrNull())
                         thumbPart = MultipartBody.Part.createFormData("thumbnail", thumbFile.name, body)
@@ -295,6 +299,7 @@ fun UploadVideoScreen(
                 // cancellation of the scope.
                 setUploading(false)
                 uploadStatus = ""
+                thumbCopy?.delete()
             }
         }
     }
