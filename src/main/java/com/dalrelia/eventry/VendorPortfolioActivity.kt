@@ -545,10 +545,13 @@ private fun PortfolioEditorForm(
                                 )
                                 if (saved) {
                                     val api = ApiClient.get(context, "https://api.example")
+                                    var deleteFailed = false
                                     removedImageIds.value.forEach { id ->
-                                        id.toIntOrNull()?.let { runCatching { api.deletePortfolioGallery(it) } }
+                                        id.toIntOrNull()?.let {
+                                            if (runCatching { api.deletePortfolioGallery(it).isSuccessful }.getOrDefault(false).not()) deleteFailed = true
+                                        }
                                     }
-                                    onSaved()
+                                    if (deleteFailed) saveError.value = localized.getString(R.string.ui_error_message) else onSaved()
                                 }
                             }
                         }
