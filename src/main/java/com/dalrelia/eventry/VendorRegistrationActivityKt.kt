@@ -184,6 +184,7 @@ fun FormTextFieldWithOptions(
         placeholder = placeholder,
         errorMessage = errorMessage,
         singleLine = false,
+        maxLines = maxLines,
         minLines = minLines
     )
 }
