@@ -31,6 +31,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -52,6 +53,7 @@ fun VideoPlayerScreen(
 
     // visibility for top bar auto-hide
     val topBarVisible = remember { mutableStateOf(true) }
+    val hideJob = remember { mutableStateOf<Job?>(null) }
 
     // Keyed on url, so a new url builds a new player. It starts playing as soon as it is prepared,
     // with no tap needed.
@@ -64,8 +66,8 @@ fun VideoPlayerScreen(
     }
 
     // Pauses playback while the host is paused and resumes it on return. Leaving the composition,
-    // or a new lifecycle owner, runs onDispose.
-    DisposableEffect(lifecycleOwner) {
+    // a new lifecycle owner or a new player runs onDispose.
+    DisposableEffect(lifecycleOwner, exoPlayer) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_PAUSE -> exoPlayer.pause()
@@ -86,7 +88,7 @@ fun VideoPlayerScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(Unit) {
+            .pointerInput(exoPlayer) {
                 // For a double tap, the halves split at size.width / 2. On a 1080 px wide box, x
                 // below 540 seeks back and x from 540 up seeks forward.
                 detectTapGestures(
@@ -97,9 +99,10 @@ fun VideoPlayerScreen(
                     // tap handler: show bar briefly
                     onTap = {
                         topBarVisible.value = true
-                        coroutineScope.launch {
-                            // Hides the bar three seconds after the tap. Each tap starts its own
-                            // timer, and timers from earlier taps keep running.
+                        hideJob.value?.cancel()
+                        hideJob.value = coroutineScope.launch {
+                            // Hides the bar three seconds after the latest tap. A new tap
+                            // cancels the timer of the earlier tap.
                             delay(3000)
                             topBarVisible.value = false
                         }
@@ -107,10 +110,11 @@ fun VideoPlayerScreen(
                 )
             }
     ) {
-        // The factory runs once, and the player is attached when the view is created. Only later
+        // The factory runs once, and update attaches the current player. Only later
         // siblings in the Box can draw over the video.
         AndroidView(
             factory = { ctx -> PlayerView(ctx).apply { player = exoPlayer } },
+            update = { it.player = exoPlayer },
             modifier = Modifier.fillMaxSize()
         )
 
