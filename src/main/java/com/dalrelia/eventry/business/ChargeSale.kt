@@ -9,6 +9,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizProduct
 import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Posts the cart to `bizCreateSale`. On success it stores the sale in [done], clears the cart and
  *  checkout fields, and refreshes the catalogue. Failures are toasted; [busy] is always reset. */
@@ -26,6 +27,7 @@ suspend fun submitSale(
     products: MutableState<List<BizProduct>?>,
     busy: MutableState<Boolean>,
 ) {
+    var stored = false
     try {
         val resp = apiService(context).bizCreateSale(body)
         val sale = resp.body()
@@ -37,15 +39,18 @@ suspend fun submitSale(
             return
         }
         done.value = sale
+        stored = true
         // Cleared only after the server returned the sale.
         cart.clear(); discount.value = ""; customer.value = ""; phone.value = ""; checkout.value = false
         val url = apiService(context).bizProducts(q = query.value.trim().ifBlank { null })
         // A refresh without a body keeps the previous list.
         products.value = url.body()?.results ?: products.value
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // This also catches a failed refresh after the sale was already stored and the cart
-        // cleared.
-        Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_LONG).show()
+        // cleared; no offline toast is shown then.
+        if (!stored) Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_LONG).show()
     } finally {
         busy.value = false
     }
