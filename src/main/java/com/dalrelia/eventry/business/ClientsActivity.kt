@@ -441,9 +441,9 @@ fun ClientDialog(client: BizClient?, onDismiss: () -> Unit, onSaved: (BizClient)
     var phone by remember { mutableStateOf(client?.phone.orEmpty()) }
     var email by remember { mutableStateOf(client?.email.orEmpty()) }
     var company by remember { mutableStateOf(client?.company.orEmpty()) }
-    // Zero or negative starts as an empty field. toLong drops any fractional part, so 1250.75
-    // would start as "1250".
-    var value by remember { mutableStateOf(client?.estimated_value?.takeIf { it > 0 }?.toLong()?.toString().orEmpty()) }
+    // Zero or negative starts as an empty field. Any fractional part is kept, so 1250.75 starts
+    // as "1250.75".
+    var value by remember { mutableStateOf(client?.estimated_value?.takeIf { it > 0 }?.toBigDecimal()?.stripTrailingZeros()?.toPlainString().orEmpty()) }
     var notes by remember { mutableStateOf(client?.notes.orEmpty()) }
     var busy by remember { mutableStateOf(false) }
     AlertDialog(
