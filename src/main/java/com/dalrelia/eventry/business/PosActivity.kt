@@ -66,6 +66,7 @@ import androidx.compose.material.icons.rounded.ShoppingCart
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.platform.OnResumeEffect
@@ -110,7 +111,11 @@ fun PosScreen(
     // Load products for the current search text
     LaunchedEffect(search) {
         try {
-            products = apiService(ctx).bizProducts(q = search.trim().ifBlank { null }).body()?.results
+            val resp = apiService(ctx).bizProducts(q = search.trim().ifBlank { null })
+            if (!resp.isSuccessful) error(ApiErrors.message(resp, L.getString(R.string.ui_error_message)))
+            products = resp.body()?.results ?: products
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(ctx, e.message.orEmpty(), Toast.LENGTH_SHORT).show()
         }
@@ -650,7 +655,9 @@ fun SalesScreen(
     LaunchedEffect(refresh) {
         loading = true
         try {
-            sales = apiService(ctx).bizSales().body()?.results
+            val resp = apiService(ctx).bizSales()
+            if (!resp.isSuccessful) error(ApiErrors.message(resp, L.getString(R.string.ui_error_message)))
+            sales = resp.body()?.results ?: sales
         } catch (e: Exception) {
             Toast.makeText(ctx, e.message.orEmpty(), Toast.LENGTH_SHORT).show()
         }
