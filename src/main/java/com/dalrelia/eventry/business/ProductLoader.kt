@@ -17,7 +17,7 @@ suspend fun loadProducts(
     if (query.value.isNotBlank()) delay(250)
     try {
         val resp = apiService(context).bizProducts(q = query.value.trim().ifBlank { null })
-        products.value = resp.body()?.results
+        products.value = resp.body()?.results ?: products.value ?: emptyList()
     } catch (_: Exception) {
         // Only a null list is replaced, so a failed refresh keeps what was already shown.
         if (products.value == null) products.value = emptyList()
