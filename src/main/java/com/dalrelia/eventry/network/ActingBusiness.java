@@ -66,13 +66,17 @@ public final class ActingBusiness {
             }
             // cached is written before loaded so a reader that sees loaded set also sees the
             // value.
-            cached = team;
-            loaded = true;
+            synchronized (ActingBusiness.class) {
+                if (!loaded) {
+                    cached = team;
+                    loaded = true;
+                }
+            }
         }
         return cached;
     }
 
-    public static void set(Context context, BusinessTeamRef team) {
+    public static synchronized void set(Context context, BusinessTeamRef team) {
         SharedPreferences.Editor ed = context
                 .getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
         if (team == null) {
