@@ -35,6 +35,8 @@ public final class ApiClient {
      */
     private static volatile Retrofit retrofit;
     private static String currentBaseUrl;
+    /** One disk cache for the "http" directory, kept across rebuilds; guarded by the class lock. */
+    private static Cache httpCache;
 
     public static final ApiClient INSTANCE = new ApiClient();
 
@@ -45,7 +47,7 @@ public final class ApiClient {
         Retrofit current = retrofit;
         // Lock-free fast path. The condition is checked again under the lock because another
         // thread may have rebuilt the client meanwhile.
-        if (current != null && Objects.equals(currentBaseUrl, baseUrl)) {
+        if (current != null && current.baseUrl().equals(HttpUrl.parse(baseUrl))) {
             return current.create(ApiService.class);
         }
         synchronized (ApiClient.class) {
@@ -66,8 +68,11 @@ public final class ApiClient {
                 // Interceptors of each kind run in the order they are added: offline cache, app
                 // info, language, acting business, auth, shop session, exchange.
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-                // Disk cache for HTTP responses.
-                clientBuilder.cache(new Cache(new File(appCtx.getCacheDir(), "http"), 10L * 1024 * 1024));
+                // Disk cache for HTTP responses, shared by every client built here.
+                if (httpCache == null) {
+                    httpCache = new Cache(new File(appCtx.getCacheDir(), "http"), 10L * 1024 * 1024);
+                }
+                clientBuilder.cache(httpCache);
 
                 // Offline: force GETs to be answered from the cache, accepting
                 // entries up to 14 days stale.
@@ -234,7 +239,9 @@ public final class ApiClient {
 
     /** The shared REST client for the given base URL. */
     public static Retrofit retrofit(Context context, String baseUrl) {
-        get(context, baseUrl); // ensures the client is built for this baseUrl
-        return retrofit;
+        synchronized (ApiClient.class) {
+            get(context, baseUrl); // ensures the client is built for this baseUrl
+            return retrofit;
+        }
     }
 }
