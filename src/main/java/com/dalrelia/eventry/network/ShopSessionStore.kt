@@ -28,8 +28,7 @@ class ShopSessionStore(private val context: Context) {
             return current
         }
         val key = UUID.randomUUID().toString()
-        context.shopDataStore.edit { it[SESSION_KEY] = key }
-        return key
+        return context.shopDataStore.edit { if (it[SESSION_KEY].isNullOrBlank()) it[SESSION_KEY] = key }[SESSION_KEY]!!
     }
 
     suspend fun setSession(key: String) {
