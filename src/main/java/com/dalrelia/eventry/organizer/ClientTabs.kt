@@ -107,22 +107,26 @@ fun ApprovalDialog(
                 "amount" to amount.trim(),
             )
             // New approvals go up as multipart so an image can be attached.
-            val response = if (approval == null) {
-                apiService(activity).ogAddWithImage(
-                    ctx.projectId,
-                    "approvals",
-                    body.mapValues { it.value.toRequestBody() },
-                    uriToPart(activity, image, "image"),
-                )
-            } else {
-                // Edits go as a plain map, so an image can only be attached when the approval is
-                // created.
-                apiService(activity).ogEdit(ctx.projectId, "approvals", approval.id, body)
+            val response = try {
+                if (approval == null) {
+                    apiService(activity).ogAddWithImage(
+                        ctx.projectId,
+                        "approvals",
+                        body.mapValues { it.value.toRequestBody() },
+                        uriToPart(activity, image, "image"),
+                    )
+                } else {
+                    // Edits go as a plain map, so an image can only be attached when the approval is
+                    // created.
+                    apiService(activity).ogEdit(ctx.projectId, "approvals", approval.id, body)
+                }
+            } catch (e: Exception) {
+                null
             }
-            // Saving is cleared on any response. The dialog stays open unless the server accepted
-            // the change.
+            // Saving is cleared on any response or failure. The dialog stays open unless the
+            // server accepted the change.
             saving = false
-            if (response.isSuccessful) onDone()
+            if (response?.isSuccessful == true) onDone()
         }
     }
     // Delete is offered only for an existing approval. onDone runs whatever the response.
