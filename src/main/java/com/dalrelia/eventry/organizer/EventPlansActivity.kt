@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer
 
+import android.app.Activity
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -126,8 +127,8 @@ fun PlansScreen() {
     var data by remember { mutableStateOf<OgPlanList?>(null) }
     var failed by remember { mutableStateOf(false) }
     var retry by remember { mutableIntStateOf(0) }
-    // Each BackHandler callback bumps retry, which re-fetches the list.
-    BackHandler { retry++ }
+    // The BackHandler callback closes the screen.
+    BackHandler { (context as? Activity)?.finish() }
     LaunchedEffect(retry) {
         // Old data is kept while re-fetching. A later failure therefore keeps the previous list
         // visible, and LoadState appears only before the first success.
