@@ -403,6 +403,7 @@ fun PaymentDialog(ctx: TabCtx, payment: OgPayment?, onDismiss: () -> Unit, onDon
                 "method" to method,
                 "reference" to reference.trim(),
                 "status" to if (received) "received" else "due",
+                "received_on" to if (received) (payment?.received_on ?: LocalDate.now().toString()) else null,
             )
             launchSend(scope, context, i18n, {
                 val api = moneyApi(context)
