@@ -39,6 +39,7 @@ import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.OptionRow
 import com.dalrelia.eventry.ui.design.Tone
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 // Small form and state pieces the organizer screens call by name, built on OrganizerUi.kt's kit.
 
@@ -228,6 +229,8 @@ internal suspend fun submitDecision(context: Context, localized: Context, call: 
         val r = call()
         if (!r.isSuccessful) showToast(context, ApiErrors.message(r, localized.getString(R.string.ui_error_message)))
         r.isSuccessful
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         showToast(context, localized.getString(R.string.ui_offline_message))
         false
