@@ -69,6 +69,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -216,9 +217,11 @@ internal fun launchSend(
         // ApiErrors, or the generic error text when it has none.
         val r = block()
         if (r.isSuccessful) onOk() else showToast(context, ApiErrors.message(r, ctx.getString(R.string.ui_error_message)))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception thrown by block, not just network failures, is reported with the offline
-        // message.
+        // Any other exception thrown by block, not just network failures, is reported with the
+        // offline message.
         showToast(context, ctx.getString(R.string.ui_offline_message))
     }
 }
