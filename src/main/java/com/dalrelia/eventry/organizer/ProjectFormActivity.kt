@@ -43,6 +43,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SecondaryButton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.LoadingSpinner
@@ -65,6 +66,8 @@ fun ClientPicker(onClose: () -> Unit, onPick: (BizClient) -> Unit) {
             // A blank query is sent as null. A failed response or an empty body shows the same
             // empty state as having no clients.
             rows = apiService(context).bizClients(null, query).body()?.results ?: emptyList()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             rows = emptyList()
         }
@@ -168,7 +171,8 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
             // Only the id and name of the client are kept. clientName and clientPhone stay empty
             // in edit mode, and their fields are hidden while a client is set.
             client = p.client?.let { Pair(it.id, it.name) }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            if (e !is CancellationException) showToast(context, ctx.getString(R.string.ui_offline_message))
         } finally { ready = true }
     }
 
@@ -205,8 +209,8 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
                     // onDone gets the new id only after a create; after an update it gets null.
                     val newId = if (id == null) r.body()?.id else null
                     // The ready-made checklist: the kind's template items become the new project's tasks, each due its days before the event.
-                    if (newId != null && withChecklist) checklistTemplate(kind).forEach { c -> svc.ogAdd(newId, "tasks", mapOf("title" to ctx.getString(c.titleRes),
-                        "due_date" to parseLocalDate(date)?.minusDays(c.daysBefore.toLong())?.toString(), "is_milestone" to c.milestone)) }
+                    if (newId != null && withChecklist) checklistTemplate(kind).forEach { c -> try { svc.ogAdd(newId, "tasks", mapOf("title" to ctx.getString(c.titleRes),
+                        "due_date" to parseLocalDate(date)?.minusDays(c.daysBefore.toLong())?.toString(), "is_milestone" to c.milestone)) } catch (e: Exception) { if (e is CancellationException) throw e } }
                     onDone(newId)
                 } else {
                     // Shows the server's error text when ApiErrors finds one, else the generic
@@ -225,8 +229,8 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
     }
 
     // The end date, time, client and amounts are optional; only the title and the event date are
-    // needed to save.
-    val canSave = title.isNotBlank() && date.isNotBlank() && !busy
+    // needed to save, and in edit mode the project must have loaded.
+    val canSave = title.isNotBlank() && date.isNotBlank() && !busy && (id == null || loaded != null)
 
     PageScaffold(
         ctx.getString(if (id == null) R.string.og_new_project else R.string.og_edit_project),
