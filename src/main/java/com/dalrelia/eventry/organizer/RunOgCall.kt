@@ -3,6 +3,7 @@ package com.dalrelia.eventry.organizer
 import android.content.Context
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ internal fun runOgCall(
         if (!r.isSuccessful) showToast(context, ApiErrors.message(r, ctx.getString(R.string.ui_error_message)))
         r.isSuccessful
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         showToast(context, ctx.getString(R.string.ui_offline_message))
         false
     }
