@@ -117,7 +117,8 @@ fun EventsReviewPane() {
     var state by remember { mutableIntStateOf(0) }
     var data by remember { mutableStateOf<List<ReviewEvent>?>(null) }
     var failed by remember { mutableStateOf(false) }
-    var reload by remember { mutableIntStateOf(0) }
+    val reloadState = remember { mutableIntStateOf(0) }
+    var reload by reloadState
     // Bumping reload with ++ re-runs this effect with the same tab, which is how the retry and
     // status buttons refresh the list.
     LaunchedEffect(state, reload) {
@@ -147,17 +148,9 @@ fun EventsReviewPane() {
                         states.forEachIndexed { i, target ->
                             if (i != state) {
                                 TextButton(onClick = {
-                                    scope.launch {
-                                        try {
-                                            apiService(context).updateEventStatus(event.sku, mapOf("status" to target))
-                                        } catch (e: Exception) {
-                                            failed = true
-                                        }
-                                        // The reload runs whether or not the call threw. The
-                                        // refetch then resets failed, so with a list already
-                                        // shown, an error here leaves no visible trace.
-                                        reload++
-                                    }
+                                    // Only a successful update reloads the list; a failure is
+                                    // toasted (EventStatusUpdate.kt).
+                                    scope.launch { updateEventStatus(context, event, target, c, reloadState) }
                                 }) { Text(target) }
                             }
                         }
