@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 
 /** Eventry Protect: the explainer page, the list of refund cases, and one case with its timeline and actions. */
 
-private fun money(v: Double): String = if (v % 1.0 == 0.0) v.toLong().toString() else String.format("%.2f", v)
+private fun money(v: Double): String = if (v % 1.0 == 0.0) v.toLong().toString() else String.format(java.util.Locale.ROOT, "%.2f", v)
 
 /** Loads case [id] into [case]; [failed] is set only while nothing has loaded yet. */
 internal suspend fun loadCase(context: Context, id: String, case: MutableState<ProtectCase?>, failed: MutableState<Boolean>) {
@@ -313,9 +313,9 @@ fun ProtectSectionContent() {
         }
         item {
             TabRow(selectedTabIndex = tab.intValue) {
-                Tab(selected = tab.intValue == 0, onClick = { tab.intValue = 0; loaded = false },
+                Tab(selected = tab.intValue == 0, onClick = { if (tab.intValue != 0) { tab.intValue = 0; loaded = false } },
                     text = { Text(i18n.getString(R.string.pv_tab_mine)) })
-                Tab(selected = tab.intValue == 1, onClick = { tab.intValue = 1; loaded = false },
+                Tab(selected = tab.intValue == 1, onClick = { if (tab.intValue != 1) { tab.intValue = 1; loaded = false } },
                     text = { Text(i18n.getString(R.string.pv_tab_customers)) })
             }
         }
