@@ -247,7 +247,7 @@ fun LoyaltyHeroCard(summary: LoyaltySummary, modifier: Modifier) {
                 localized.getString(
                     R.string.pf_points_to_next,
                     formatPoints(summary.points_to_next, context),
-                    tierLabel(localized, next.name!!),
+                    next.name?.let { tierLabel(localized, it) } ?: "\u2014",
                 )
             } ?: localized.getString(R.string.pf_top_tier)
             Text(
