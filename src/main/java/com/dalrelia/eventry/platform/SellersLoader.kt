@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.SellerQueue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
@@ -30,6 +31,8 @@ suspend fun loadSellers(
         )
         if (resp.isSuccessful) data.value = resp.body()
         else failed.value = true
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         failed.value = true
     }
