@@ -90,8 +90,8 @@ fun CartScreen() {
                 // from the server response and are never patched locally.
                 items(items) { ci ->
                     CartItem(ci,
-                        onQuantityChange = { newQty -> scope.launch { val r = if (newQty == 0) repo.removeFromCart(RemoveCartRequest(ci.id)) else repo.updateCart(UpdateCartRequest(ci.id, newQty)); if (r.isSuccessful()) load() else Toast.makeText(context, localizedContext.getString(R.string.failed_label), Toast.LENGTH_SHORT).show() } },
-                        onRemove = { scope.launch { val r = repo.removeFromCart(RemoveCartRequest(ci.id)); if (r.isSuccessful()) load() else Toast.makeText(context, localizedContext.getString(R.string.failed_label), Toast.LENGTH_SHORT).show() } }) }
+                        onQuantityChange = { newQty -> scope.launch { try { val r = if (newQty == 0) repo.removeFromCart(RemoveCartRequest(ci.id)) else repo.updateCart(UpdateCartRequest(ci.id, newQty)); if (r.isSuccessful()) load() else Toast.makeText(context, localizedContext.getString(R.string.failed_label), Toast.LENGTH_SHORT).show() } catch (_: Exception) { Toast.makeText(context, localizedContext.getString(R.string.failed_label), Toast.LENGTH_SHORT).show() } } },
+                        onRemove = { scope.launch { try { val r = repo.removeFromCart(RemoveCartRequest(ci.id)); if (r.isSuccessful()) load() else Toast.makeText(context, localizedContext.getString(R.string.failed_label), Toast.LENGTH_SHORT).show() } catch (_: Exception) { Toast.makeText(context, localizedContext.getString(R.string.failed_label), Toast.LENGTH_SHORT).show() } } }) }
             }
             HueCard(Hue.Crimson, Modifier.padding(vertical = 8.dp)) { CartFooter(localizedContext, context, Glow, items, subtotal) }
         }
