@@ -175,7 +175,8 @@ fun CheckoutScreen() {
             // The flag disables the checkout button while the request runs, so every early return
             // below has to reset it.
             placing = true
-            val response = if (productId == null || productId <= 0) {
+            val response = try {
+                if (productId == null || productId <= 0) {
                 repo.placeOrder(PlaceOrderRequest(name, email, phone, address, payment, method.id))
             } else if (printUri.isNullOrBlank()) {
                 repo.placeOrderDirect(
@@ -208,6 +209,11 @@ fun CheckoutScreen() {
                     return@launch
                 }
                 repo.placeOrder(PlaceOrderRequest(name, email, phone, address, payment, method.id))
+            }
+            } catch (e: Exception) {
+                Toast.makeText(context, localizedContext.getString(R.string.error_order_failed), Toast.LENGTH_SHORT).show()
+                placing = false
+                return@launch
             }
             // On a failed response the user stays on this screen with the form intact and can
             // retry.
@@ -318,7 +324,7 @@ fun CheckoutScreen() {
                             localizedContext.getString(
                                 R.string.rd_qty_price,
                                 quantity,
-                                formatPrice(localizedContext, directProduct?.basePrice),
+                                formatPrice(localizedContext, selectedVariantsExtra),
                             ),
                             style = MaterialTheme.typography.bodySmall,
                             color = Glow.muted,
