@@ -141,7 +141,7 @@ fun MyOrdersScreen() {
                                     style = MaterialTheme.typography.titleSmall,
                                 )
                                 Text(
-                                    paymentMethodLabel(ctx, o.paymentMethod),
+                                    paymentMethodLabel(lang, o.paymentMethod),
                                     color = Glow.slateGlow,
                                     style = MaterialTheme.typography.bodySmall,
                                 )
