@@ -33,7 +33,10 @@ import com.dalrelia.eventry.LocaleHelper
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ShopProduct
 import com.dalrelia.eventry.ui.design.Glow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.snapshotFlow
 import androidx.activity.ComponentActivity
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,6 +72,8 @@ internal fun ProductListScreen() {
                 // results empties the list.
                 products.value = result.body()?.results.orEmpty()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val localizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context))
             Toast.makeText(
@@ -88,11 +93,13 @@ internal fun ProductListScreen() {
         fetch("")
     }
 
-    // Debounced search; skipped while the initial load is still running
+    // Debounced search; a blank query is skipped while the initial load is still running, any
+    // other query waits for it to finish
     LaunchedEffect(search.value) {
         // search starts as "", so this effect also runs on first composition; without this guard
         // it would fetch a second time alongside the initial load.
-        if (loading.value) return@LaunchedEffect
+        if (loading.value && search.value.isBlank()) return@LaunchedEffect
+        snapshotFlow { loading.value }.first { !it }
         // Each keystroke changes the key, which cancels this effect mid-delay, so a fetch only
         // happens after 350 ms without typing.
         delay(350)
