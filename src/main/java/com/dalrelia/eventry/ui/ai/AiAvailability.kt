@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.ai
 
 import android.content.Context
 import com.dalrelia.eventry.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 object AiAvailability {
     /**
@@ -21,6 +22,8 @@ object AiAvailability {
             // A missing body or any enabled value other than true also counts as unavailable, and
             // is cached.
             res.body()?.enabled == true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             false
         }
