@@ -51,6 +51,7 @@ import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.SectionCard
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import unnamed.PlaceholderIcon
@@ -127,9 +128,11 @@ suspend fun <T> aiCall(context: Context, ctx: Context, block: suspend () -> Resp
             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any Exception, from the request or from reading the body, is reported as offline and
-        // yields null.
+        // Any other Exception, from the request or from reading the body, is reported as offline
+        // and yields null.
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
         null
     }
@@ -262,8 +265,8 @@ fun PlanEventScreen() {
                             )
                         )
                     }
-                    // aiCall turns any Exception into null, so loading is cleared after a failure
-                    // as well.
+                    // aiCall turns any failure other than cancellation into null, so loading is
+                    // cleared after a failure as well.
                     loading = false
                 }
             }
