@@ -511,9 +511,12 @@ fun featuresForPermissions(perms: List<String>): Set<Feature> = buildSet {
 /** The home screen's tools grid for an acting business: [featuresForPermissions] in grid order. */
 fun businessFeatures(perms: List<String>): List<Feature> = featuresForPermissions(perms).toList()
 
+/** Holds the offscreen WebView until its page has been handed to the print service. */
+private var pendingPrintView: WebView? = null
+
 /** Load html into an offscreen WebView and print it via the system dialog. */
 fun printHtml(ctx: Context, html: String, jobName: String) {
-    WebView(ctx).apply {
+    pendingPrintView = WebView(ctx).apply {
         // JavaScript stays off, so only static markup is rendered for printing.
         settings.javaScriptEnabled = false
         webViewClient = object : WebViewClient() {
@@ -522,6 +525,7 @@ fun printHtml(ctx: Context, html: String, jobName: String) {
             override fun onPageFinished(view: WebView, url: String?) {
                 val pm = ctx.getSystemService(Context.PRINT_SERVICE) as PrintManager
                 pm.print(jobName, view.createPrintDocumentAdapter(jobName), PrintAttributes.Builder().build())
+                if (pendingPrintView === view) pendingPrintView = null
             }
         }
         loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
