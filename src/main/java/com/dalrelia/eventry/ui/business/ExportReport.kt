@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
+import kotlin.coroutines.cancellation.CancellationException
 
 // Downloads the chosen export as CSV (accounts have their own endpoint) and hands
 // it to shareDownload.
@@ -35,8 +36,10 @@ internal suspend fun exportReport(
                 Toast.LENGTH_LONG,
             ).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
-        // Any exception here, including one thrown by shareDownload, is reported as offline.
+        // Any other exception here, including one thrown by shareDownload, is reported as offline.
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
     } finally {
         // Cleared on every path, so the busy indicator resets even when the export fails.
