@@ -11,6 +11,6 @@ internal suspend fun pressGesture(
 ) {
     // compare stays true only while the pointer is held down.
     compare.value = true
-    scope.awaitRelease()
+    scope.tryAwaitRelease()
     compare.value = false
 }
