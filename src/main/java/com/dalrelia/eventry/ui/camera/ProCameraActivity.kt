@@ -269,7 +269,7 @@ fun CameraScreen(
         val matrix = PhotoLab.composeMatrix(PhotoLab.LOOKS[look.intValue], strength.floatValue, PhotoLab.Adjust(), null)
         applyLookColorFilter(matrix, previewView, look)
     }
-    LaunchedEffect(shots.size) { shots.lastOrNull()?.let { loadThumbnailInBackground(context, it, thumb) } }
+    LaunchedEffect(shots.lastOrNull()) { shots.lastOrNull()?.let { loadThumbnailInBackground(context, it, thumb) } }
     LaunchedEffect(error.value) { if (error.value != null) clearErrorAfterDelay(error) }
     LaunchedEffect(notice.value) {
         notice.value?.let { Toast.makeText(host, it, Toast.LENGTH_SHORT).show() }
@@ -456,7 +456,7 @@ fun CameraScreen(
             } else {
                 BackHandler { editing.value = null }
                 EditorScreen(
-                    context, Uri.fromFile(File(path)), settings,
+                    context, Uri.fromFile(File(path)), CameraSettings(0, 1f, 0f, false),
                     onDone = { edited ->
                         shots[index] = edited
                         if (saveToGallery.value) {
