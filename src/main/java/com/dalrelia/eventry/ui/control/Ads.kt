@@ -91,7 +91,7 @@ fun GoogleBanner(format: String, modifier: Modifier) {
                 }
                 loadAd(AdRequest.Builder().build())
             }
-        })
+        }, onRelease = { it.destroy() })
     }
 }
 
