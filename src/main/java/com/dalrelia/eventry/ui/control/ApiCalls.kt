@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Receiver form of [ControlApiKt.createControlApi]. */
 fun Context.createControlApi(): ControlApi = ControlApiKt.createControlApi(this)
@@ -23,6 +24,8 @@ suspend fun <T> consoleCall(context: Context, ctx: Context, block: suspend () ->
             Toast.makeText(context, ApiErrors.message(response, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show()
             null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
         null
