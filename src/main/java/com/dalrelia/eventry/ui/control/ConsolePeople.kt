@@ -182,6 +182,7 @@ fun UsersPane(isAdmin: Boolean) {
     var hasMore by remember { mutableStateOf(false) }
     var open by remember { mutableStateOf<ConsoleUserDetail?>(null) }
     var reload by remember { mutableIntStateOf(0) }
+    var loaded by remember { mutableIntStateOf(0) }
 
     LaunchedEffect(filter, query, page, reload) {
         val res = consoleCall(context, i18n) { context.createControlApi().consoleUsers(filter, query.trim(), page) }
@@ -189,6 +190,7 @@ fun UsersPane(isAdmin: Boolean) {
             // Page 1 replaces the list; later pages are added to it.
             users = if (page == 1) res.users else (users ?: emptyList()) + res.users
             hasMore = res.has_more
+            loaded = page
         } else if (users == null) {
             users = emptyList()
         }
@@ -217,7 +219,7 @@ fun UsersPane(isAdmin: Boolean) {
                 }
             }
             if (hasMore) {
-                item { TextButton(onClick = { page++ }) { Text(i18n.getString(R.string.ax_load_more)) } }
+                item { TextButton(onClick = { if (page > loaded) reload++ else page++ }) { Text(i18n.getString(R.string.ax_load_more)) } }
             }
         }
     }
@@ -319,9 +321,11 @@ fun OrdersPane(isAdmin: Boolean) {
     var orders by remember { mutableStateOf<List<ConsoleOrderRow>?>(null) }
     var total by remember { mutableIntStateOf(0) }
     var sum by remember { mutableStateOf(0.0) }
+    var loaded by remember { mutableIntStateOf(0) }
+    var retry by remember { mutableIntStateOf(0) }
     var hasMore by remember { mutableStateOf(false) }
 
-    LaunchedEffect(kind, status, payment, query, page) {
+    LaunchedEffect(kind, status, payment, query, page, retry) {
         val res = consoleCall(context, i18n) {
             context.createControlApi().consoleOrders(kind, status, payment, query.trim(), page)
         }
@@ -330,6 +334,7 @@ fun OrdersPane(isAdmin: Boolean) {
             total = res.total
             sum = res.sum
             hasMore = res.hasMore
+            loaded = page
         } else if (orders == null) {
             orders = emptyList()
         }
@@ -367,7 +372,7 @@ fun OrdersPane(isAdmin: Boolean) {
                 }
             }
             if (hasMore) {
-                item { TextButton(onClick = { page++ }) { Text(i18n.getString(R.string.ax_load_more)) } }
+                item { TextButton(onClick = { if (page > loaded) retry++ else page++ }) { Text(i18n.getString(R.string.ax_load_more)) } }
             }
         }
     }
