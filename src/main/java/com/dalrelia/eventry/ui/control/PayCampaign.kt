@@ -6,6 +6,7 @@ import android.net.Uri
 import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the server to pay with credit. A paid result shows a toast and calls onPaid. Otherwise a
@@ -13,10 +14,10 @@ import com.dalrelia.eventry.network.ApiErrors
  */
 internal suspend fun payCampaign(context: Context, ctx: android.content.Context, onPaid: () -> Unit, busy: androidx.compose.runtime.MutableState<Boolean>, a: AdCampaign) {
     busy.value = true
-    // Exceptions become null and are shown as the offline message.
+    // Exceptions other than cancellation become null and are shown as the offline message.
     val response = runCatching {
         context.createControlApi().payCampaign(a.id, mapOf("use_credit" to "true"))
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     busy.value = false
     val result = response?.body()
     if (response?.isSuccessful == true) {
