@@ -302,9 +302,9 @@ fun CampaignEditor(campaign: AdCampaign, campaigns: MyCampaigns, onSave: (String
     val error = remember { mutableStateOf<String?>(null) }
     val pickDistrict = remember { mutableStateOf(false) }
 
-    // GetContent returns null when the picker is cancelled, which also clears an image picked
+    // GetContent returns null when the picker is cancelled, which keeps the image picked
     // earlier.
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { image.value = it }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { if (it != null) image.value = it }
 
     // At least one day, also when the dates don't parse
     val days = runCatching {
