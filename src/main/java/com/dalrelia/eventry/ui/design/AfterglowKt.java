@@ -268,9 +268,9 @@ public final class AfterglowKt {
         } else {
             flags = changedFlags;
         }
-        // 0x180 marks the modifier field as set, so the modifier argument never takes part in the
-        // check below.
-        int hueFlags = ((changedFlags & 0x30) == 0 ? flags | (composer.changed(hue.ordinal()) ? 32 : 16) : flags) | 0x180;
+        // The modifier field (0x180) is filled from its own comparison unless the caller already
+        // set it, so the modifier argument takes part in the check below.
+        int hueFlags = ((changedFlags & 0x30) == 0 ? flags | (composer.changed(hue.ordinal()) ? 32 : 16) : flags) | ((changedFlags & 0x180) == 0 ? (composer.changed(modifier) ? 256 : 128) : 0);
         int dirty = (changedFlags & 0xc00) == 0 ? hueFlags | (composer.changed(size) ? 2048 : 1024) : hueFlags;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -280,7 +280,8 @@ public final class AfterglowKt {
             androidx.compose.runtime.State bob = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, -6.0F, 6.0F, unnamed.AnimationSpecs.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(2200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.RepeatMode.Reverse), "bob", composer, 29064, 0);
             androidx.compose.runtime.State spin = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, unnamed.AnimationSpecs.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(18000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), androidx.compose.animation.core.RepeatMode.Restart), "spin", composer, 29112, 0);
             Modifier companion = Modifier.Companion;
-            Modifier boxModifier = unnamed.FoundationBridges.size(companion, size);
+            // Callers pass null for the default (empty) modifier.
+            Modifier boxModifier = unnamed.FoundationBridges.size(modifier == null ? companion : modifier, size);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -322,7 +323,7 @@ public final class AfterglowKt {
             // and hue fields.
             HueChip(icon, hue, GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layer), size * 0.46F, false, composer, dirty & 0x7e, 16);
             composer.endNode();
-            usedModifier = companion;
+            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
