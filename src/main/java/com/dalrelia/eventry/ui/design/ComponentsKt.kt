@@ -519,7 +519,7 @@ fun PageHero(
         return
     }
     val info = HeroInfo(title, subtitle, resolvedIcon, resolvedHue) { Row { actions() } }
-    Stage(info = info, collapsible = true, guide = guide, content = {})
+    Stage(info = info, collapsible = collapsible, guide = guide, content = {})
 }
 
 /** Features laid out in rows of as many tiles as fit the width. */
