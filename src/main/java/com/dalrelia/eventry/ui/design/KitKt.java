@@ -505,7 +505,7 @@ public final class KitKt {
         Hue bannerHue;
         // Mask 0x92493 tests bit 0 and seven slots against 0x92492 (599186).
         if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
-            bannerHue = Hue.Crimson;
+            bannerHue = hue;
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             long containerColor = Glow.getOutlineGlow();
             RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(28.0F);
