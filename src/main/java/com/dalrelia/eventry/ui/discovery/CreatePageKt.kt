@@ -248,7 +248,7 @@ fun CreatePageScreen(
                                     hit.name,
                                     Modifier
                                         .fillMaxWidth()
-                                        .clickable { scope.launch { openCategory(hit.slug) } }
+                                        .clickable { parent.value = null; scope.launch { openCategory(hit.slug) } }
                                         .padding(vertical = 8.dp),
                                 )
                             }
@@ -269,6 +269,7 @@ fun CreatePageScreen(
                             // A suggested category opens its form.
                             for (cat in suggestions.value) {
                                 NavRow(cat.name, iconFor(cat.icon, cat.kind), hueForType(cat.kind), {
+                                    parent.value = null
                                     scope.launch { categorySelectAction(cat, context, localized, draft, selected, step) }
                                 })
                             }
@@ -285,6 +286,7 @@ fun CreatePageScreen(
                                         parent.value = cat
                                         step.intValue = 1
                                     } else {
+                                        parent.value = null
                                         scope.launch { openCategory(cat.slug) }
                                     }
                                 },
