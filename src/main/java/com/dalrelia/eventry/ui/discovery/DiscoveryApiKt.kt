@@ -9,6 +9,7 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import retrofit2.Response
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * event_manage has no branch in manageTabIntent and opens the overview tab.
@@ -35,6 +36,7 @@ suspend fun <T> dcall(
     val res = try {
         block(createApi(ctx))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(ctx, textCtx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
         return null
     }
