@@ -359,7 +359,8 @@ fun UploadScreen(token: String) {
     if (resp != null && resp.isSuccessful) {
       info.value = resp.body()
     } else {
-      failed.value = true
+      // A failed refresh keeps already loaded upload info on screen.
+      failed.value = info.value == null
     }
   }
 
