@@ -655,20 +655,19 @@ public final class BdPlacesKt {
          dirty |= composer.changedInstance(onChange) ? 32 : 16;
       }
 
-      // 0x180 marks the modifier slot static because the body always lays out from the base
-      // modifier.
-      int withModifier = dirty | 0x180;
+      // The modifier slot is checked unless the caller already reports its state.
+      int withModifier = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
       int divisionDefault = defaults & 8;
       if (divisionDefault != 0) {
-         withModifier = dirty | 0xd80;
+         withModifier |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
          withModifier |= composer.changed(showDivision) ? 2048 : 1024;
       }
 
-      int withArea = withModifier | 0x6000;
+      int withArea = (changed & 0x6000) == 0 ? withModifier | (composer.changed(showArea) ? 16384 : 8192) : withModifier;
       int requiredDefault = defaults & 0x20;
       if (requiredDefault != 0) {
-         withArea = 0x36000 | withModifier;
+         withArea |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
          withArea |= composer.changed(districtRequired) ? 131072 : 65536;
       }
@@ -736,7 +735,7 @@ public final class BdPlacesKt {
 
          ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)resultHolder, composer, 0);
          Modifier base = Modifier.Companion;
-         Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
+         Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -819,6 +818,7 @@ public final class BdPlacesKt {
          }
 
          PickerField(districtLabel, districtName, onOpenDistrict, null, false, null, null, errorText, onClearDistrict, composer, flags << 3 & 0x1c00000 | 0x180, 120);
+         if (showArea) {
          composer.startReplaceGroup(450156361);
          String district = place.getDistrict();
          String area = place.getArea();
@@ -833,8 +833,10 @@ public final class BdPlacesKt {
          // The error is passed as null explicitly.
          AreaPicker(district, area, (Function1)areaHolder, null, null, null, null, composer, flags >> 3 & 0x380000, 56);
          composer.endReplaceGroup();
+         } else {
          composer.startReplaceGroup(1052322084);
          composer.endReplaceGroup();
+         }
          composer.endNode();
          if ((Boolean)divisionOpen.getValue()) {
             composer.startReplaceGroup(-569524013);
@@ -904,8 +906,7 @@ public final class BdPlacesKt {
          }
 
          composer.endReplaceGroup();
-         showArea = true;
-         fieldModifier = base;
+         fieldModifier = modifier;
       } else {
          composer.skipToGroupEnd();
          fieldModifier = modifier;
@@ -1055,12 +1056,12 @@ public final class BdPlacesKt {
          withAllLabel = withLabel | (composer.changed(allLabel) ? 16384 : 8192);
       }
 
-      int withEnabled = 0x30000 | withAllLabel;
+      int withEnabled = withAllLabel | (composer.changed(enabled) ? 131072 : 65536);
       int errorDefault = defaults & 0x40;
       int flags;
       String errorText;
       if (errorDefault != 0) {
-         flags = withAllLabel | 0x1b0000;
+         flags = withEnabled | 0x180000;
          errorText = error;
       } else {
          errorText = error;
@@ -1085,8 +1086,6 @@ public final class BdPlacesKt {
                errorText = null;
             }
 
-            // enabled is set to true on every pass that does not reuse defaults.
-            enabled = true;
          }
 
          composer.endDefaults();
@@ -1121,9 +1120,9 @@ public final class BdPlacesKt {
          int shiftedUp = flags << 3;
          int shiftedDown = flags >> 3;
          // The modifier, label, error and enabled flags are remapped to PickerField's slots.
-         // 0x6000 marks enabled as static.
+         // enabled moves down from 0x70000 to 0xe000.
          PickerField(label, shown, onOpen, fieldModifier, enabled, null, null, errorText, null, composer,
-               shiftedUp & 0x1c00 | (flags >> 9 & 0xe | 0x180) | 0x6000 | shiftedUp & 0x1c00000, 352);
+               shiftedUp & 0x1c00 | (flags >> 9 & 0xe | 0x180) | shiftedDown & 0xe000 | shiftedUp & 0x1c00000, 352);
          if ((Boolean)sheetOpen.getValue()) {
             composer.startReplaceGroup(1813465592);
             int pickChanged = (flags & 0x70) != 32 ? 0 : 1;
