@@ -11,6 +11,7 @@ import com.dalrelia.eventry.network.GiftApi
 import com.dalrelia.eventry.network.RegistryData
 import com.dalrelia.eventry.network.RegistryItemData
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The registry screens' ApiService. */
 fun apiService(context: Context): ApiService = ApiClient.get(context, "https://app.example")
@@ -37,6 +38,8 @@ suspend fun <T> callApi(context: Context, ctx: Context, failRes: Int, block: sus
             Toast.makeText(context, ApiErrors.message(response, ctx.getString(failRes)), Toast.LENGTH_LONG).show()
             null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
         null
