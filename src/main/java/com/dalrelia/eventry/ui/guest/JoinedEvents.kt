@@ -216,7 +216,7 @@ fun JoinedEventsScreen(initialInvited: Boolean) {
                                         } finally {
                                             // Runs on success, failure and cancellation, so the
                                             // card never stays stuck as busy.
-                                            busy = null
+                                            if (busy == c.sku) busy = null
                                         }
                                     }
                                 },
