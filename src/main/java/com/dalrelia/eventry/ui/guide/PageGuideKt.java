@@ -149,7 +149,7 @@ public final class PageGuideKt {
                     glowColor = Glow.getOutlineGlow();
                     dirty &= ~0x1c00;
                 }
-                actualModifier = emptyModifier;
+                actualModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
             }
             composer.endDefaults();
             // Every path must close the restart group opened above, including this early return.
