@@ -1480,6 +1480,8 @@ suspend fun <T> call(context: Context, loc: Context, block: suspend () -> Respon
             // This matters for endpoints such as delete that may return nothing.
             response.body() ?: Unit
         }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any exception, not only network ones, is reported with the offline message. The toast is
         // shorter than the one for server errors.
