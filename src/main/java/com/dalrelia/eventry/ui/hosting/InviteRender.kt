@@ -225,8 +225,9 @@ fun layoutScene(scene: InviteScene, w: Float, h: Float): SceneLayout {
                 var left = Float.MAX_VALUE
                 var right = 0f
                 for (line in 0 until layout.lineCount) {
-                    left = min(left, layout.getLineLeft(line))
-                    right = max(right, layout.getLineRight(line))
+                    val lw = layout.getLineRight(line) - layout.getLineLeft(line)
+                    left = min(left, (layout.width - lw) / 2f)
+                    right = max(right, (layout.width + lw) / 2f)
                 }
                 val x = (w - maxW) / 2f
                 placed.add(Placed(it.el!!, layout, it.paint!!, x, y, maxW.toFloat(), it.height, x + left, x + right, it.alpha, it.pill))
