@@ -105,6 +105,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -896,10 +897,10 @@ fun SponsorsScreen(eventKey: String) {
     editingTier?.let { tier ->
         var name by remember { mutableStateOf(tier.name) }
         var price by remember {
-            // Shows only the integer part of the price, and shows a zero price as an empty field.
-            // "250.00" becomes "250", and "0.00" becomes "". The template tier's "0" also opens as
+            // Shows the stored price as is, and shows a zero price as an empty field.
+            // "250.50" stays "250.50", and "0.00" becomes "". The template tier's "0" also opens as
             // blank.
-            mutableStateOf(tier.price.substringBefore(".").takeIf { it != "0" } ?: "")
+            mutableStateOf(tier.price.takeIf { it.toDoubleOrNull() != 0.0 } ?: "")
         }
         var slots by remember { mutableStateOf(tier.slots.toString()) }
         var perks by remember { mutableStateOf(tier.perks) }
@@ -912,7 +913,7 @@ fun SponsorsScreen(eventKey: String) {
                 scope.launch {
                     val body = mapOf(
                         "name" to name.trim(),
-                        "price" to (price.toIntOrNull() ?: 0),
+                        "price" to (price.toIntOrNull() ?: price.toDoubleOrNull() ?: 0),
                         "slots" to (slots.toIntOrNull() ?: 0),
                         "perks" to perks.trim(),
                     )
@@ -932,7 +933,7 @@ fun SponsorsScreen(eventKey: String) {
             !name.isBlank(),
         ) {
             GlowTextField(name, { name = it }, localized.getString(R.string.rd_sp_tier_name))
-            GlowTextField(price, { price = it.filter(Char::isDigit) }, localized.getString(R.string.rd_sp_price))
+            GlowTextField(price, { price = it.filter { c -> c.isDigit() || c == '.' } }, localized.getString(R.string.rd_sp_price))
             GlowTextField(slots, { slots = it.filter(Char::isDigit) }, localized.getString(R.string.rd_sp_slots))
             GlowTextField(perks, { perks = it }, localized.getString(R.string.rd_sp_perks), singleLine = false)
             if (tier.id != 0) {
@@ -1177,6 +1178,8 @@ suspend fun <T> send(context: Context, localized: Context, call: suspend () -> R
         } else {
             response.body() ?: Unit
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, localized.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
         null
