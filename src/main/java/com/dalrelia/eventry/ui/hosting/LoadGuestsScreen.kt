@@ -18,7 +18,12 @@ suspend fun loadGuestsScreen(
     // Cleared first so an earlier failure doesn't stick across reloads.
     failed.value = false
     try {
-        hub.value = createApi(context).eventHub(sku).body()
+        val hubResponse = createApi(context).eventHub(sku)
+        if (hubResponse.isSuccessful) {
+            hub.value = hubResponse.body()
+        } else {
+            failed.value = true
+        }
         val status = filter.value
         // A filter of "all" is sent as null rather than as a status value.
         val response =
