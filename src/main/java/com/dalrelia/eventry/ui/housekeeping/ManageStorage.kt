@@ -117,12 +117,20 @@ fun ManageStorageScreen(initialTab: Int) {
     val scheduledAsk = remember { mutableStateOf<List<String>>(emptyList()) }
     val busy = remember { mutableStateOf(false) }
     val published = remember { mutableStateOf<List<PublishedRecord>>(emptyList()) }
+    val publishedLoading = remember { mutableStateOf(true) }
+    val publishedFailed = remember { mutableStateOf(false) }
+    val publishedAttempt = remember { mutableIntStateOf(0) }
 
     LaunchedEffect(attempt.intValue) {
         loadFiles(context, failed, noFilter, noFilter, noFilter, noFilter, noFilter, attempt, files, total, totalBytes, selected)
     }
-    LaunchedEffect(tab.intValue) {
-        if (tab.intValue == 1) loadPublished(context, failed, noFilter, noFilter, noFilter, published)
+    LaunchedEffect(tab.intValue, publishedAttempt.intValue) {
+        if (tab.intValue == 1) {
+            publishedLoading.value = true
+            publishedFailed.value = false
+            loadPublished(context, publishedFailed, noFilter, noFilter, noFilter, published)
+            publishedLoading.value = false
+        }
     }
 
     // A 409 from the delete call: scheduled posts use these files; confirming deletes them and cancels those posts.
@@ -194,7 +202,14 @@ fun ManageStorageScreen(initialTab: Int) {
                 }
             } else {
                 val list = published.value
-                if (list.isEmpty()) {
+                if (list.isEmpty() && publishedLoading.value) {
+                    item { LoadingSkeleton() }
+                } else if (list.isEmpty() && publishedFailed.value) {
+                    item {
+                        StatusMessage(i18n.getString(R.string.hk_manage_storage), i18n.getString(R.string.ui_offline_message),
+                            icon = Icons.Outlined.Folder, actionLabel = i18n.getString(R.string.retry), onAction = { publishedAttempt.intValue++ })
+                    }
+                } else if (list.isEmpty()) {
                     item {
                         StatusMessage(i18n.getString(R.string.hk_no_social), i18n.getString(R.string.hk_no_social_hint), icon = Icons.Outlined.Folder)
                     }
