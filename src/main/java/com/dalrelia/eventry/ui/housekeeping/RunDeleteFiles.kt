@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.housekeeping
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
@@ -42,6 +43,8 @@ internal suspend fun runDeleteFiles(
             // Falls back to the generic error title when the response carries no readable message.
             Toast.makeText(context, ApiErrors.message(response, ctx.getString(R.string.ui_error_title)), Toast.LENGTH_SHORT).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Network or parse exceptions get the generic message only.
         Toast.makeText(context, ctx.getString(R.string.ui_error_message), Toast.LENGTH_SHORT).show()
