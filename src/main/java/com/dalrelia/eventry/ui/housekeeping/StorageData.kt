@@ -137,8 +137,11 @@ fun CleanupScreen() {
                         if (r.isSuccessful) {
                             settings = r.body()
                             Toast.makeText(context, loc.getString(R.string.hk_cleanup_done), Toast.LENGTH_SHORT).show()
+                        } else {
+                            Toast.makeText(context, ApiErrors.message(r, loc.getString(R.string.ui_error_title)), Toast.LENGTH_SHORT).show()
                         }
                     } catch (_: Exception) {
+                        Toast.makeText(context, loc.getString(R.string.ui_error_message), Toast.LENGTH_SHORT).show()
                     }
                     busy = false
                 }
