@@ -569,7 +569,7 @@ private fun IntegrationSheet(
 @Composable
 fun IntegrationsTile(modifier: Modifier = Modifier) {
     val localized = LocalLocalizedContext.current
-    DashboardCard(Modifier) {
+    DashboardCard(modifier) {
         Text(
             localized.getString(R.string.rd_ic_title),
             color = Glow.roseGlow,
