@@ -11,6 +11,7 @@
 package com.dalrelia.eventry.ui.map
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -287,7 +288,7 @@ fun ApproximateLocationMarker(
         // Directions button: opens the spot in an external maps app.
         TintedButton(
             ctx.getString(R.string.rd_vn_directions),
-            { context.startActivity(Intent(Intent.ACTION_VIEW, "geo:$lat,$lng".toUri())) },
+            { try { context.startActivity(Intent(Intent.ACTION_VIEW, "geo:$lat,$lng".toUri())) } catch (e: ActivityNotFoundException) { } },
             Modifier.fillMaxWidth(),
             Icons.Rounded.Directions,
             Hue.Sky,
@@ -297,12 +298,12 @@ fun ApproximateLocationMarker(
 
 /**
  * A center-pin map. The map pans under a fixed pin and a bottom button
- * confirms what's at the centre.
+ * confirms what's at the centre. [exact] (the pin picker's EXACT extra) opens it closer in.
  */
 @Composable
 fun LocationPicker(
     point: GeoPoint,
-    useWide: Boolean,
+    exact: Boolean,
     onPick: (GeoPoint) -> Unit,
 ) {
     val ctx = LocalLocalizedContext.current
@@ -342,7 +343,7 @@ fun LocationPicker(
             OsmMap(
                 modifier = Modifier.fillMaxSize(),
                 center = location,
-                zoom = if (useWide) 17.0 else 14.0,
+                zoom = if (exact) 17.0 else 14.0,
                 recenterKey = if (recenterCount > 0) recenterCount else null,
                 onCenterChange = { picked = it },
             )
