@@ -4,6 +4,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.MapConfig
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import org.osmdroid.config.Configuration
 
 // Configures the map engine once, then loads the map config from the server
@@ -26,7 +27,7 @@ object MapSetup {
         config?.let { return it }
         val c = runCatching {
             ApiClient.get(ctx, "https://eventry.example").mapConfig().body()
-        }.getOrNull() ?: MapConfig()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: MapConfig()
         config = c
         return c
     }
