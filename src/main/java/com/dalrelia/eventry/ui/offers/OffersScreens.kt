@@ -594,7 +594,8 @@ fun EditScreen(id: Int?) {
             }
             SwitchRow(i18n.getString(R.string.rd_of_area_only), areaOpen)
             if (areaOpen.value) {
-                GlowTextField(upazilas.value.joinToString(", "), { t -> upazilas.value = t.split(',').map { it.trim() }.filter { it.isNotEmpty() } },
+                val upazilaText = remember(loaded.value) { mutableStateOf(upazilas.value.joinToString(", ")) }
+                GlowTextField(upazilaText.value, { t -> upazilaText.value = t; upazilas.value = t.split(',').map { it.trim() }.filter { it.isNotEmpty() } },
                     i18n.getString(R.string.rd_of_f_areas), Modifier.fillMaxWidth())
                 GlowTextField(travel.value, { travel.value = it }, i18n.getString(R.string.rd_of_f_travel), Modifier.fillMaxWidth())
             }
