@@ -29,9 +29,9 @@ internal suspend fun loadChatOnce(
         failed.value = true
         return
     }
+    // A response without a body sets `failed` and keeps the shown messages.
+    val body = resp.body() ?: run { failed.value = true; return }
     failed.value = false
-    // A response without a body clears `failed` but keeps the shown messages.
-    val body = resp.body() ?: return
     channel.value = body.channel
     // Messages are shown in ascending id order, whatever order the server sends.
     msgs.value = body.results.sortedBy { it.id }
