@@ -10,7 +10,7 @@ fun partnerApi(context: Context): PartnerApi = getPartnerApi(context)
 
 /** Receiver form of [call]: the body, or null after a toast. */
 @JvmName("callFor")
-suspend fun <T> Context.call(ctx: Context, block: suspend () -> Response<T>): T? = call(this, ctx, block)
+suspend inline fun <reified T> Context.call(ctx: Context, block: suspend () -> Response<T>): T? = call(this, ctx, block)
 
 /** Shows [resId], read from [resContext], as a short toast on [toastContext]. */
 fun showMessage(resId: Int, resContext: Context, toastContext: Context) =
@@ -23,6 +23,6 @@ fun openB2bRoute(context: Context, route: String?) {
 }
 
 /** [call] under the names the agreement and question helpers use. */
-suspend fun <T> safeApiCall(context: Context, ctx: Context, block: suspend () -> Response<T>): T? = call(context, ctx, block)
+suspend inline fun <reified T> safeApiCall(context: Context, ctx: Context, block: suspend () -> Response<T>): T? = call(context, ctx, block)
 
-suspend fun <T> fetchBody(context: Context, ctx: Context, block: suspend () -> Response<T>): T? = call(context, ctx, block)
+suspend inline fun <reified T> fetchBody(context: Context, ctx: Context, block: suspend () -> Response<T>): T? = call(context, ctx, block)

@@ -69,6 +69,7 @@ import com.dalrelia.eventry.ui.design.HueButton
 import androidx.compose.material.icons.filled.Check
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.extras.openReceipt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -152,17 +153,19 @@ fun getPartnerApi(context: Context): PartnerApi = Partners.api(context)
 
 /** Runs an API call; toasts on failure and yields null, otherwise the body (or Unit when empty). */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> call(context: Context, ctx: Context, block: suspend () -> Response<T>): T? =
+suspend inline fun <reified T> call(context: Context, ctx: Context, block: suspend () -> Response<T>): T? =
     try {
         val res = block()
         if (!res.isSuccessful) {
             Toast.makeText(context, ApiErrors.message(res, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show()
             null
         } else {
-            (res.body() ?: Unit) as T
+            res.body() ?: if (Unit is T) Unit as T else null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
-        // Any thrown exception, not just a network one, lands here and gets the offline message.
+        // Any other thrown exception, not just a network one, lands here and gets the offline message.
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
         null
     }
@@ -249,8 +252,8 @@ fun AiSheet(
                                 )
                             )
                         }
-                        // call never throws, so the button is always re-enabled after a request
-                        // finishes.
+                        // call throws only on cancellation, so the button is re-enabled after a
+                        // request finishes.
                         busy.value = false
                     }
                 },
