@@ -152,7 +152,8 @@ fun AuditScreen() {
     var page by remember { mutableIntStateOf(1) }
     var hasMore by remember { mutableStateOf(false) }
     var failed by remember { mutableStateOf(false) }
-    LaunchedEffect(page) {
+    var reload by remember { mutableIntStateOf(0) }
+    LaunchedEffect(page, reload) {
         failed = false
         val result = B2BApi.audit(context, page)
         if (result == null) {
@@ -175,7 +176,7 @@ fun AuditScreen() {
         InfoNote(localized.getString(R.string.rd_b2b_audit_note))
         val list = entries
         when {
-            list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { page++ })
+            list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ })
             list == null -> LoadingSpinner()
             list.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_nothing_yet),
@@ -189,7 +190,7 @@ fun AuditScreen() {
                 if (hasMore) {
                     TintedButton(
                         localized.getString(R.string.rd_b2b_more),
-                        { page++ },
+                        { if (failed) reload++ else page++ },
                         Modifier.fillMaxWidth(),
                         hue = Hue.Slate
                     )
@@ -206,7 +207,8 @@ fun CalendarScreen() {
     var month by remember { mutableStateOf(YearMonth.now()) }
     var calendar by remember { mutableStateOf<B2BCalendar?>(null) }
     var failed by remember { mutableStateOf(false) }
-    LaunchedEffect(month) {
+    var reload by remember { mutableIntStateOf(0) }
+    LaunchedEffect(month, reload) {
         failed = false
         // Clearing the old month first shows Loading instead of the previous month's deadlines
         // under the new heading.
@@ -238,7 +240,7 @@ fun CalendarScreen() {
         }
         val cal = calendar
         when {
-            cal == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { month = YearMonth.now() })
+            cal == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ })
             cal == null -> LoadingSpinner()
             cal.items.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_nothing_due),
@@ -410,11 +412,12 @@ fun FinderScreen() {
         if (priceMax.isNotBlank()) put("price_max", priceMax)
         put("sort", sort)
     }
+    var reload by remember { mutableIntStateOf(0) }
     // params is rebuilt on every recomposition, but Map equality compares contents, so this effect
-    // restarts only when a filter really changes or the page moves. A restart cancels the request
-    // still in flight, so fast typing in the search field leaves only the last query's response to
-    // land.
-    LaunchedEffect(params, page) {
+    // restarts only when a filter really changes, the page moves or a retry bumps reload. A restart
+    // cancels the request still in flight, so fast typing in the search field leaves only the last
+    // query's response to land.
+    LaunchedEffect(params, page, reload) {
         failed = false
         val result = B2BApi.finder(context, params, page)
         if (result == null) {
@@ -536,6 +539,7 @@ fun FinderScreen() {
             list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = {
                 results = null
                 page = 1
+                reload++
             })
             list == null -> LoadingSpinner()
             list.isEmpty() -> StatusMessage(
@@ -558,7 +562,7 @@ fun FinderScreen() {
                 if (hasMore) {
                     TintedButton(
                         localized.getString(R.string.rd_b2b_more),
-                        { page++ },
+                        { if (failed) reload++ else page++ },
                         Modifier.fillMaxWidth(),
                         Icons.AutoMirrored.Filled.More,
                         Hue.Slate
