@@ -637,10 +637,11 @@ fun AnalyticsScreen(token: String) {
     // Analytics start on a 30-day range, and changing the range refetches. The old figures stay
     // visible until the new result arrives.
     val days = remember { mutableIntStateOf(30) }
+    val reload = remember { mutableIntStateOf(0) }
     val analytics = remember { mutableStateOf<B2BAnalytics?>(null) }
     val failed = remember { mutableStateOf(false) }
 
-    LaunchedEffect(days.intValue) {
+    LaunchedEffect(days.intValue, reload.intValue) {
         failed.value = false
         val result = B2BMarketplaceService.analytics(context, token, days.intValue)
         analytics.value = result
@@ -655,7 +656,7 @@ fun AnalyticsScreen(token: String) {
         FilterChipRow { AnalyticsRangeChips(ctx, days) }
         val value = analytics.value
         when {
-            value == null && failed.value -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { days.intValue = days.intValue })
+            value == null && failed.value -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload.intValue++ })
             value == null -> LoadingSkeleton()
             else -> {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
