@@ -81,6 +81,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.ui.graphics.asImageBitmap
 import android.graphics.Bitmap
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -399,6 +400,7 @@ internal fun PhotoStudioScreen(slug: String) {
     var watermarkOn by remember { mutableStateOf(true) }
     var preview by remember { mutableStateOf<Bitmap?>(null) }
     var previewing by remember { mutableStateOf(false) }
+    var previewRequest by remember { mutableIntStateOf(0) }
     var job by remember { mutableStateOf<EditJobData?>(null) }
     var showLookSheet by remember { mutableStateOf(false) }
 
@@ -409,6 +411,7 @@ internal fun PhotoStudioScreen(slug: String) {
         // preview.
         val photoId = selected.firstOrNull() ?: studio?.photos?.firstOrNull()?.sku ?: return
         previewing = true
+        val request = ++previewRequest
         scope.launch {
             // Failures and exceptions just clear the preview; unlike send, no toast is shown.
             val jpeg = try {
@@ -419,8 +422,12 @@ internal fun PhotoStudioScreen(slug: String) {
             } catch (e: Exception) {
                 null
             }
-            preview = if (jpeg != null) withContext(Dispatchers.IO) { decodePreview(jpeg) } else null
-            previewing = false
+            val bitmap = if (jpeg != null) withContext(Dispatchers.IO) { decodePreview(jpeg) } else null
+            // Only the latest request updates the preview and the progress indicator.
+            if (request == previewRequest) {
+                preview = bitmap
+                previewing = false
+            }
         }
     }
 
@@ -756,6 +763,8 @@ internal suspend fun <T> send(context: Context, ctx: Context, request: suspend (
             // the body is present.
             response.body() ?: (Unit as T)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
         null
