@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.quotes
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadMyBriefs(
     context: Context,
@@ -14,6 +15,8 @@ suspend fun loadMyBriefs(
             val r = createApi(context).briefs()
             // On an error response data keeps its previous value.
             if (r.isSuccessful) data.value = r.body() else failed.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             failed.value = true
         }
