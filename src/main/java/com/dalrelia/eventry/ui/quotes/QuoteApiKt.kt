@@ -12,6 +12,7 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Formats a number, dropping the fraction of whole values. */
 fun formatNumber(value: Double?): String = when {
@@ -57,6 +58,8 @@ suspend fun <T> qcall(context: Context, localized: Context, block: suspend Quote
         // A null body becomes Unit, so null is reserved for failure.
         @Suppress("UNCHECKED_CAST")
         (response.body() ?: Unit) as T
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, localized.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
         null
