@@ -23,8 +23,8 @@ suspend fun attachRefFile(
         }
         // If no file part can be built, nothing is uploaded and onRef is skipped.
         val part = createFilePart(context, uri, "file") ?: return
-        val added = callApi(context, ctx) {
-            uploadRefFile(id, part, itemId, draft)
+        val added = callApi(context, ctx) { api ->
+            api.uploadRefFile(id, part, itemId, draft)
         }
         // onRef runs only when callApi gives back a non-null result.
         if (added != null) onRef()
