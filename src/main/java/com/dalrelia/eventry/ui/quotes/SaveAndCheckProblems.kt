@@ -24,7 +24,7 @@ internal suspend fun saveAndCheckProblems(
 ) {
     // Saving first means the check runs against the edits just sent, not the previously stored
     // quotation.
-    saveQuotation(context, ctx, onSaved, busy, q, timeline, schedule, options, title, description, serviceDate, serviceTime, duration, included, excluded, terms, notes, validUntil, advPercent, advAmount, internalCost, internalNotes, problems)
+    saveQuotation(context, ctx, onSaved, busy, q, timeline, schedule, options, title, description, serviceDate, serviceTime, duration, included, excluded, terms, notes, validUntil, advPercent, advAmount, internalCost, internalNotes, problems) ?: return
     // A null result skips the block, leaving the previous problems list unchanged.
     callApi(context, ctx) { it.check(q.id) }?.let {
         // The whole list is replaced, so problems fixed since the last check disappear.
