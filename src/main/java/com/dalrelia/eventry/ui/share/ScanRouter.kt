@@ -17,6 +17,7 @@ import com.dalrelia.eventry.shop.OrderDetailActivity
 import com.dalrelia.eventry.shop.ProductDetailActivity
 import com.dalrelia.eventry.ui.hosting.CheckInActivity
 import unnamed.Toasts
+import kotlin.coroutines.cancellation.CancellationException
 
 object ScanRouter {
 
@@ -34,11 +35,13 @@ object ScanRouter {
                 it.startsWith("qrlinks.example/") || it.startsWith("www.qrlinks.example/")
             }
         ) "https://$trimmed" else trimmed
-        // A thrown exception or a non-success response both give null, which sends the code to
-        // local parsing below.
+        // A thrown exception (other than cancellation) or a non-success response both give null,
+        // which sends the code to local parsing below.
         val resolved = try {
             ApiClient.get(context, "https://qrlinks.example").resolveScan(mapOf("code" to normalized))
                 .takeIf { it.isSuccessful }?.body()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             null
         }
