@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.time.ZonedDateTime
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.QualityReport
 import com.dalrelia.eventry.network.StudioOptions
@@ -41,6 +42,9 @@ internal suspend fun checkDistribute(
                 interests, rights, consent, aiGen, aiLabel, opts, dests, "publish", false
             )
         )
+    } catch (e: CancellationException) {
+        busy.value = false
+        throw e
     } catch (e: Throwable) {
         null
     }
