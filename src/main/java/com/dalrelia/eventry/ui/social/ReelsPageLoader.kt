@@ -20,7 +20,7 @@ private suspend fun loadMoreReels(
 ) {
     // Only fetch the next page once the pager is within three items of the end
     if (pager.currentPage < current.size - 3 || !more.value) return
-    // The counter advances before the request, even when the request then fails.
+    // The counter advances before the request and is stepped back if the request fails.
     pageCounter.intValue += 1
     val page = try {
         val api = context.createApiService()
@@ -30,7 +30,10 @@ private suspend fun loadMoreReels(
         null
     }
     // On failure, reels and more keep their previous values.
-    if (page == null) return
+    if (page == null) {
+        pageCounter.intValue -= 1
+        return
+    }
     // Builds on current, not reels.value. Posts already present are dropped by id: with ids 1–10
     // held and 9–14 returned, only 11–14 are appended.
     reels.value = current + page.results.filter { n -> current.none { it.id == n.id } }
