@@ -22,9 +22,9 @@ internal class RemoveCommentLaunch(
         val ok = callApi(context, ctx) { RemoveCommentCall(context, post, c).run() }
         // A null result from callApi leaves both the list and the count untouched.
         if (ok != null) {
-            // Built from the captured l, not the current listState value; minus drops only the
+            // Built from the current listState value (falling back to the captured l); minus drops only the
             // first element equal to c.
-            listState.value = l - c
+            listState.value = (listState.value ?: l) - c
             onCount((listState.value ?: emptyList()).size)
         }
     }
