@@ -96,6 +96,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -136,6 +139,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -338,6 +342,7 @@ fun FeedScreen(tag: String?, business: String?, saved: Boolean) {
     var needsLogin by remember { mutableStateOf(false) }
     var trendingTags by remember { mutableStateOf<List<String>>(emptyList()) }
     var refresh by remember { mutableIntStateOf(0) }
+    var loadToken by remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     // Reads posts through the state delegate, so the remembered lambda always maps over the
     // current list.
@@ -361,8 +366,11 @@ fun FeedScreen(tag: String?, business: String?, saved: Boolean) {
 
     // Loads the first page when reset, otherwise appends the next page without duplicates.
     suspend fun load(reset: Boolean) {
-        // A call made while another load is in flight returns without doing anything.
-        if (loading) return
+        // A next-page call made while another load is in flight returns without doing anything.
+        // A reset always proceeds, and the result of any load started before it is dropped.
+        if (loading && !reset) return
+        loadToken++
+        val token = loadToken
         loading = true
         error = false
         // page starts at 0, so the first reset requests page 1. After that, page comes from the
@@ -371,6 +379,7 @@ fun FeedScreen(tag: String?, business: String?, saved: Boolean) {
         val response = runCatching {
             if (saved) api(context).savedPosts(nextPage) else api(context).socialFeed(params(nextPage))
         }.getOrNull()
+        if (token != loadToken) return
         val body = response?.body()
         if (response != null && response.isSuccessful && body != null) {
             posts =
@@ -995,6 +1004,21 @@ fun ReelsScreen(start: String?, tag: String?, business: String?, onBack: () -> U
     DisposableEffect(Unit) {
         onDispose { player.release() }
     }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        var resumeOnStart = false
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_STOP) {
+                resumeOnStart = player.playWhenReady
+                player.pause()
+            } else if (event == Lifecycle.Event.ON_START && resumeOnStart) {
+                resumeOnStart = false
+                player.play()
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         val list = reels
         if (list == null) {
@@ -1025,6 +1049,7 @@ fun ReelsScreen(start: String?, tag: String?, business: String?, onBack: () -> U
                 // reels, this happens from index 8.
                 if (hasMore && pagerState.currentPage >= list.size - 2) {
                     val body = runCatching { api(context).socialFeed(reelParams(start, tag, business, page + 1)) }
+                        .onFailure { if (it is CancellationException) throw it }
                         .getOrNull()?.body()
                     if (body != null) {
                         // Skips ids already loaded, which the pager key requires to be unique.
