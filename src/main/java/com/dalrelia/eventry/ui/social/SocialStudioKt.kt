@@ -299,11 +299,11 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
         loadEditedPost(postId, context, editing, caption, location, link, buttonType, buttonRef, buttonLabel, reel)
     }
 
-    // The picker caps the selection at MAX_PHOTOS. Each result replaces the whole list, and a
-    // cancelled pick returns an empty list, which clears the photos chosen earlier.
+    // The picker caps the selection at MAX_PHOTOS. Each non-empty result replaces the whole list,
+    // and a cancelled pick returns an empty list, which keeps the photos chosen earlier.
     val photoPicker = rememberLauncherForActivityResult(
         ActivityResultContracts.PickMultipleVisualMedia(MAX_PHOTOS),
-    ) { uris -> photos.value = uris }
+    ) { uris -> if (uris.isNotEmpty()) photos.value = uris }
     val videoPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         VideoPicker(video, context, localized).invoke(uri)
     }
