@@ -45,6 +45,7 @@ import com.dalrelia.eventry.ui.design.SectionHeader
 import com.dalrelia.eventry.ui.design.Tone
 import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import androidx.compose.foundation.layout.Row
@@ -377,9 +378,9 @@ fun AiSheet(
   val context = LocalContext.current
   val l = LocalLocalizedContext.current
   val scope = rememberCoroutineScope()
-  // Defaults are "all" platforms and "bn".
+  // Defaults are "all" platforms and the passed language.
   var platform by remember { mutableStateOf("all") }
-  var language by remember { mutableStateOf("bn") }
+  var language by remember { mutableStateOf(lang) }
   var results by remember { mutableStateOf(emptyList<String>()) }
   var loading by remember { mutableStateOf(false) }
   var chosen by remember { mutableStateOf<String?>(null) }
@@ -655,12 +656,16 @@ fun CalendarPane() {
     // month.
     var selected by remember { mutableStateOf(LocalDate.now()) }
     var reload by remember { mutableIntStateOf(0) }
+    var failed by remember { mutableStateOf(false) }
     OnResumeEffect { reload++ }
     // Keyed on both month and reload, so paging months or resuming restarts the load and drops any
-    // request still in flight. A failed load leaves cal null, which shows an empty month rather
-    // than an error.
+    // request still in flight. A failed load leaves cal null and shows an error with a retry.
     LaunchedEffect(month, reload) {
-        cal = try { ctx.createApiService().studioCalendar(month.atDay(1).toString(), month.atEndOfMonth().toString()).body() } catch (e: Exception) { null }
+        failed = false
+        cal = try {
+            val r = ctx.createApiService().studioCalendar(month.atDay(1).toString(), month.atEndOfMonth().toString())
+            if (r.isSuccessful) r.body() else { failed = true; null }
+        } catch (e: Exception) { failed = e !is CancellationException; null }
     }
     // Items whose time can't be parsed are grouped under a null day.
     val byDay = remember(cal) {
@@ -675,6 +680,7 @@ fun CalendarPane() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 120.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
+        if (failed) ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ })
         GlowCard(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { month = month.minusMonths(1) }) { Icon(Icons.Filled.ChevronLeft, null) }
@@ -750,11 +756,12 @@ fun CampaignPane(campaignId: String) {
         val postIds = campaign?.content?.map { it.post.id } ?: emptyList()
         PostPickerDialog(postIds, { postId ->
             picking = false
-            // The picker is already closed. A failed add is dropped silently and triggers no
+            // The picker is already closed. A failed add shows its error and triggers no
             // reload.
             scope.launch {
                 runCatching { addCampaignContent(ctx, campaignId, listOf(postId)).successBody() }
                     .onSuccess { reload++ }
+                    .onFailure { Toast.makeText(ctx, it.message, Toast.LENGTH_SHORT).show() }
             }
         }, { picking = false })
     }
@@ -782,6 +789,7 @@ fun CampaignPane(campaignId: String) {
                         scope.launch {
                             runCatching { updateCampaignStatus(ctx, campaignId, status).successBody() }
                                 .onSuccess { reload++ }
+                                .onFailure { Toast.makeText(ctx, it.message, Toast.LENGTH_SHORT).show() }
                         }
                     }
                 }
