@@ -36,8 +36,8 @@ public final class VideoPicker implements Function1 {
         Uri u = (Uri) uri;
         if (u != null) {
             PickedVideo picked = null;
+            MediaMetadataRetriever r = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever r = new MediaMetadataRetriever();
                 r.setDataSource(this.context, u);
 
                 // Key 9 is the duration in milliseconds.
@@ -54,11 +54,15 @@ public final class VideoPicker implements Function1 {
 
                 // Thumbnail at half the duration (in microseconds), at most one second in.
                 Bitmap thumb = r.getFrameAtTime(Math.min(1000000L, 500L * ms), 2);
-                r.release();
 
                 // Dividing by 1000.0 keeps the fraction: 90400 ms gives 90.4 s.
                 picked = new PickedVideo(u, ms / 1000.0, thumb);
             } catch (Exception ignored) {
+            } finally {
+                try {
+                    r.release();
+                } catch (Exception ignored) {
+                }
             }
 
             // picked is null only when something in the try block threw, including setDataSource.
