@@ -8,6 +8,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.NearbyBusiness
 import com.dalrelia.eventry.network.VenueItem
 import org.osmdroid.util.GeoPoint
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the nearby list for the current [center] + [radius] + [kind].
@@ -40,6 +41,8 @@ internal suspend fun fetchNearby(
             val payload = resp.body()
             businesses.value = payload?.results.orEmpty()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(
             context,
