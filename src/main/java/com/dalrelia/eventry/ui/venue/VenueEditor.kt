@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.VenueImageItem
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun submitVenue(
     context: Context,
@@ -74,8 +75,10 @@ internal suspend fun submitVenue(
         } else {
             Toast.makeText(context, ApiErrors.message(response, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any thrown exception, not only a network one, shows the offline message.
+        // Any other thrown exception, not only a network one, shows the offline message.
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
     } finally {
         // Clears the saving flag on every path, including success, error response and exception.
