@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.VenueImageItem
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun uploadVenuePhotos(
     uris: List<Uri>,
@@ -26,6 +27,8 @@ internal suspend fun uploadVenuePhotos(
         } else {
             Toast.makeText(context, ApiErrors.message(response, appContext.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         Toast.makeText(context, appContext.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
     } finally {
