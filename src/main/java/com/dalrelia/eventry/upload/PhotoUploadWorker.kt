@@ -262,7 +262,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
         try {
             // If the foreground update throws, the same notification is posted directly under the
             // progress id, provided the notification permission allows it.
-            setForegroundAsync(createForegroundInfo(batchDone + batchFailed, total, pct, lastEvent?.second ?: ""))
+            setForegroundAsync(createForegroundInfo(batchDone + batchFailed, total, pct, lastEvent?.second ?: "")).get()
         } catch (e: Exception) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS)
