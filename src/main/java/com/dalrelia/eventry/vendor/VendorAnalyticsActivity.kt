@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.AnalyticsOverview
@@ -175,7 +176,7 @@ fun VendorAnalyticsScreen(onBack: () -> Unit) {
                 item != null -> api.getAnalyticsDetail(item.itemType, item.id, "30days").body()?.stats
                 else -> api.getAnalyticsDetail(tabType(tab), null, "30days").body()?.stats
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         loading = false
     }
     LazyColumn(
