@@ -40,9 +40,9 @@ public final class GigOrderUIComponentsKt {
         // raw must be non-null; paymentStatus may be null and then never matches "paid".
         raw.getClass();
         boolean z = Intrinsics.areEqual(paymentStatus, "paid");
-        // The match is case-sensitive and runs before lower-casing: "AWAITING_PAYMENT" with "paid"
-        // becomes "awaiting_payment", not "confirmed".
-        if (z && raw.equals("awaiting_payment")) {
+        // The match ignores case: "AWAITING_PAYMENT" with "paid" becomes "confirmed", like
+        // "awaiting_payment".
+        if (z && raw.equalsIgnoreCase("awaiting_payment")) {
             return "confirmed";
         }
         // Locale.ROOT makes the result independent of the device language.
