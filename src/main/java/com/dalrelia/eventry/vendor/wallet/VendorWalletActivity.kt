@@ -81,8 +81,8 @@ fun VendorWalletScreen(onBack: () -> Unit) {
     var needsPayoutSetup by remember { mutableStateOf(false) }
     var checking by remember { mutableStateOf(false) }
 
-    // A back press bumps attempt, which reruns the load effect below.
-    BackHandler { attempt++ }
+    // A back press closes the screen through onBack.
+    BackHandler { onBack() }
 
     // Keyed on attempt, so each increment refetches the wallet. Clearing failed first hides the
     // retry button while the new request runs.
