@@ -44,10 +44,10 @@ public final class ActionMapper implements Function1 {
             AiPackage aiPackage = (AiPackage) value;
             String name = aiPackage.getName();
             Number price = aiPackage.getPrice();
-            // A null price gives just the name. Otherwise intValue drops the fraction before
-            // formatting, so 12.9 is shown as 12.
+            // A null price gives just the name. Otherwise the price is formatted with its
+            // fraction, so 12.9 is shown as 12.9.
             return StringConcat.concat(name, price != null
-                  ? " ".concat(KitKt.formatPrice(context, Double.valueOf(price.intValue())))
+                  ? " ".concat(KitKt.formatPrice(context, Double.valueOf(price.doubleValue())))
                   : "");
          }
          case 1: {
