@@ -123,7 +123,7 @@ public final class ClickAction implements Function0 {
             case 17: {
                 int zero = GigOrderListActivityKt.ZERO;
                 ArchiveActivity.Companion.getClass();
-                ((ArchiveActivity.Companion) null).start(context, "order");
+                ArchiveActivity.Companion.start(context, "order");
                 return unit;
             }
             case 18:
@@ -141,7 +141,7 @@ public final class ClickAction implements Function0 {
             case 22:
                 AssistantActivity.Companion.getClass();
                 EviActivity.Companion.getClass();
-                ((EviActivity.Companion) null).start(context, "home", null, "help");
+                EviActivity.Companion.start(context, "home", null, "help");
                 return unit;
             case 23: {
                 Feature.Notifications.open(context);
@@ -153,7 +153,7 @@ public final class ClickAction implements Function0 {
             }
             case 25: {
                 SearchActivity.Companion.getClass();
-                ((SearchActivity.Companion) null).start(context, null);
+                SearchActivity.Companion.start(context, null);
                 return unit;
             }
             case 26: {
