@@ -163,8 +163,8 @@ public final class DispatchLambda2 implements Function1 {
                     webViewState.setValue(view);
                     view.getSettings().setJavaScriptEnabled(true);
                     view.getSettings().setDomStorageEnabled(true);
-                    // 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
-                    view.getSettings().setMixedContentMode(0);
+                    // 1 is WebSettings.MIXED_CONTENT_NEVER_ALLOW.
+                    view.getSettings().setMixedContentMode(1);
                     view.getSettings().setUseWideViewPort(true);
                     view.getSettings().setLoadWithOverviewMode(true);
                     // Both clients are set before loadUrl, so progress and finish callbacks for
