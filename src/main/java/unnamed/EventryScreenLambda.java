@@ -1655,7 +1655,8 @@ public final class EventryScreenLambda implements Function3 {
                             PlatformUiKt.formatCurrency(moneyContext, ogPaymentStats.getContract()));
                     OrganizerUiKt.ProgressRow(receivedOf,
                             PlatformUiKt.formatCurrency(moneyContext, ogPaymentStats.getReceived()),
-                            (float) (ogPaymentStats.getReceived() / ogPaymentStats.getContract()),
+                            ogPaymentStats.getContract() > 0.0
+                                    ? (float) (ogPaymentStats.getReceived() / ogPaymentStats.getContract()) : 0.0F,
                             Hue.Emerald.getBottom(), null, composer, 0, 16);
                     // A "left to collect" line with 6 of top padding appears only while the
                     // outstanding amount is above zero.
