@@ -56,14 +56,13 @@ public final class PathOps {
         return (h(v0) + h(v2)) * m;
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
+    /** StringBuilder outline: appends p4, then p0, p1 and p2, to the builder p3 (its callers' order). */
     public static void appendBooleanFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
+        StringBuilder sb = (StringBuilder) p3;
+        sb.append(p4);
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -75,14 +74,13 @@ public final class PathOps {
         return sb.toString();
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
+    /** StringBuilder outline: appends p4, then p0, p1 and p2, to the builder p3 (its callers' order). */
     public static void appendLabeled(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
+        StringBuilder sb = (StringBuilder) p3;
+        sb.append(p4);
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
     }
 
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
