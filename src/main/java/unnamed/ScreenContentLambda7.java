@@ -287,9 +287,9 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             String plan = business.getPlan();
             // The line is joined with " · " from the type, the district and, when a plan is set, a
-            // localised "plan: <plan>" segment. A null plan contributes a null element rather than
-            // an empty label.
-            ConsolePanesKt.consoleTitle(CollectionsKt.joinToString(ArraysKt.asList(new String[]{firstChar, district, plan != null ? StringBuilders.appendAndClose(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", "", "", -1, "...", null), composer, 0);
+            // localised "plan: <plan>" segment. A null district or plan is left out of the line
+            // entirely.
+            ConsolePanesKt.consoleTitle(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{firstChar, district, plan != null ? StringBuilders.appendAndClose(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", "", "", -1, "...", null), composer, 0);
             Modifier modifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
