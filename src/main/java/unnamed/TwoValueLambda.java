@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,7 +33,10 @@ public final class TwoValueLambda implements Function0 {
             case 7:
                 SponsorData sponsor = (SponsorData) this.first;
                 if (!StringsKt.isBlank(sponsor.getWebsite())) {
-                    ((Context) this.second).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sponsor.getWebsite())));
+                    try {
+                        ((Context) this.second).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sponsor.getWebsite())));
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
                 return Unit.INSTANCE;
             case 16:
