@@ -53,7 +53,7 @@ public final class SearchResultClickHandler implements Function1 {
                 recentSearches.getClass();
                 RecentSearches.add(context, str2);
                 CategoriesActivity.Companion.getClass();
-                ((CategoriesActivity.Companion) null).launch(context, categoryNode);
+                CategoriesActivity.Companion.launch(context, categoryNode);
                 break;
             case 2:
                 AppPage appPage2 = (AppPage) obj;
@@ -127,7 +127,7 @@ public final class SearchResultClickHandler implements Function1 {
                 recentSearches3.getClass();
                 RecentSearches.add(context, str7);
                 CategoriesActivity.Companion.getClass();
-                ((CategoriesActivity.Companion) null).launch(context, categoryNode2);
+                CategoriesActivity.Companion.launch(context, categoryNode2);
                 break;
         }
         return unit;
