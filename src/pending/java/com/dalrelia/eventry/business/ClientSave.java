@@ -53,9 +53,9 @@ public final class ClientSave implements Function0 {
     public Object invoke() {
         // saving is set to true before the launch and is handed to the body.
         this.saving.setValue(Boolean.valueOf(true));
-        String estimated = (String) this.estimatedValue.getValue();
-        // Every text field is trimmed except estimated_value. That one is sent exactly as typed
-        // unless blank, so " 1500 " goes out with its spaces, while "  " becomes "0".
+        String estimated = StringsKt.trim((String) this.estimatedValue.getValue()).toString();
+        // Every text field is trimmed, estimated_value included; a blank estimated_value
+        // becomes "0".
         Pair[] pairs = {new Pair("name", StringsKt.trim((String) this.name.getValue()).toString()), new Pair("phone", StringsKt.trim((String) this.phone.getValue()).toString()), new Pair("email", StringsKt.trim((String) this.email.getValue()).toString()), new Pair("company", StringsKt.trim((String) this.company.getValue()).toString()), new Pair("estimated_value", StringsKt.isBlank(estimated) ? "0" : estimated), new Pair("notes", StringsKt.trim((String) this.notes.getValue()).toString())};
         // client, onSaved and appContext go to the body unchanged.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientSaveBody(this.client, this.context, MapsKt.mapOf(pairs), this.onSaved, this.appContext, this.saving, null));
