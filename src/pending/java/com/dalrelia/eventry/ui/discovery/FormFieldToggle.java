@@ -35,9 +35,9 @@ public final class FormFieldToggle implements Function0 {
         }
         String value = option.getValue();
         // The entry is replaced with a new list rather than changed in place. For example, ["a"]
-        // with option "b" and multiSelect true gives ["a","b"], and ["a"] with option "a" and
-        // multiSelect false gives [].
-        multi.put(key, multiSelect ? kotlin.collections.CollectionsKt.plus(currentMulti, value) : kotlin.collections.CollectionsKt.minus(currentMulti, value));
+        // with option "b" and multiSelect false gives ["a","b"], and ["a"] with option "a" and
+        // multiSelect true gives [].
+        multi.put(key, multiSelect ? kotlin.collections.CollectionsKt.minus(currentMulti, value) : kotlin.collections.CollectionsKt.plus(currentMulti, value));
         return Unit.INSTANCE;
     }
 }
