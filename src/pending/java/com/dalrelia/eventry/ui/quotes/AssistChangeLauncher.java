@@ -83,7 +83,7 @@ public final class AssistChangeLauncher implements Function0 {
                 l1:
                 {
                     // An empty changes list skips the scan and goes straight to applying.
-                    if (changes == null || !changes.isEmpty()) {
+                    if (changes != null && !changes.isEmpty()) {
                         Iterator iterator = changes.iterator();
                         ChangeProposal proposal;
                         // The scan stops at the first change that is flagged and whose id is in
