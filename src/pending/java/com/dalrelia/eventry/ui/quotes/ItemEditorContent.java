@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Updaters;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.PlaceholderIconKt;
@@ -118,7 +119,7 @@ public final class ItemEditorContent implements Function3 {
 
             // Budget row
             Arrangement.HorizontalOrVertical rowScope$iv$iv$iv = unnamed.FoundationBridges.spacedBy(8.0f);
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowScope$iv$iv$iv, alignH, $composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowScope$iv$iv$iv, Alignment.Companion.getTop(), $composer, 6);
             int changedSupport102 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap runtime102 = $composer.getCurrentCompositionLocalMap();
             Modifier modif102 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
@@ -188,7 +189,7 @@ public final class ItemEditorContent implements Function3 {
             // Quantity and style row
             Arrangement.HorizontalOrVertical rowScope$iv$iv$iv2 = unnamed.FoundationBridges.spacedBy(8.0f);
 
-            MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(rowScope$iv$iv$iv2, alignH, $composer, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowScope$iv$iv$iv2, Alignment.Companion.getTop(), $composer, 6);
 
             int changedSupport103 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap runtime103 = $composer.getCurrentCompositionLocalMap();
