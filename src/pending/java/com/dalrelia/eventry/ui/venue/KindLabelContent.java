@@ -96,7 +96,7 @@ public final class KindLabelContent implements Function2 {
 
         BoxKt.Box(unnamed.FoundationBridges.background(m2, kk.getHue().getFillColor(), b0 ? RoundedCornerShapeKt.getCircleShape() : unnamed.FoundationBridges.RoundedCornerShape(5.0f)), composer, 0);
 
-        Modifier m3 = unnamed.FoundationBridges.height(Modifier.Companion, 4.0f);
+        Modifier m3 = unnamed.FoundationBridges.size(Modifier.Companion, 4.0f);
         SpacerKt.Spacer(m3, composer, 0);
 
         Context context = this.context;
