@@ -109,12 +109,17 @@ public final class ActionCallback implements Function1 {
                         if (insert == null) {
                             result = Boolean.FALSE;
                         } else {
-                            OutputStream openOutputStream = this.primaryContext.getContentResolver().openOutputStream(insert);
-                            if (openOutputStream != null) {
-                                try (OutputStream output = openOutputStream;
-                                     FileInputStream fileInputStream = new FileInputStream(file)) {
-                                    ByteStreamsKt.copyTo(fileInputStream, output, 8192);
+                            try {
+                                OutputStream openOutputStream = this.primaryContext.getContentResolver().openOutputStream(insert);
+                                if (openOutputStream != null) {
+                                    try (OutputStream output = openOutputStream;
+                                         FileInputStream fileInputStream = new FileInputStream(file)) {
+                                        ByteStreamsKt.copyTo(fileInputStream, output, 8192);
+                                    }
                                 }
+                            } catch (Throwable copyError) {
+                                this.primaryContext.getContentResolver().delete(insert, null, null);
+                                throw copyError;
                             }
                             contentValues.clear();
                             contentValues.put("is_pending", (Integer) 0);
