@@ -200,7 +200,7 @@ public final class ActionLauncher implements Function0 {
             case 26: {
                 int i = QuoteScreensKt.DEFAULT_INDEX;
                 CompareActivity.Companion.getClass();
-                ((CompareActivity.Companion) null).launch(context, argument);
+                CompareActivity.Companion.launch(context, argument);
                 return Unit.INSTANCE;
             }
             case 27: {
