@@ -237,6 +237,9 @@ public final class ActionTask implements Function0 {
                                 current.start();
                                 playing.setValue(Boolean.TRUE);
                             } else {
+                                if (current != null) {
+                                    current.release();
+                                }
                                 MediaPlayer player = new MediaPlayer();
                                 playerState.setValue(player);
                                 player.setDataSource(url);
