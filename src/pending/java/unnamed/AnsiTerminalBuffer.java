@@ -236,6 +236,7 @@ public final class AnsiTerminalBuffer {
 			SpannableStringBuilder pending = this.pending;
 			if (foregroundStart != -1 && this.foregroundColor != foreground) {
 				pending.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, pending.length(), 33);
+				this.foregroundStart = -1;
 			}
 			if (foreground != DEFAULT_FOREGROUND) {
 				this.foregroundStart = pending.length();
@@ -249,6 +250,7 @@ public final class AnsiTerminalBuffer {
 
 			if (backgroundStart != -1 && this.backgroundColor != background) {
 				pending.setSpan(new BackgroundColorSpan(this.backgroundColor), backgroundStart, pending.length(), 33);
+				this.backgroundStart = -1;
 			}
 			if (background != DEFAULT_BACKGROUND) {
 				this.backgroundStart = pending.length();
