@@ -56,7 +56,7 @@ public final class AutofillNotifier {
                 }
             }
             // Report text appearing, disappearing or changing to the autofill framework.
-            if (oldText != newText) {
+            if (!Intrinsics.areEqual(oldText, newText)) {
                 // Text that was absent before is reported as a field becoming present.
                 if (oldText == null) {
                     autofillBridge.notifyPresenceChanged(ownerView, i3, true);
@@ -68,9 +68,9 @@ public final class AutofillNotifier {
                 }
             }
             SemanticsPropertyKey semanticKey3 = KeyHolder.FOCUSED;
-            // Focus is judged by whether the FOCUSED key is present, not by its value.
-            boolean z = scopeBuilder != null && scopeBuilder.values.contains(semanticKey3);
-            boolean z2 = scope != null && scope.values.contains(semanticKey3);
+            // Focus is judged by the value of the FOCUSED key, not merely by its presence.
+            boolean z = scopeBuilder != null && Boolean.TRUE.equals(scopeBuilder.values.get(semanticKey3));
+            boolean z2 = scope != null && Boolean.TRUE.equals(scope.values.get(semanticKey3));
             if (z != z2) {
                 FocusHandler focusHandler = autofillEntry.focusHandler;
                 if (z2) {
