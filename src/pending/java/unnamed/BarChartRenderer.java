@@ -154,7 +154,7 @@ public final class BarChartRenderer extends ChartLayer {
                             }
                             float xScaled = padding.getXSpacing() * posX;
                             BarSegment segment = (BarSegment) next;
-                            float barWidthPx = viewport.dpToPx(segment.thickness / 2.0f) * fontScale + xScaled;
+                            float barWidthPx = (this.mergeMode == MergeMode.Stack ? getGroupWidth(context, groupCount) / 2.0f : viewport.dpToPx(segment.thickness / 2.0f)) * fontScale + xScaled;
                             float centerX = viewport.getLayoutDirectionMultiplier() * barWidthPx + groupAnchor;
                             int ordinal2 = this.mergeMode.ordinal();
                             float topY;
