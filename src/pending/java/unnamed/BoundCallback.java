@@ -272,12 +272,12 @@ public final class BoundCallback implements SurfaceModeListener, Consumer, Photo
         try {
             Bitmap bitmap = ImageConverter.toBitmap(capturedImage);
             int rotation = ((ImageInfo) capturedImage.imageInfo).rotationDegrees();
-            if (rotation != 0) {
+            if (rotation != 0 || ((Boolean) mirrorState.getValue()).booleanValue()) {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 Matrix matrix = new Matrix();
-                // Scaling after rotating mirrors the already rotated frame; both happen only when
-                // rotation is non-zero.
+                // Scaling after rotating mirrors the already rotated frame; this runs when rotation
+                // is non-zero or mirroring is on.
                 matrix.postRotate(rotation);
                 int marker = ProCameraActivityKt.initMarker;
                 if (((Boolean) mirrorState.getValue()).booleanValue()) {
