@@ -46,6 +46,6 @@ public final class ComposableSingletonsAccountsActivityKt {
             ThemeKt.EventryTheme(false, accountsContentLambda, composer, 384, 3);
             return;
         }
-        composer.skipCurrentGroup();
+        composer.skipToGroupEnd();
     }
 }

@@ -34,7 +34,7 @@ public final class ComposableSingletonsBusinessActivityKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, businessContentLambda, composer, 384, 3);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableSingletonsMarketingActivityKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, marketingContentLambda, composer, 384, 3);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
     }
 }

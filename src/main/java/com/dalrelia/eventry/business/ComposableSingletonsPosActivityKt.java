@@ -69,7 +69,7 @@ public final class ComposableSingletonsPosActivityKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, posContentLambda, composer, 384, 3);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -81,7 +81,7 @@ public final class ComposableSingletonsPosActivityKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, posSecondaryContentLambda, composer, 384, 3);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
     }
 }
