@@ -94,7 +94,7 @@ fun PresetDialog(values: SnapshotStateMap<String, Float>, onSaved: () -> Unit, o
     val scope = rememberCoroutineScope()
     var name by remember { mutableStateOf("") }
     var lut by remember { mutableStateOf<Uri?>(null) }
-    val pickLut = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { lut = it }
+    val pickLut = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { if (it != null) lut = it }
 
     AlertDialog(
         onDismissRequest = onDone,
