@@ -132,9 +132,13 @@ fun TicketViewScreen(ticketUid: String) {
     // Keyed on ticketUid and the retry counter, so a new uid or a retry tap cancels any running
     // request and starts a fresh load.
     LaunchedEffect(ticketUid, retryCount.value) {
-        // With an empty uid no request is made and isLoading keeps its initial true, so only the
-        // spinner is shown.
-        if (ticketUid.isEmpty()) return@LaunchedEffect
+        // With an empty uid no request is made; the not-found error is shown instead of the spinner.
+        if (ticketUid.isEmpty()) {
+            hasError = true
+            errorMessage = localContext.getString(R.string.error_ticket_not_found)
+            isLoading = false
+            return@LaunchedEffect
+        }
 
         try {
             // Both flags are reset on every attempt so a retry shows the spinner again instead of
