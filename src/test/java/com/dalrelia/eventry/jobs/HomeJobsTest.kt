@@ -123,6 +123,16 @@ class HomeJobsTest {
     }
 
     @Test
+    fun `HOME-6 a chat message among the newest ten does not end the list`() {
+        JobScreen.signIn(server)
+        val demo = server.store.findUser(backend.Backend.DEMO_EMAIL)!!
+        for (i in 1..14) server.store.add("/api/account/notifications/", backend.obj("title" to "Note $i", "is_read" to false), demo)
+        server.store.add("/api/account/notifications/", backend.obj("title" to "New message", "data" to mapOf("type" to "chat_message"), "is_read" to false), demo)
+        // The first page holds the message and nine notes; scrolling loads the next page, down to the oldest.
+        JobScreen.start(NotificationActivity::class.java).waitFor("Note 14").scrollTo("Welcome to Eventry")
+    }
+
+    @Test
     fun `HOME-4 a next-steps link opens the step's screen`() {
         JobScreen.signIn(server)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/my?screen=chat&ref=4"))
