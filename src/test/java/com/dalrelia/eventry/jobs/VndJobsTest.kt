@@ -163,6 +163,23 @@ class VndJobsTest {
     }
 
     @Test
+    fun `VND-3 backing out of a second cover pick keeps the first`() {
+        val s = JobScreen.start(CreateServiceActivity::class.java).waitFor(app.getString(R.string.gig_title_label))
+        s.type(app.getString(R.string.gig_title_label) + " *", "Engagement shoot")
+        val category = app.getString(R.string.category) + " *"
+        s.fields().first { category in s.host.texts(it) }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        s.settle(200).type(category, "Photo").click("Photography").type(app.getString(R.string.price_bdt_label) + " *", "15000")
+        val cover = Uri.parse("content://photos.test/engagement.jpg")
+        // Read at each open (the preview and the upload); empty, as the size the resolver reports (none) is what the upload declares.
+        shadowOf(app.contentResolver).registerInputStreamSupplier(cover) { ByteArrayInputStream(ByteArray(0)) }
+        shadowOf(s.activity).receiveResult(s.click(app.getString(R.string.choose_thumbnail)).started()!!, Activity.RESULT_OK, Intent().setData(cover))
+        shadowOf(s.activity).receiveResult(s.settle(300).click(app.getString(R.string.choose_thumbnail)).started()!!, Activity.RESULT_CANCELED, null)
+        s.settle(300).click(app.getString(R.string.create_service)).settle(1500)
+        val g = server.store.list(GIGS).last()
+        assertTrue(g.toString(), g.get("title").asString == "Engagement shoot" && g.get("thumbnail").asString.contains("/media/uploads/"))
+    }
+
+    @Test
     fun `VND-3 edit a service's price from my services`() {
         server.store.find(GIGS, "201")!!.addProperty("thumbnail", "/media/gigs/201.jpg") // its cover, kept from when it was made
         val s = JobScreen.start(CreateServiceActivity::class.java, Intent().putExtra("GIG_ID", "201")).waitFor(app.getString(R.string.update_service_button))
