@@ -238,9 +238,11 @@ fun PosScreen(
                                 // Opens the receipt. No onVoid is passed, so no void button is
                                 // shown here.
                                 viewingSale = sale
-                                // A failure here goes to the same catch and shows a toast, even
-                                // though the sale is already saved and the form already reset.
-                                products = apiService(ctx).bizProducts(q = search.trim().ifBlank { null }).body()?.results ?: products
+                                // The sale is already saved and the form reset, so a failed
+                                // refresh keeps the list and shows no toast.
+                                products = runCatching { apiService(ctx).bizProducts(q = search.trim().ifBlank { null }).body()?.results }.getOrNull() ?: products
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 Toast.makeText(ctx, e.message.orEmpty(), Toast.LENGTH_SHORT).show()
                             }
@@ -658,6 +660,8 @@ fun SalesScreen(
             val resp = apiService(ctx).bizSales()
             if (!resp.isSuccessful) error(ApiErrors.message(resp, L.getString(R.string.ui_error_message)))
             sales = resp.body()?.results ?: sales
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(ctx, e.message.orEmpty(), Toast.LENGTH_SHORT).show()
         }
