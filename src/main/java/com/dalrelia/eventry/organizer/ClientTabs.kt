@@ -132,8 +132,7 @@ fun ApprovalDialog(
     // Delete is offered only for an existing approval. onDone runs whatever the response.
     val onDelete: (() -> Unit)? = if (approval == null) null else {
         {
-            scope.launch {
-                apiService(activity).ogRemove(ctx.projectId, "approvals", approval.id)
+            runOgCall(scope, activity, ui, { apiService(activity).ogRemove(ctx.projectId, "approvals", approval.id) }) {
                 onDone()
             }
         }
@@ -209,12 +208,12 @@ fun ClientTab(ctx: TabCtx) {
                     checked = portalOn,
                     onCheckedChange = { on ->
                         portalOn = on
-                        scope.launch {
+                        launchSend(scope, activity, ui, {
                             apiService(activity).ogUpdateProject(
                                 ctx.projectId,
                                 mapOf("portal_enabled" to on),
                             )
-                        }
+                        }) {}
                     },
                 )
             }
@@ -270,13 +269,14 @@ fun ClientTab(ctx: TabCtx) {
             confirmLabel = ui.getString(R.string.og_new_link),
             onConfirm = {
                 showNewLink = false
-                scope.launch {
-                    // This asks the server for a new portal link. The refresh then shows the
-                    // updated project data.
+                // This asks the server for a new portal link. The refresh then shows the
+                // updated project data.
+                runOgCall(scope, activity, ui, {
                     apiService(activity).ogUpdateProject(
                         ctx.projectId,
                         mapOf("new_portal_link" to true),
                     )
+                }) {
                     ctx.changed.invoke()
                 }
             },
@@ -412,23 +412,23 @@ fun PhotosTab(ctx: TabCtx) {
             true,
             false,
             {
-                scope.launch {
+                runOgCall(scope, activity, ui, {
                     apiService(activity).ogEdit(
                         ctx.projectId,
                         "photos",
                         photo.id,
                         mapOf("caption" to caption.trim(), "client_visible" to visible),
                     )
-                    // The dialog closes only after the request returns. The response is not
-                    // checked, so a rejected edit still closes it and refreshes.
+                }) {
+                    // The dialog closes only after the request returns. A rejected edit still
+                    // closes it and refreshes.
                     selectedPhoto = null
                     ctx.changed.invoke()
                 }
             },
             { selectedPhoto = null },
             {
-                scope.launch {
-                    apiService(activity).ogRemove(ctx.projectId, "photos", photo.id)
+                runOgCall(scope, activity, ui, { apiService(activity).ogRemove(ctx.projectId, "photos", photo.id) }) {
                     selectedPhoto = null
                     ctx.changed.invoke()
                 }
