@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.view.KeyEvent
 import androidx.media3.common.MediaItem
 import androidx.media3.ui.PlayerView
@@ -66,9 +67,9 @@ class MedJobsTest {
     private fun photos(sku: String) = server.store.list("/api/events/$sku/photos/").toList()
     private fun videos(sku: String) = server.store.list("/api/events/$sku/videos/").toList()
 
-    /** A photo on the phone (a small JPEG file). */
+    /** A photo on the phone (a small JPEG file in its shared pictures, outside the app's private storage). */
     private fun photo(name: String): Uri =
-        Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16) + name.toByteArray() + byteArrayOf(-1, -39)) })
+        Uri.fromFile(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }, name).apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16) + name.toByteArray() + byteArrayOf(-1, -39)) })
 
     /** Answers the picker or camera this screen opened last with [data]. */
     private fun answer(s: JobScreen, data: Intent) {
