@@ -145,6 +145,15 @@ class BizJobsTest {
     }
 
     @Test
+    fun `BIZ-5 editing a client keeps the cents of its estimated value`() {
+        val id = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.CLIENTS, """{"name":"Rina Akter","estimated_value":1250.75}""").asJsonObject.get("id").asInt
+        val s = JobScreen.start(ClientDetailActivity::class.java, Intent().putExtra("ID", id)).waitFor("Rina Akter")
+        s.clickIcon(app.getString(R.string.bz_edit_client)).type(app.getString(R.string.bz_phone), "01711111111")
+        s.click(app.getString(R.string.bz_save_client)).settle(1000)
+        assertEquals(1250.75, stored(backend.Business.CLIENTS).single().get("estimated_value").asDouble, 0.0)
+    }
+
+    @Test
     fun `BIZ-7 keep the books - two entries, their totals, and a mistaken one deleted`() {
         // A point-of-sale sale of 820 is in the books already, as an automatic income entry.
         val sale = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Business.SALES,
