@@ -207,6 +207,13 @@ class OrgJobsTest {
     }
 
     @Test
+    fun `ORG-7 back closes the list of plans`() {
+        val s = JobScreen.start(EventPlansActivity::class.java).waitFor(app.getString(R.string.og_my_plans))
+        s.activity.onBackPressed()
+        assertTrue(s.activity.isFinishing)
+    }
+
+    @Test
     fun `ORG-7 asking for changes needs a note, which is kept for the organizer`() {
         val (pid, plan) = samsPlan()
         plan.click(app.getString(R.string.og_ask_changes))
