@@ -137,6 +137,19 @@ class OrgJobsTest {
     }
 
     @Test
+    fun `ORG-3 a payment recorded as received carries the day it came in`() {
+        val id = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.PROJECTS,
+            """{"title":"Rahman wedding","kind":"wedding","event_date":"2030-02-14","can_manage_money":true}""").asJsonObject.get("id").asString
+        val s = JobScreen.start(ProjectActivity::class.java, Intent().putExtra("ID", id).putExtra("TAB", "Budget")).waitFor("Rahman wedding").settle(1000)
+        s.scrollTo(app.getString(R.string.og_record_payment)).click(app.getString(R.string.og_record_payment))
+        s.type(app.getString(R.string.og_payment_label), "Advance").type(app.getString(R.string.og_total), "50000")
+        s.host.nodes().last { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        s.settle(200).click(app.getString(android.R.string.ok)).settle(1000)
+        val p = server.store.list("${backend.Organizer.PROJECTS}$id/payments/").single()
+        assertEquals("received" to java.time.LocalDate.now().toString(), p.get("status").asString to p.get("received_on")?.takeIf { !it.isJsonNull }?.asString)
+    }
+
+    @Test
     fun `ORG-4 add a team member, which opens their page`() {
         val screen = JobScreen.start(TeamActivity::class.java).waitFor(app.getString(R.string.og_add_member))
         screen.click(app.getString(R.string.og_add_member))
