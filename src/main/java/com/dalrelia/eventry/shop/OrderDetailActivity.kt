@@ -120,7 +120,11 @@ internal fun OrderDetailScreen(orderUid: String) {
                             onClick = {
                                 scope.launch {
                                     paying = true
-                                    val r = repo.payOrder(current.uid)
+                                    val r = try { repo.payOrder(current.uid) } catch (e: Exception) {
+                                        Toast.makeText(context, localized.getString(R.string.failed_initiate_payment), Toast.LENGTH_SHORT).show()
+                                        paying = false
+                                        return@launch
+                                    }
                                     val url = r.body()?.paymentUrl
                                     if (r.raw().isSuccessful && !url.isNullOrBlank()) {
                                         context.startActivity(Intent(context, PaymentWebViewActivity::class.java).putExtra("PAY_URL", url))

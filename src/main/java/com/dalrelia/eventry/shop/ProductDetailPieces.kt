@@ -144,8 +144,13 @@ fun ProductBuyBar(
         SecondaryButton(localeContext.getString(R.string.bz_add_to_cart), {
             scope.launch {
                 val printPath = designUri.value?.let { copyPrintImage(context, it.toString()) }
-                val response = ShopRepository(context).addToCart(AddToCartBody(prod.id, selectedOptions.values.map { it.id }, quantity.intValue,
-                    printPath, printNotes.value.trim().takeIf { it.isNotBlank() }))
+                val response = try {
+                    ShopRepository(context).addToCart(AddToCartBody(prod.id, selectedOptions.values.map { it.id }, quantity.intValue,
+                        printPath, printNotes.value.trim().takeIf { it.isNotBlank() }))
+                } catch (e: Exception) {
+                    Toast.makeText(context, localeContext.getString(R.string.error_add_cart_failed), Toast.LENGTH_SHORT).show()
+                    return@launch
+                }
                 val added = response.body()
                 val message = if (response.isSuccessful && added != null && added.success) added.message
                     else added?.message ?: ApiErrors.message(response, localeContext.getString(R.string.error_add_cart_failed))
