@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun blockDate(
     context: Context,
@@ -28,6 +29,8 @@ suspend fun blockDate(
         if (response.isSuccessful) {
             reload.intValue++
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
     } finally {

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun saveDailyCapacity(
     context: Context,
@@ -25,6 +26,8 @@ suspend fun saveDailyCapacity(
             // Only a successful response bumps reload; a failed status shows no message.
             reload.intValue++
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
     }

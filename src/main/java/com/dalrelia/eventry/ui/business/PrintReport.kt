@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun printReport(
     context: Context,
@@ -26,6 +27,8 @@ internal suspend fun printReport(
                 Toast.LENGTH_LONG,
             ).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
     } finally {

@@ -5,6 +5,7 @@ import android.net.Uri
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -66,11 +67,11 @@ internal suspend fun campaignEditorSave(
     )
     val imagePart = createFilePart(context, image.value, "image")
     val api = context.createControlApi()
-    // Any exception thrown by the call becomes a null response, which is reported below as the
-    // offline message.
+    // Any exception other than cancellation thrown by the call becomes a null response, which is
+    // reported below as the offline message.
     val response = runCatching {
         if (start.id.isBlank()) api.createCampaign(fields, imagePart) else api.editCampaign(start.id, fields, imagePart)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // The flag is cleared before the result is handled, on success and on failure alike.
     saving.value = false
     if (response?.isSuccessful == true) {

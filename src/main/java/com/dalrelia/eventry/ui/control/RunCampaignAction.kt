@@ -7,6 +7,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
+import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun runCampaignAction(
     context: Context,
     ctx: Context,
@@ -16,8 +17,9 @@ internal suspend fun runCampaignAction(
     reload: MutableIntState,
 ) {
     busy.value = true
-    // A thrown call becomes null and gets the offline message below.
-    val response = runCatching { createControlApi(context).campaignAction(id, mapOf("action" to action)) }.getOrNull()
+    // A thrown call other than a cancellation becomes null and gets the offline message below.
+    val response = runCatching { createControlApi(context).campaignAction(id, mapOf("action" to action)) }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (response != null && response.isSuccessful) {
         // Bump the reload counter so the detail is fetched again
         val counter = reload as MutableIntState
