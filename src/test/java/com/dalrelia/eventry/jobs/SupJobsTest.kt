@@ -153,6 +153,15 @@ class SupJobsTest {
     }
 
     @Test
+    fun `SUP-7 tapping the open tab again keeps my cases`() {
+        val id = paidBooking()
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/protect/cases/",
+            """{"order_type":"booking","order_id":"$id","reason":"not_delivered","details":"Nobody came to cook."}""")
+        JobScreen.start(CasesActivity::class.java).waitFor("Buffet for 100 guests")
+            .click(app.getString(R.string.pv_tab_mine)).waitFor("Buffet for 100 guests")
+    }
+
+    @Test
     fun `SUP-8 loyalty points from a paid booking reach the top tier, and free access given by staff shows`() {
         paidBooking() // 60,000 paid: 600 points, past gold's 500
         JobScreen.call(server, "admin@eventry.test", "POST", "/api/console/grants/", """{"user":"demo","feature":"ai_credits","amount":50,"days":5,"reason":"Launch week"}""")
