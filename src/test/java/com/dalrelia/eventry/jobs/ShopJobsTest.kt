@@ -140,6 +140,15 @@ class ShopJobsTest {
     }
 
     @Test
+    fun `SHOP-5 buying now a dearer variant shows its price on the item row`() {
+        server.store.find(backend.Shop.PRODUCTS, "PRD-412")!!.add("variants", JsonParser.parseString(
+            """[{"id":77,"variant_type":"size","variant_value":"Large","price_adjustment":300.0,"is_available":true,"final_price":1200.0}]"""))
+        val screen = JobScreen.start(CheckoutActivity::class.java, Intent().putExtra("PRODUCT_ID", 412).putExtra("PRODUCT_UID", "PRD-412")
+            .putIntegerArrayListExtra("VARIANT_IDS", arrayListOf(77))).waitFor("Size: Large")
+        screen.waitFor(app.getString(R.string.rd_qty_price, 1, com.dalrelia.eventry.ui.design.KitKt.formatPrice(app, 1200.0)))
+    }
+
+    @Test
     fun `SHOP-5 the cart checked out by card goes to the payment page`() {
         addToCart(411)
         val screen = checkout(JobScreen.start(CheckoutActivity::class.java), R.string.card_payment)
