@@ -24,6 +24,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.LocalContext
 import com.google.gson.Gson
 import com.dalrelia.eventry.FileUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -39,6 +40,8 @@ private const val POLL_INTERVAL_MS = 1500L
 suspend fun <T> send(context: Context, ctx: Context, block: suspend () -> T?): T? =
     try {
         block()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The toast goes through the application context. When the exception has no message, its
         // toString() is shown instead, so the toast text is never empty.
