@@ -98,6 +98,8 @@ suspend fun openReceipt(context: android.content.Context, ctx: android.content.C
 			return
 		}
 		printHtml(context, html, subject)
+	} catch (e: kotlin.coroutines.cancellation.CancellationException) {
+		throw e
 	} catch (_: Exception) {
 		// Any exception, from the request, the body read or printing, ends here as the offline
 		// toast.
