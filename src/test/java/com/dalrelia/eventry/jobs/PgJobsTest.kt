@@ -162,6 +162,18 @@ class PgJobsTest {
     }
 
     @Test
+    fun `PG-3 a category picked after leaving a group's sub-categories goes back to the categories`() {
+        // Trade fair groups a sub-category; Food festival has none.
+        val cats = server.store.list(backend.Discovery.CATEGORIES)
+        val stall = cats.first { it.get("slug").asString == "food-festival" }.deepCopy().apply { addProperty("slug", "stall"); addProperty("name", "Stall booking") }
+        cats.first { it.get("slug").asString == "trade-fair" }.add("children", com.google.gson.JsonArray().apply { add(stall) })
+        val s = JobScreen.start(CreatePageActivity::class.java).waitFor("Trade fair")
+        s.click("Trade fair").waitFor("Stall booking").click(app.getString(R.string.dv_back)).waitFor(app.getString(R.string.dv_what_creating))
+        s.click("Food festival").waitFor("Title *").click(app.getString(R.string.dv_back)).settle(300)
+        assertTrue(s.texts().toString(), app.getString(R.string.dv_what_creating) in s.texts() && "Stall booking" !in s.texts())
+    }
+
+    @Test
     fun `PG-3 a required field left blank is marked and nothing is saved`() {
         val s = JobScreen.start(CreatePageActivity::class.java).waitFor("Food festival")
         s.click("Food festival").waitFor("Title *").click(app.getString(R.string.dv_save)).settle(500)
