@@ -137,6 +137,19 @@ class OffJobsTest {
     }
 
     @Test
+    fun `OFF-4 an offer for my areas takes a second area typed after a comma`() {
+        val manage = screen("manage").waitFor(app.getString(R.string.rd_of_new))
+        val edit = JobScreen.start(OffersActivity::class.java, manage.click(app.getString(R.string.rd_of_new)).started()!!).waitFor(app.getString(R.string.rd_of_f_title))
+        edit.type(app.getString(R.string.rd_of_f_title), "Local 10").tapAfter(app.getString(R.string.rd_of_area_only))
+        // Typed as a finger does: the comma first, then the next area after what the field shows.
+        val areas = app.getString(R.string.rd_of_f_areas)
+        edit.type(areas, "Mirpur,")
+        val shown = edit.fields().first { areas in edit.host.texts(it) }.config[SemanticsProperties.EditableText].text
+        edit.type(areas, "$shown Dhanmondi").click(app.getString(R.string.dv_publish)).settle(500)
+        assertEquals(listOf("Mirpur", "Dhanmondi"), server.store.list(COUPONS).single().getAsJsonArray("upazilas").map { it.asString })
+    }
+
+    @Test
     fun `OFF-5 see an own offer's stats`() {
         val id = coupon("Summer 15", owner = backend.Backend.DEMO_EMAIL)
         screen("detail", id).waitFor("EID10") // the detail view tracks a view
