@@ -51,14 +51,13 @@ public final class ActivityLauncher {
         return sb.toString();
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
+    /** StringBuilder outline: appends p0, p1, p4 and p2 to the builder p3 (its callers' order). */
     public static void appendBoolean(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
+        StringBuilder sb = (StringBuilder) p3;
         sb.append(p0);
         sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
         sb.append(p4);
+        sb.append(p2);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -69,14 +68,13 @@ public final class ActivityLauncher {
         sb.append(p4);
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
+    /** StringBuilder outline: appends p0, p1, p4 and p2 to the builder p3 (its callers' order). */
     public static void appendWithBool(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
+        StringBuilder sb = (StringBuilder) p3;
         sb.append(p0);
         sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
         sb.append(p4);
+        sb.append(p2);
     }
 
     /** Sets the node's modifier, then the weight element for the next child of the row. */

@@ -16,14 +16,13 @@ public final class ComposerRestart {
     private ComposerRestart() {
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
+    /** StringBuilder outline: appends p4, then p0, p1 and p2, to the builder p3 (its callers' order). */
     public static void appendBooleanThenStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
+        StringBuilder sb = (StringBuilder) p3;
+        sb.append(p4);
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
     }
 
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */

@@ -24,14 +24,13 @@ public final class StringBuilders {
         return sb.toString();
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
+    /** StringBuilder outline: appends p1, p2, p0 and p3 to the builder p4 (its callers' order). */
     public static void appendStringThenInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
+        StringBuilder sb = (StringBuilder) p4;
         sb.append(p1);
         sb.append(p2);
+        sb.append(p0);
         sb.append(p3);
-        sb.append(p4);
     }
 
     /** StringBuilder outline: appends its arguments in order. */

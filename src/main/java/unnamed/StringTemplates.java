@@ -45,10 +45,9 @@ public final class StringTemplates {
         sb.append(p4);
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
+    /** StringBuilder outline: appends p1 to p4 in order to the builder p0. */
     public static void appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
+        StringBuilder sb = (StringBuilder) p0;
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
