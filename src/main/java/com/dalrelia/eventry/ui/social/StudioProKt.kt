@@ -59,7 +59,6 @@ import com.dalrelia.eventry.network.PlatformTotals
 import com.dalrelia.eventry.network.PostAnalytics
 import com.dalrelia.eventry.network.SourceRow
 import com.dalrelia.eventry.network.StudioAnalytics
-import com.dalrelia.eventry.platform.BackHandler
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
@@ -575,9 +574,6 @@ fun ApprovalsPane() {
     var retryKey by remember { mutableIntStateOf(0) }
     var acting by remember { mutableStateOf<FeedPost?>(null) }
     var revisionNote by remember { mutableStateOf("") }
-
-    // Back does not leave the pane here; it bumps retryKey, which reloads the approvals.
-    BackHandler { retryKey++ }
 
     LaunchedEffect(retryKey) {
         loadApprovals(appContext, { data = it }, { failed = it })
