@@ -23,7 +23,7 @@ internal suspend fun saveQuotationAndFill(
 ) {
     // The save runs first and fill is requested by q.id only after it returns, so the fill works
     // from the edits just sent rather than the older stored copy.
-    saveQuotation(context, ctx, onSaved, busy, q, timeline, schedule, options, title, description, serviceDate, serviceTime, duration, included, excluded, terms, notes, validUntil, advPercent, advAmount, internalCost, internalNotes, problems)
+    saveQuotation(context, ctx, onSaved, busy, q, timeline, schedule, options, title, description, serviceDate, serviceTime, duration, included, excluded, terms, notes, validUntil, advPercent, advAmount, internalCost, internalNotes, problems) ?: return
     // onFilled is called only when callApi yields a non-null result.
     callApi(context, ctx) { it.aiDraft(q.id) }?.let(onFilled)
     // The busy flag is cleared after both calls, whether or not fill produced a result.
