@@ -301,6 +301,14 @@ class VndJobsTest {
     }
 
     @Test
+    fun `VND-9 back leaves the wallet`() {
+        earned()
+        val s = JobScreen.start(VendorWalletActivity::class.java).waitFor(app.getString(R.string.available_balance))
+        s.activity.onBackPressed()
+        assertTrue(s.settle(200).activity.isFinishing)
+    }
+
+    @Test
     fun `VND-10 block a day in the availability calendar`() {
         val today = LocalDate.now()
         val (first, day) = (today.lengthOfMonth() - 1..today.lengthOfMonth()).map { today.withDayOfMonth(it) } // later days of the month shown first
