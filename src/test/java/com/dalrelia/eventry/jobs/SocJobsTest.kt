@@ -126,6 +126,18 @@ class SocJobsTest {
     }
 
     @Test
+    fun `SOC-4 a cancelled second pick keeps the photo chosen before`() {
+        val s = JobScreen.start(ComposerActivity::class.java, Intent().putExtra("CAPTION", "Garden buffet"))
+        s.click(app.getString(R.string.rd_so_photos) + " · 0")
+        val photo = java.io.File(app.cacheDir, "buffet.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle(300).waitFor(app.getString(R.string.rd_so_photos) + " · 1").click(app.getString(R.string.rd_so_photos) + " · 1")
+        // The picker is opened again and closed without a pick.
+        shadowOf(s.activity).receiveResult(shadowOf(s.activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(s.settle(300).texts().toString(), s.texts().contains(app.getString(R.string.rd_so_photos) + " · 1"))
+    }
+
+    @Test
     fun `SOC-6 content studio lists my posts by status`() {
         samPosts("Garden buffet", who = "demo@eventry.test")
         samPosts("Menu ideas", publish = "draft", who = "demo@eventry.test")
