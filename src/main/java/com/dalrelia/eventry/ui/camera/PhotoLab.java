@@ -853,6 +853,10 @@ public final class PhotoLab {
                         ByteStreamsKt.copyTo(in, out, 8192);
                     }
                 }
+            } catch (Exception e) {
+                // A failed copy leaves no broken entry in the album.
+                context.getContentResolver().delete(uri, null, null);
+                throw e;
             }
             return true;
         } catch (Exception ignored) {
