@@ -206,7 +206,11 @@ fun MyOrdersScreen() {
                                     onClick = {
                                         scope.launch {
                                             payingUid = o.uid
-                                            val r = repo.payOrder(o.uid)
+                                            val r = try { repo.payOrder(o.uid) } catch (e: Exception) {
+                                                Toast.makeText(ctx, lang.getString(R.string.failed_initiate_payment), Toast.LENGTH_SHORT).show()
+                                                payingUid = null
+                                                return@launch
+                                            }
                                             val url = r.body()?.paymentUrl
                                             // The URL is checked before paid, so a response
                                             // carrying both a URL and paid=true opens the payment
