@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.GigOrder
-import com.dalrelia.eventry.platform.BackHandler
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
@@ -39,8 +38,6 @@ fun MyBookingsScreen() {
     var reloadKey by remember { mutableIntStateOf(0) }
     var myId by remember { mutableStateOf<Int?>(null) }
 
-    // Back presses never leave this screen; each one bumps reloadKey and refetches the orders.
-    BackHandler { reloadKey++ }
     // A new reloadKey cancels the running fetch and starts another. gigOrders is not cleared, so
     // the previous list stays visible meanwhile.
     LaunchedEffect(reloadKey) {

@@ -45,7 +45,6 @@ import com.dalrelia.eventry.network.B2BJoint
 import com.dalrelia.eventry.network.B2BMedia
 import com.dalrelia.eventry.network.B2BMarketplaceService
 import com.dalrelia.eventry.network.B2BOpportunity
-import com.dalrelia.eventry.platform.BackHandler
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
@@ -107,8 +106,6 @@ fun OpportunitiesScreen(initialTab: String?) {
     val failed = remember { mutableStateOf(false) }
     val showCreate = remember { mutableStateOf(false) }
     val showDistrictPicker = remember { mutableStateOf(false) }
-    // A back event bumps reload, which restarts the load effect below.
-    BackHandler { reload.intValue++ }
 
     // Any change to a key restarts the load and cancels the one in flight. The old rows stay on
     // screen until the new result arrives. A null result clears them and turns on the error state.
@@ -228,7 +225,6 @@ fun OpportunityScreen(id: String) {
     val showApply = remember { mutableStateOf(false) }
     val showEdit = remember { mutableStateOf(false) }
     val showReport = remember { mutableStateOf(false) }
-    BackHandler { reload.intValue++ }
 
     // The load is keyed on reload alone. Applications are fetched only for the viewer's own post.
     // Otherwise the list keeps its last value, which starts empty.
@@ -724,7 +720,6 @@ fun JointScreen() {
     val myWork = remember { mutableStateOf<List<VendorPortfolioResponse>>(emptyList()) }
     val failed = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
-    BackHandler { reload.intValue++ }
 
     LaunchedEffect(reload.intValue) {
         failed.value = false
