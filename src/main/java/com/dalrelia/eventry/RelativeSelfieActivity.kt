@@ -97,12 +97,14 @@ fun RelativeSelfieScreen() {
         }
     }
 
-    // GetContent delivers null when the picker is cancelled, which also clears an earlier choice.
+    // GetContent delivers null when the picker is cancelled, which keeps an earlier choice.
     // Error and success flags reset so stale feedback from a previous upload disappears.
     val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        relativeUri = uri
-        uploadError = null
-        uploadSuccess = false
+        if (uri != null) {
+            relativeUri = uri
+            uploadError = null
+            uploadSuccess = false
+        }
     }
 
     fun uploadRelativeSelfie(uri: Uri, name: String) {

@@ -365,10 +365,12 @@ fun UploadScreen(token: String) {
   }
 
   // The picker allows at most 30 items. A new pick replaces the earlier selection and hides the
-  // last result.
+  // last result; a cancelled pick keeps both.
   val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(30)) { uris ->
-    picked.value = uris
-    result.value = null
+    if (uris.isNotEmpty()) {
+      picked.value = uris
+      result.value = null
+    }
   }
 
   PageScaffold(

@@ -961,7 +961,7 @@ fun SponsorsScreen(eventKey: String) {
         var tierId by remember { mutableStateOf<Int?>(null) }
         var logo by remember { mutableStateOf<Uri?>(null) }
         // Only the picked content URI is kept; its file goes up as the "logo" part when adding.
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> logo = uri }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) logo = uri }
 
         KitDialog(
             localized.getString(R.string.rd_sp_add),
