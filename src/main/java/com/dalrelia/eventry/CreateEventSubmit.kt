@@ -39,6 +39,7 @@ internal class CreateEventSubmit(
 
     suspend operator fun invoke() {
         isCreating.value = true
+        var tempImageFile: File? = null
         try {
             val apiService = ApiClient.get(context, "https://app.example")
 
@@ -67,6 +68,7 @@ internal class CreateEventSubmit(
                 val inputStream = context.contentResolver.openInputStream(selectedImageUri.value!!)
                 val tempFile = inputStream.use {
                     File.createTempFile("event_image", ".jpg", context.cacheDir).also { file ->
+                        tempImageFile = file
                         FileOutputStream(file).use { outputStream -> inputStream?.copyTo(outputStream) }
                     }
                 }
@@ -123,6 +125,7 @@ internal class CreateEventSubmit(
             Toast.makeText(context, localizedContext.getString(R.string.network_error, e.message ?: "Unknown error"), Toast.LENGTH_SHORT).show()
         } finally {
             isCreating.value = false
+            tempImageFile?.delete()
         }
     }
 }
