@@ -91,7 +91,7 @@ public final class CaseActionHandler implements Function1 {
                     // An empty list skips the card. Otherwise the loop stops at the first entry
                     // that is not "message" and adds the card, or leaves the block when every
                     // entry is "message".
-                    if (actions == null || !actions.isEmpty()) {
+                    if (actions != null && !actions.isEmpty()) {
                         Iterator<String> iterator = actions.iterator();
                         do {
                             if (!iterator.hasNext()) {
