@@ -100,8 +100,8 @@ public final class ComposeAction implements Function1 {
                 MutableState primaryColorState = (MutableState) primary;
                 Stroke handleStyle = (Stroke) stateB;
                 MutableState indeterminateColor = (MutableState) stateC;
-                MutableState progressState = (MutableState) contextA;
-                MutableState phaseState = (MutableState) contextB;
+                State progressState = (State) contextA;
+                State phaseState = (State) contextB;
                 Stroke indeterminateStroke = (Stroke) extraA;
                 PathMeasureHolder pathHolder = (PathMeasureHolder) extraB;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
