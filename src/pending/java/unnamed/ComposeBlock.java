@@ -534,7 +534,7 @@ public final class ComposeBlock implements Function2 {
                     String payLabel = context4.getString(PosActivityKt.payLabelRes(bizSale.getPayment_method()));
                     String customer_name = bizSale.getCustomer_name();
                     // Blank customer names are dropped from the summary line
-                    String string6 = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{payLabel,
+                    String string6 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{payLabel,
                             customer_name != null ? StringsKt.isBlank(customer_name) ? null : customer_name : null,
                             PlatformUiKt.formatDateTime(context5, bizSale.getCreated_at())}), " · ", "", "", -1, "...", null);
                     TextStyle textStyle2Label = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getLabelLarge();
