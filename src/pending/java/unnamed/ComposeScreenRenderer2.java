@@ -1187,7 +1187,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             string.getClass();
             CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
-            FontWeight fontWeight = FontWeight.STRONG;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131002, composer, 0, 0);
             String string2 = context.getString(R.string.rd_ev_auto_sub);
@@ -1718,7 +1718,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     null, bodySmall, 131066, composer, 0, 0);
             String title = invite.getTitle();
             TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-            FontWeight strong = FontWeight.strong;
+            FontWeight strong = FontWeight.Companion.getBold();
             FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, 131002, composer, 0, 0);
             Modifier modifier = Modifier.Companion;
@@ -2356,7 +2356,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 nameLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{standName}, $composer, 0);
             }
             $composer.endReplaceGroup();
-            String contactText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", "", "", -1, "...", null);
+            String contactText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", "", "", -1, "...", null);
             DiscoveryUiKt.GlowLabel(contactText, $composer, 0);
 
             $composer.endNode();
