@@ -23,6 +23,7 @@ public final class ContentInvoker implements Function2 {
     public final long spacing;
     public final ContentLambda context;
     public final Modifier theme;
+    private final int flag;
 
     public ContentInvoker(ContentLambda composeContext, Modifier modifier, Function2 contentA, Function2 contentB, Function2 contentC, Shape direction, long margin1, long margin2, long margin3, long margin4, long spacing, int flag) {
         super();
@@ -37,13 +38,14 @@ public final class ContentInvoker implements Function2 {
         this.margin3 = margin3;
         this.margin4 = margin4;
         this.spacing = spacing;
+        this.flag = flag;
     }
 
     @Override  // unnamed.ComposeLambda6
     public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
-        // A fixed 7 is passed to expandBits instead of the incoming changed value.
-        DialogScaffold.render(this.context, this.theme, this.contentA, this.contentB, this.contentC, this.layout, this.margin1, this.margin2, this.margin3, this.margin4, this.spacing, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(7));
+        // The captured changed value, with the force bit set, is passed to expandBits.
+        DialogScaffold.render(this.context, this.theme, this.contentA, this.contentB, this.contentC, this.layout, this.margin1, this.margin2, this.margin3, this.margin4, this.spacing, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
         return Unit.INSTANCE;
     }
 }
