@@ -79,7 +79,7 @@ public final class ContentOrListSaver implements Function2 {
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
