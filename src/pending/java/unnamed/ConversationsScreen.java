@@ -254,7 +254,7 @@ public final class ConversationsScreen implements Function2 {
             composer.endNode();
             composer.endNode();
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Alignment centerVertical = Alignment.Companion.getCenterStart();
+            Alignment centerVertical = Alignment.Companion.getBottomCenter();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(fullWidth, centerVertical);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
