@@ -12,7 +12,7 @@ public final class ErrorThrower implements ErrorHandler {
     }
 
     @Override
-    public final void accept(Object value, Object ignored) {
+    public final void handle(Object value, Object ignored) {
         // Never returns normally. The first argument is thrown as a throwable, and the second is
         // ignored.
         throw InlineSupport.asThrowable(value);
