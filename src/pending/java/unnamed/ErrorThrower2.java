@@ -11,6 +11,10 @@ public final class ErrorThrower2 implements ErrorHandler {
     }
 
     @Override
+    public final void handle(Object code, Object error) {
+        handleError(code, error);
+    }
+
     public final void handleError(Object code, Object error) {
         // Always throws, so callers never continue past this handler.
         throw ActivityLauncher.createError(code);
