@@ -2039,13 +2039,13 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Modifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            composer.startDefaults();
+            composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // kept.
             if (composer.getInserting()) {
                 composer.createNode(factory$iv$iv);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             Updaters.set(composer, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, compositionLocalMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -2109,7 +2109,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             List<DayViews> byDay = ((FeedPost) state.getValue()).getByDay();
             // The per-day chart is drawn only once a day with positive views is found. An empty
             // list, or one whose days all have zero views, produces only an empty group.
-            if (byDay == null || !byDay.isEmpty()) {
+            if (byDay != null && !byDay.isEmpty()) {
                 Iterator<DayViews> it2 = byDay.iterator();
                 while (true) {
                     if (it2.hasNext()) {
@@ -2158,11 +2158,11 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                             Modifier modifier$iv$iv22 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv3);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
-                            composer.startDefaults();
+                            composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory$iv$iv2);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             Updaters.set(composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Updaters.set(composer, compositionLocalMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -2224,11 +2224,11 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     Modifier modifier$iv$iv4 = ComposeHelpers.resolveComposed(composer, modifier$iv);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory$iv$iv3 = ComposeUiNode.Companion.getConstructor();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory$iv$iv3);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     Updaters.set(composer, measurePolicy$iv3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, compositionLocalMap$iv$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -2275,11 +2275,11 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 Modifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory$iv$iv4 = ComposeUiNode.Companion.getConstructor();
-                composer.startDefaults();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory$iv$iv4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 Updaters.set(composer, measurePolicy$iv4, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, compositionLocalMap$iv$iv4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -2323,11 +2323,11 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 Modifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory$iv$iv5 = ComposeUiNode.Companion.getConstructor();
-                composer.startDefaults();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory$iv$iv5);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 Updaters.set(composer, measurePolicy$iv5, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, compositionLocalMap$iv$iv5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -3527,7 +3527,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -3602,7 +3602,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -3666,7 +3666,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updaters.set(composer, linkRowPolicy, setMeasurePolicy);
@@ -3690,7 +3690,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 Updaters.set(composer, columnPolicy, setMeasurePolicy);
                 Updaters.set(composer, snapshot2, setLocalMap);
@@ -3907,7 +3907,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
