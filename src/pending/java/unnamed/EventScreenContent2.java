@@ -426,7 +426,7 @@ public final class EventScreenContent2 implements Function2 {
                 MutableState mutableState6 = (MutableState) this.varOn;
                 final Context ctx3 = (Context) this.on;
                 final ThemeHolder srv = (ThemeHolder) this.callback;
-                FocusRequester sh = (FocusRequester) this.owner;
+                Object focusSlot = this.owner;
                 MutableState mutableState7 = (MutableState) this.varOff;
                 Composer r = (Composer) first;
                 int changed3 = ((Integer) second).intValue();
@@ -502,6 +502,12 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     Function1 onSearch = (Function1) searchHandler;
                     KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearch, null);
+                    Object focusHolder = r.rememberedValue();
+                    if (focusHolder == composerConstants) {
+                        focusHolder = new FocusRequester();
+                        r.updateRememberedValue(focusHolder);
+                    }
+                    FocusRequester sh = focusSlot instanceof FocusRequester ? (FocusRequester) focusSlot : (FocusRequester) focusHolder;
                     Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), sh);
                     boolean textChanged = r.changed(mutableState6);
                     Object textSetter = r.rememberedValue();
