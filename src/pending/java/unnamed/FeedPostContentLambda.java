@@ -98,7 +98,7 @@ public final class FeedPostContentLambda implements Function3 {
                             color,
                             0L,
                             null,
-                            FontWeight.EMPHASIS,
+                            FontWeight.Companion.getSemiBold(),
                             null,
                             0L, null, null, 0L,
                             0,
