@@ -296,7 +296,7 @@ public final class GiftProductPanel implements Function3 {
                 }
                 List fulfilment = CollectionsKt.build(fulfilmentOptions);
                 // A choice is only offered when both pickup and delivery are available
-                if (fulfilment.count() > 1) {
+                if (fulfilment.size() > 1) {
                     composer.startReplaceGroup(-2031241423);
                     String selected = (String) fulfilmentState.getValue();
                     Object setter = composer.rememberedValue();
