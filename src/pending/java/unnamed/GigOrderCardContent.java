@@ -135,6 +135,7 @@ public final class GigOrderCardContent implements Function3 {
             DateKeyFormatter.addSpacer(composer, true, modifier, 8.0F, composer);
             GigOrderUIComponentsKt.OrderStatusChip(this.order.getOrderStatus(), this.order.getRequiresQuotation(), this.order.getRequiresAvailability(), this.order.getPaymentStatus(), composer, 0);
             composer.endNode();
+            composer.endNode();
             // The chip row is built only when an event date or a booking time exists; each chip
             // then checks its own value again.
             if (this.order.getEventDate() == null && this.order.getBookingTime() == null) {
@@ -256,7 +257,7 @@ public final class GigOrderCardContent implements Function3 {
             }
             ComponentsKt.TintedButton(string2, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
             // Rating is offered only for completed orders that have no review yet
-            if (!this.canReview && this.isOwner && Intrinsics.areEqual(this.order.getOrderStatus(), "completed") && !this.order.getHasReview()) {
+            if (this.canReview && this.isOwner && Intrinsics.areEqual(this.order.getOrderStatus(), "completed") && !this.order.getHasReview()) {
                 composer.startReplaceGroup(-867757832);
                 String string3 = this.appContext.getString(R.string.rate_review_button);
                 // This action is stored with no keys, so it keeps the first reviewState it was
