@@ -67,7 +67,8 @@ public final class GraphicsLayerImpl2 implements OwnedDrawLayer {
         float[] matrix = getMatrix();
         // An identity matrix is its own inverse, so it is returned without inverting.
         if (this.matrixValid) {
-            return matrix;
+            System.arraycopy(matrix, 0, fArr, 0, matrix.length);
+            return fArr;
         }
         if (!MatrixMath.invertTo(matrix, fArr)) {
             fArr[0] = Float.NaN;
