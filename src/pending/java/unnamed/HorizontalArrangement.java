@@ -4,9 +4,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
 public enum HorizontalArrangement {
-    Center(Alignment.Companion.getCenter()),
-    Start(Alignment.Companion.getStart()),
-    End(Alignment.Companion.getEnd()),
+    Center(Arrangement.INSTANCE.getCenter()),
+    Start(Arrangement.INSTANCE.getStart()),
+    End(Arrangement.INSTANCE.getEnd()),
     SpaceEvenly(Arrangement.INSTANCE.getSpaceEvenly()),
     SpaceBetween(Arrangement.INSTANCE.getSpaceBetween()),
     SpaceAround(Arrangement.INSTANCE.getSpaceAround());
