@@ -78,13 +78,13 @@ public final class HueLabelContent implements Function2 {
                     final Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
