@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ListIterator;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -40,7 +41,7 @@ public final class LastItemDispatch implements Runnable {
                 }
                 move = entryList.get(entryList.size() - 1);
             } else {
-                EntryIterator listIterator = entryList.listIterator(0);
+                ListIterator listIterator = entryList.listIterator(0);
                 do {
                     move = listIterator.next();
                 } while (listIterator.hasNext());
