@@ -20,6 +20,7 @@ public final class LoginContentLambda implements Function2 {
    public final Modifier textStyle;
    public final short flags;
    public final byte mode;
+   private final int changedFlags;
 
    /**
     * Flags is kept as a short and mode as a byte, so larger ints are cut down. For example,
@@ -34,6 +35,7 @@ public final class LoginContentLambda implements Function2 {
       this.hint = hint;
       this.textStyle = textStyle;
       this.flags = (short)flags;
+      this.changedFlags = flags;
       this.mode = (byte)mode;
    }
 
@@ -43,7 +45,7 @@ public final class LoginContentLambda implements Function2 {
       Composer composer = (Composer) arg0;
       ((Integer) arg1).intValue();
       // Bit 0 is always set before the flags are passed on, whatever the constructor received.
-      updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       LoginActivityKt.LoginTextField(this.title, this.onClick, this.subtitle, this.icon, this.enabled,
          this.hint, this.textStyle, composer, updatedFlags, (int) this.mode);
       return Unit.INSTANCE;
