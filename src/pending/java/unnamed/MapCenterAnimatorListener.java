@@ -24,8 +24,13 @@ public final class MapCenterAnimatorListener implements Animator.AnimatorListene
         this.endZoom = endZoom;
         this.startCenter = startCenter;
         this.endCenter = endCenter;
-        this.startOrientation = (Float) null;
-        this.endOrientation = (Float) null;
+        if (orientation == null) {
+            this.startOrientation = (Float) null;
+            this.endOrientation = (Float) null;
+        } else {
+            this.startOrientation = controller.a.getMapOrientation();
+            this.endOrientation = orientation - this.startOrientation;
+        }
         this.tempCenter = new GeoPoint(0.0d, 0.0d);
     }
 
