@@ -27,9 +27,9 @@ public final class MaterialIcons3 {
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = ComposeSupport.startPath(14.65F, 4.98F, -5.0F, -1.75F);
         pathBuilder.curveToRelative(-0.42F, -0.15F, -0.88F, -0.15F, -1.3F, -0.01F);
-        pathBuilder.moveToRelative(4.36F, 4.56F);
+        pathBuilder.lineTo(4.36F, 4.56F);
         pathBuilder.curveTo(3.55F, 4.84F, 3.0F, 5.6F, 3.0F, 6.46F);
-        pathBuilder.horizontalLineTo(11.85F);
+        pathBuilder.verticalLineToRelative(11.85F);
         pathBuilder.curveToRelative(0.0F, 1.41F, 1.41F, 2.37F, 2.72F, 1.86F);
         pathBuilder.lineToRelative(2.93F, -1.14F);
         pathBuilder.curveToRelative(0.22F, -0.09F, 0.47F, -0.09F, 0.69F, -0.01F);
@@ -44,7 +44,7 @@ public final class MaterialIcons3 {
         PathHelpers.addSegment(pathBuilder, 15.0F, 18.89F, -6.0F, -2.11F);
         pathBuilder.verticalLineTo(5.11F);
         pathBuilder.lineToRelative(6.0F, 2.11F);
-        pathBuilder.horizontalLineTo(11.67F);
+        pathBuilder.verticalLineToRelative(11.67F);
         pathBuilder.close();
         UiBridges.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
         return cachedMapIcon = builder.build();
