@@ -250,7 +250,7 @@ public final class MpegAudioReader implements ElementaryStreamReader, StreamSeek
     if (!frameHeader.parseHeader(headerScratch.readInt())) {
       // We thought we'd found a frame header but we were wrong. Try again from the next byte.
       bytesRead = 0;
-      state = STATE_READING_HEADER;
+      state = STATE_FINDING_HEADER;
       return;
     }
     frameSize = frameHeader.frameSize;
@@ -301,7 +301,7 @@ public final class MpegAudioReader implements ElementaryStreamReader, StreamSeek
     if (!frameHeader.parse(headerScratch.readInt())) {
       // We thought we'd found a frame header but we were wrong. Try again from the next byte.
       bytesRead = 0;
-      state = STATE_READING_HEADER;
+      state = STATE_FINDING_HEADER;
       return;
     }
     frameSize = frameHeader.frameSize;
