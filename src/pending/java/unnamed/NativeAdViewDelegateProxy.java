@@ -65,7 +65,7 @@ public final class NativeAdViewDelegateProxy extends c97 implements fy7 {
    public final void Z1(zx7 callback) {
       Parcel parcelCreateTokenParcel = u2();
       ClassLoader classLoader = nq7.a;
-      parcelCreateTokenParcel.writeStrongBinder(null);
+      nq7.e(parcelCreateTokenParcel, callback);
       L2(parcelCreateTokenParcel, 8);
    }
 
