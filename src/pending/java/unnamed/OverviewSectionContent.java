@@ -157,7 +157,7 @@ public final class OverviewSectionContent implements Function3 {
                     String string2 = String.valueOf($overview.getCounts().getActive());
                     ProvidableCompositionLocal localTypography2 = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((Typography) $composer2.consume(localTypography2)).getDisplaySmall();
-                    FontWeight fontWeight = FontWeight.strong;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131002, $composer2, 0, 0);
                     SpacerKt.Spacer(FoundationBridges.width(companion2, 8.0f), $composer2, 0);
