@@ -124,7 +124,7 @@ public final class PhotoSalesContent implements Function3 {
                     Updaters.set(composer, columnModifier, setModifier);
                     String title = appContext.getString(R.string.ticket_sales_title);
                     HomeScreenKt.SectionHeader(title, null, null, null, composer, 0, 14);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = CompositionKeys.hashKey(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -237,13 +237,13 @@ public final class PhotoSalesContent implements Function3 {
                     ComposeHelpers.spacerGroup(composer, -734928696, modifier, 6.0F, composer);
                     String photographersTitle = appContext.getString(R.string.rd_ph_photographers);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    FontWeight titleWeight = FontWeight.STRONG;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                     composer.startReplaceGroup(-716437490);
                     MutableState photographersState = this.photographersState;
                     for (PhotographerRow row : (List<PhotographerRow>) photographersState.getValue()) {
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
