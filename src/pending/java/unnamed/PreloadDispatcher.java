@@ -56,7 +56,7 @@ public final class PreloadDispatcher implements Preloadable {
                 }
             }
         }
-        if (nativeAdIfAvailable != null) {
+        if (nativeAdIfAvailable == null) {
             AdData bannerData = adsState.getBannerData();
             AdData fallbackData = adsState.getFallbackData();
             if (bannerData == null) {
