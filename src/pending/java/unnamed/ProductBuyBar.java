@@ -121,7 +121,7 @@ public final class ProductBuyBar implements Function2 {
             double d = this.price;
             String q = KitKt.formatPrice(this.appContext, Double.valueOf(d));
             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            FontWeight fontWeight = FontWeight.STRONG;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             FoundationBridges.Text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131002, composer, 0, 0);
             // Closes the column node; the buy item that follows belongs to the row.
             composer.endNode();
