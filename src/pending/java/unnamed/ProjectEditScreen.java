@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import android.text.TextUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EventKt;
 import androidx.compose.material.icons.filled.MapKt;
@@ -91,7 +92,7 @@ public final class ProjectEditScreen implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        CompositionLocalMap columnScope = (CompositionLocalMap) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
