@@ -32,6 +32,8 @@ public final class ProtoRecordMessage extends GeneratedMessageLite {
                 return new ProtoRecordBuilder(ProtoRecordMessage.DEFAULT_INSTANCE);
             case 5:
                 return ProtoRecordMessage.DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ProtoRecordMessage.DEFAULT_INSTANCE);
             default:
                 // Any other request stores whether an argument was given as the initialization flag.
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
