@@ -287,7 +287,7 @@ public final class QuoteDetailsContent implements Function3 {
                             }
                         }
                         String partsText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
-                        FoundationBridges.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getHeadlineSmall(), 131066, composer, 0, 0);
+                        FoundationBridges.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), 131066, composer, 0, 0);
                         // Closes the inner column; the next endGroup(true) closes the line row.
                         composer.endNode();
                         FoundationBridges.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), 131002, composer, 0, 0);
