@@ -568,7 +568,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                             KitKt.parsePriceText(hostCtx, String.valueOf(priceNumber.doubleValue() - amountNumber.doubleValue())));
                     finalText.getClass();
                     TextStyle mediumStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    FontWeight weight = FontWeight.EMPHASIS;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     FoundationBridges.Text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             mediumStyle, 131002, composer, 0, 0);
                 } else {
