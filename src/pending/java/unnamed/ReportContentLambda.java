@@ -188,6 +188,7 @@ public final class ReportContentLambda implements Function3 {
                     }
                     Updaters.set(composer, backgroundModifier, setModifier);
                     FoundationBridges.Icon(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
+                    composer.endNode();
                     // Title and subtitle are stacked in a centered column spaced by 8.
                     MeasurePolicy alignment2 = ColumnKt.columnMeasurePolicy(Arrangements.spaced(composer, true, 8.0F), alignment, composer, 54);
                     int hash3 = CompositionKeys.hashKey(composer);
