@@ -20,7 +20,6 @@ public final class ScopeContinuation extends kotlin.coroutines.jvm.internal.Cont
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= 0x80000000;
-        ScopeController.execute(this.owner, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return ScopeController.execute(this.owner, null, this);
     }
 }
