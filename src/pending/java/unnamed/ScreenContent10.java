@@ -91,7 +91,7 @@ public final class ScreenContent10 implements Function3 {
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, scrollModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer2.startDefaults();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
