@@ -88,7 +88,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         String heading = context.getString(R.string.gr_c_new_announcement);
                         TextStyle style =
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        FontWeight weight = FontWeight.STRONG;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         FoundationBridges.Text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                         String titleValue = (String) ComposeHelpers.spacerThenValue(Modifier.Companion, 8.0F,
