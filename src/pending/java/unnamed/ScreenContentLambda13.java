@@ -132,7 +132,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, resolveComposedOrEmpty, setModifier);
-                    final MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     final int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     final CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, Modifier.Companion);
