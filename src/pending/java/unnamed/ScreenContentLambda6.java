@@ -387,7 +387,7 @@ public final Object invoke(Object obj) {
                 composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(-41125024, true, new ContextRenderer((Context) this.context, (byte) 3)));
                 composeHost9.item(null, null, (Function3) new ComposableLambdaImpl(-864935839, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 9)));
                 List list5 = (List) ((MutableState) this.scope).getValue();
-                if (list5 == null || !list5.isEmpty()) {
+                if (list5 != null && !list5.isEmpty()) {
                     // The monthly section is added at most once, and only if some month has
                     // current or previous earnings above zero. Null earnings count as 0. For
                     // example, months (0, 0) and (null, 120.5) show the section, while all zero or
