@@ -414,9 +414,9 @@ public final class ScreenLambda10 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Row modifier derived from the empty base with 1.0F.
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        // Row measure policy built with a 12.0F spacing value and start alignment.
-                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
-                                FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(),
+                        // Row measure policy built with a 12.0F spacing value and top alignment.
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTop(),
                                 composer, 6);
                         // The composite hash key must be read before the node starts. It is later
                         // compared with the remembered value to decide whether the update block
