@@ -703,7 +703,7 @@ public final class ScreenLambda9 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0f, 10.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getCenterStart(), composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
