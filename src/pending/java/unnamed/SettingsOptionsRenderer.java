@@ -76,7 +76,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                     for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("top", R.string.rd_cs_pos_top), new Pair("center", R.string.rd_cs_pos_center), new Pair("bottom", R.string.rd_cs_pos_bottom)})) {
                         String str2 = (String) pair.getFirst();
                         Number labelRes = (Number) pair.getSecond();
-                        String label = StringResources_androidKt.stringResource(labelRes, context, 0);
+                        String label = StringResources_androidKt.stringResource(labelRes.intValue(), c, 0);
                         boolean selected = Intrinsics.areEqual(settings.getTextPosition(), str2);
                         // Uses | rather than || so every changed check runs each time;
                         // short-circuiting would skip calls and shift the composer's slots.
