@@ -477,7 +477,7 @@ public final class StorageFilterContent implements Function3 {
               // relative whose id is already in tertiary is left out.
               for (Object candidate : relatives) {
                 RelativeData relative = (RelativeData) candidate;
-                if (StringsKt.equals(relative.getName(), (String) primary.getValue(), true)
+                if (StringsKt.contains(relative.getName(), (String) primary.getValue(), true)
                     && !((List) tertiary.getValue()).contains(relative.getId())) {
                   list.add(candidate);
                 }
