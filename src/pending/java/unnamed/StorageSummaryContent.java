@@ -1555,7 +1555,7 @@ public final class StorageSummaryContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The list is [null] followed by the seven status keys, so the "all" chip is always
             // first and is the one chip with a null status. That is 8 chips in total.
-            ArrayList statuses = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(null), CollectionsKt.listOf(new String[]{"ready", "scheduled", "rescheduled", "retry", "failed", "published", "draft"}));
+            ArrayList statuses = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf((String) null), CollectionsKt.listOf(new String[]{"ready", "scheduled", "rescheduled", "retry", "failed", "published", "draft"}));
             int size = statuses.size();
             int i = 0;
             // The loop indexes by size and does not use an iterator, so the list must not change
