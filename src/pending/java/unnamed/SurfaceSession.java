@@ -202,11 +202,11 @@ public final class SurfaceSession implements AutoCloseable {
             if (this.closed) {
                 throw new IllegalStateException("Check failed.");
             }
-            // One output per slot, keyed by its surface. A slot still holding the constructor's
+            // One output per slot, keyed by its slot key. A slot still holding the constructor's
             // null passes null to the factory.
-            for (final Surface key : (Collection<Surface>)this.activeSurfaces.values()) {
-                final SurfaceOutput value = this.factory.create(key);
-                this.outputs.put(key, value);
+            for (final Map.Entry entry : (Set<Map.Entry>) this.activeSurfaces.entrySet()) {
+                final SurfaceOutput value = this.factory.create((Surface) entry.getValue());
+                this.outputs.put(entry.getKey(), value);
             }
             this.active = true;
         }
