@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class TextStateHolder extends MutableState {
+public final class TextStateHolder extends StateHolder {
     public TextContent text;
 
     @Override // unnamed.StateHolder
