@@ -537,6 +537,8 @@ public final class TimelineEditor implements Function3 {
             // This closes the group opened by whichever reset branch ran, so both branches leave
             // the same depth.
             composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
