@@ -207,7 +207,7 @@ public final class TripleCaptureContent implements Function2 {
                     }
 
                     Typography priceScheme = (Typography) composer.consume(colorLocal);
-                    TextStyle priceStyle = priceScheme.priceStyle;
+                    TextStyle priceStyle = priceScheme.getLabelLarge();
                     long crimson = Glow.getCrimson();
                     FoundationBridges.Text(priceText, null, crimson, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, 131066, composer, 0, 0);
 
