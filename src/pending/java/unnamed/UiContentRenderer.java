@@ -439,14 +439,14 @@ public final class UiContentRenderer implements Function2 {
 
                     String customer = calendarBooking.getCustomer();
                     String time = calendarBooking.getTime();
-                    // The time is formatted only when present; a null time enters the list as
-                    // null.
+                    // The time is formatted only when present; a null time is left out of the
+                    // line.
                     String formattedTime = time != null ? OrganizerUiKt.formatTime(context, time) : null;
                     String location = calendarBooking.getLocation();
                     // A blank location is treated the same as a missing one. The parts are joined
                     // with " · ", so customer Ann, a formatted time T and location Hall read "Ann
                     // · T · Hall".
-                    String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{customer, formattedTime,
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{customer, formattedTime,
                             location != null && !StringsKt.isBlank(location) ? location : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle bodyStyle = ((Typography) composer.consume(schemeKey)).getBodyMedium();
                     FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131066, composer, 0, 0);
@@ -577,9 +577,9 @@ public final class UiContentRenderer implements Function2 {
                     // A blank decider name is dropped in the same way as a missing one.
                     String decider = decided_by == null || StringsKt.isBlank(decided_by) ? null : decided_by;
                     String decided_at = ogApproval.getDecided_at();
-                    // The decision time is formatted only when present; a missing time enters the
-                    // list as null.
-                    String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{decider,
+                    // The decision time is formatted only when present; a missing time is left
+                    // out of the line.
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{decider,
                             decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
