@@ -230,7 +230,7 @@ private fun actionLabel(action: String): Int = when (action) {
 /** The actions the server allows on this case, one button each; all are off while [busy]. */
 @Composable
 fun ProtectCaseActions(case: ProtectCase, busy: Boolean, onAction: (String) -> Unit) {
-    if (case.actions.isEmpty()) return
+    if (case.actions.isNullOrEmpty()) return
     val i18n = LocalLocalizedContext.current
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(i18n.getString(R.string.pv_what_next), color = Glow.textMuted, style = MaterialTheme.typography.labelMedium)
