@@ -11,8 +11,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.dalrelia.eventry.FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1;
-import com.dalrelia.eventry.FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1;
+import com.dalrelia.eventry.VideoBufferingListener;
+import com.dalrelia.eventry.VideoPlayerDisposeResult;
 import com.dalrelia.eventry.R;
 
 import kotlin.Unit;
@@ -63,11 +63,11 @@ public final class LambdaDispatcher implements Function1 {
                     // The media item is set and the player prepared before the listener is added.
                     player.setMediaItem(MediaItem.fromUri(url));
                     player.prepare();
-                    FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 listener = new FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1(playing);
+                    VideoBufferingListener listener = new VideoBufferingListener(playing);
                     // The listener is added after setup; the returned disposer gets the same
                     // player and listener.
                     player.addListener(listener);
-                    return new FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1(player, listener);
+                    return new VideoPlayerDisposeResult(player, listener);
                 }
             case 7:
                 {

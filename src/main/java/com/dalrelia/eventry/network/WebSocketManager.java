@@ -13,7 +13,7 @@ import okhttp3.WebSocket;
  * The chat screen's realtime connection: one OkHttp WebSocket to the conversation's socket at
  * https://app.example/ws/chat/{id}/ (resolved through ApiClient.resolveHost, so the eventry.backend
  * setting points it at another host), signed in with the access token. Its events reach the listener
- * on the main thread (WebSocketManager$connect$1$1). A dropped socket is opened again after a delay
+ * on the main thread (ChatSocketListener). A dropped socket is opened again after a delay
  * that doubles with each try (1 s up to 30 s) until disconnect is called.
  */
 public final class WebSocketManager {
@@ -54,7 +54,7 @@ public final class WebSocketManager {
         if (accessToken != null && !accessToken.isEmpty()) {
             request.header("Authorization", "Bearer " + accessToken);
         }
-        webSocket = client.newWebSocket(request.build(), new WebSocketManager$connect$1$1(this));
+        webSocket = client.newWebSocket(request.build(), new ChatSocketListener(this));
     }
 
     /** Closes the socket for good; no reconnect follows. */

@@ -1609,7 +1609,7 @@ public final class BdPlacesKt {
          if (subtitleDefault != 0) {
             Object noSubtitle = composer.rememberedValue();
             if (noSubtitle == empty) {
-               noSubtitle = BdPlacesKt$PlaceListSheet$1$1.INSTANCE;
+               noSubtitle = PlaceNoSubtitle.INSTANCE;
                composer.updateRememberedValue(noSubtitle);
             }
 

@@ -17,14 +17,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Draws one (English, Bengali) row of the place list sheet. The title is chosen by language, and
  * the subtitle joins the other name with the sheet's subtitle. Picking reports the English name.
  */
-public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$4 extends Lambda implements Function4 {
+public final class PlaceListItemContent extends Lambda implements Function4 {
    final List $items;
    final boolean $bn$inlined;
    final Function1 $subtitle$inlined;
    final String $selected$inlined;
    final Function1 $onPick$inlined;
 
-   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$4(List items, boolean bn, Function1 subtitle, String selected, Function1 onPick) {
+   public PlaceListItemContent(List items, boolean bn, Function1 subtitle, String selected, Function1 onPick) {
       super(4);
       this.$items = items;
       this.$bn$inlined = bn;
@@ -82,7 +82,7 @@ public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inli
          boolean pickChanged = composer.changed(this.$onPick$inlined) | composer.changed(en);
          Object onClick = composer.rememberedValue();
          if (pickChanged || onClick == Composer.Companion.getEmpty()) {
-            onClick = new BdPlacesKt$PlaceListSheet$2$3$1$3$3$1(this.$onPick$inlined, en);
+            onClick = new PlaceRowPickAction(this.$onPick$inlined, en);
             composer.updateRememberedValue(onClick);
          }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action for one list row that reports the row's English name to onPick.
  */
-final class BdPlacesKt$PlaceListSheet$2$3$1$3$3$1 implements Function0 {
+final class PlaceRowPickAction implements Function0 {
    final Function1 $onPick;
    final String $en;
 
-   public BdPlacesKt$PlaceListSheet$2$3$1$3$3$1(Function1 onPick, String en) {
+   public PlaceRowPickAction(Function1 onPick, String en) {
       this.$onPick = onPick;
       this.$en = en;
    }

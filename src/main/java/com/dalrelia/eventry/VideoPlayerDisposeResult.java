@@ -4,11 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1 implements DisposableEffectResult {
+public final class VideoPlayerDisposeResult implements DisposableEffectResult {
     final ExoPlayer exoPlayer;
-    final FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 listener;
+    final VideoBufferingListener listener;
 
-    public FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1(ExoPlayer exoPlayer, FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 listener) {
+    public VideoPlayerDisposeResult(ExoPlayer exoPlayer, VideoBufferingListener listener) {
         this.exoPlayer = exoPlayer;
         this.listener = listener;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Maps a list position to contentType(item). The position must lie within items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$3 extends Lambda implements Function1 {
+public final class PlaceListItemContentType extends Lambda implements Function1 {
    final Function1 $contentType;
    final List $items;
 
-   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$3(Function1 contentType, List items) {
+   public PlaceListItemContentType(Function1 contentType, List items) {
       super(1);
       this.$contentType = contentType;
       this.$items = items;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Default subtitle for the list sheet, returning null for every name.
  */
-final class BdPlacesKt$PlaceListSheet$1$1 implements Function1 {
-   public static final BdPlacesKt$PlaceListSheet$1$1 INSTANCE = new BdPlacesKt$PlaceListSheet$1$1();
+final class PlaceNoSubtitle implements Function1 {
+   public static final PlaceNoSubtitle INSTANCE = new PlaceNoSubtitle();
 
-   public BdPlacesKt$PlaceListSheet$1$1() {
+   public PlaceNoSubtitle() {
    }
 
    @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Maps a list position to key(item). The position must lie within items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$2 extends Lambda implements Function1 {
+public final class PlaceListItemKey extends Lambda implements Function1 {
    final Function1 $key;
    final List $items;
 
-   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$2(Function1 key, List items) {
+   public PlaceListItemKey(Function1 key, List items) {
       super(1);
       this.$key = key;
       this.$items = items;

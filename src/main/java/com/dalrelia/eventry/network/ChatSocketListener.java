@@ -8,13 +8,13 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 /** Forwards chat socket events to its {@link WebSocketManager}. */
-public final class WebSocketManager$connect$1$1 extends WebSocketListener {
+public final class ChatSocketListener extends WebSocketListener {
     final WebSocketManager owner;
 
     private static final void onMessageLambda(WebSocketManager manager, String message) {
         manager.listener.onMessageReceived(message);
     }
-    public WebSocketManager$connect$1$1(WebSocketManager manager) {
+    public ChatSocketListener(WebSocketManager manager) {
         super();
         this.owner = manager;
     }

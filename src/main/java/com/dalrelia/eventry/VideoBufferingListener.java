@@ -3,10 +3,10 @@ package com.dalrelia.eventry;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 
-public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 implements Player.Listener {
+public final class VideoBufferingListener implements Player.Listener {
     final MutableState isLoading;
 
-    public FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1(MutableState state) {
+    public VideoBufferingListener(MutableState state) {
         isLoading = state;
     }
 
