@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /*
- * Merged composable content; kind picks the body. 26 is QuoteRequestActivity's page content (QuoteContentLambda2's
+ * Merged composable content; kind picks the body. 26 is QuoteRequestActivity's page content (QuoteRequestContent's
  * BasePage slot): the new-quote-request screen for the activity's category and vendor extras, whose done callback
  * closes the activity (TaskDispatcher kind 17, QuoteRequestActivity's finish). Kind 5 (a quotation's chips in
  * QuoteContentLambda, reached by no file the app uses) is not in the code: it throws.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.QuoteContentLambda2;
+import unnamed.QuoteRequestContent;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -56,7 +56,7 @@ public final class QuoteRequestActivity extends ComponentActivity {
         Integer categoryId = stringExtra != null ? StringsKt.toIntOrNull(stringExtra) : null;
         // vendorId may be null when start was called without one.
         String vendorId = getIntent().getStringExtra("VENDOR_ID");
-        QuoteContentLambda2 quoteContentLambda2 = new QuoteContentLambda2(categoryId, vendorId, this, (byte) 0);
+        QuoteRequestContent quoteContentLambda2 = new QuoteRequestContent(categoryId, vendorId, this, (byte) 0);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-672778908, true, quoteContentLambda2));
     }
 }

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
  * Content in two steps. Kind 0 wraps AppTheme around a new instance of kind 1, and kind 1 draws
  * BasePage. Both instances carry the same code, title and activity.
  */
-public final class QuoteContentLambda2 implements Function2 {
+public final class QuoteRequestContent implements Function2 {
     public final byte kind;
     public final Integer code;
     public final String title;
     public final QuoteRequestActivity activity;
 
-    public QuoteContentLambda2(Integer num, String str, QuoteRequestActivity quoteRequestActivity, byte b) {
+    public QuoteRequestContent(Integer num, String str, QuoteRequestActivity quoteRequestActivity, byte b) {
         this.kind = b;
         this.code = num;
         this.title = str;
@@ -44,7 +44,7 @@ public final class QuoteContentLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The nested instance must have a non-zero kind. Kind 0 here would nest
                         // the theme again instead of drawing the page.
-                        ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1371904525, true, new QuoteContentLambda2(code, title, activity, (byte) 1),
+                        ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1371904525, true, new QuoteRequestContent(code, title, activity, (byte) 1),
                                 composer, 54), composer, 384, 3);
                     } else {
                         composer.skipToGroupEnd();
