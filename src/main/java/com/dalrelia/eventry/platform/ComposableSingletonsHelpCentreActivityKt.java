@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
-import unnamed.ComposeLambda5;
+import unnamed.HelpCentreHolderLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSingletonsHelpCentreActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletonsHelpCentreActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletonsHelpCentreActivityKt();
 
-    private static Function2 helpScreenLambda = new ComposableLambdaImpl(-1532166637, false, new ComposeLambda5((byte) 10));
-    private static Function2 helpPreviewB = new ComposableLambdaImpl(718117226, false, new ComposeLambda5((byte) 11));
+    private static Function2 helpScreenLambda = new ComposableLambdaImpl(-1532166637, false, new HelpCentreHolderLambda((byte) 10));
+    private static Function2 helpPreviewB = new ComposableLambdaImpl(718117226, false, new HelpCentreHolderLambda((byte) 11));
     private static Function2 helpPreviewA = new ComposableLambdaImpl(-344256772, false, new ComposableLambda2((byte) 18));
 
     public static final Function2 getHelpPreviewA() {

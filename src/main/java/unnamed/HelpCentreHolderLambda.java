@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
  * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
  */
-public final class ComposeLambda5 implements Function2 {
+public final class HelpCentreHolderLambda implements Function2 {
     public final byte kind;
 
-    public ComposeLambda5(byte kind) {
+    public HelpCentreHolderLambda(byte kind) {
         this.kind = kind;
     }
 
