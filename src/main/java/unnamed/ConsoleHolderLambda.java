@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * The no-capture (composer, changed) lambdas of ComposableSingletonsConsoleActivityKt (the holder names them
  * consoleScreenLambda, listPreviewLambda and altPreviewLambda), one class chosen by kind as the other holders'
- * merged lambdas are (ComposeLambda7 for the support screen, ComposeRenderer2 for protect):
+ * merged lambdas are (SupportHolderLambda for the support screen, ComposeRenderer2 for protect):
  * kind 6 is the content inside the theme, the console screen itself (ConsoleActivityKt.ConsoleScreen);
  * kind 7 is the activity's content, the holder's themed ConsoleScreen(changed, composer);
  * kind 8 (altPreview, which nothing reads) draws the same themed screen.

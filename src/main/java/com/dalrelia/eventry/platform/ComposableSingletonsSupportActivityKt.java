@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeLambda7;
+import unnamed.SupportHolderLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSingletonsSupportActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletonsSupportActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletonsSupportActivityKt();
 
-    private static Function2 supportScreenLambda = new ComposableLambdaImpl(1866197454, false, new ComposeLambda7((byte) 24));
-    private static Function2 supportPreviewA = new ComposableLambdaImpl(-1389446825, false, new ComposeLambda7((byte) 25));
-    private static Function2 supportPreviewB = new ComposableLambdaImpl(-1506403844, false, new ComposeLambda7((byte) 26));
+    private static Function2 supportScreenLambda = new ComposableLambdaImpl(1866197454, false, new SupportHolderLambda((byte) 24));
+    private static Function2 supportPreviewA = new ComposableLambdaImpl(-1389446825, false, new SupportHolderLambda((byte) 25));
+    private static Function2 supportPreviewB = new ComposableLambdaImpl(-1506403844, false, new SupportHolderLambda((byte) 26));
 
     public static final Function2 getSupportPreviewA() {
         return supportPreviewA;
