@@ -56,7 +56,7 @@ public final class QuoteRequestActivity extends ComponentActivity {
         Integer categoryId = stringExtra != null ? StringsKt.toIntOrNull(stringExtra) : null;
         // vendorId may be null when start was called without one.
         String vendorId = getIntent().getStringExtra("VENDOR_ID");
-        QuoteRequestContent quoteContentLambda2 = new QuoteRequestContent(categoryId, vendorId, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-672778908, true, quoteContentLambda2));
+        QuoteRequestContent quoteRequestContent = new QuoteRequestContent(categoryId, vendorId, this, (byte) 0);
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-672778908, true, quoteRequestContent));
     }
 }
