@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
-import unnamed.ComposableLambda4;
+import unnamed.DiscoveryHolderLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,10 +24,10 @@ public final class ComposableSingletonsDiscoveryUiKt {
         ComposableLambda2 discoveryLambda1Body = new ComposableLambda2((byte) 8);
         discoveryLambda1Value = new ComposableLambdaImpl(257957296, false, discoveryLambda1Body);
         ComposableSingletonsDiscoveryUiKt.discoveryLambda1 = discoveryLambda1Value;
-        ComposableLambda4 themedContentLambdaBody = new ComposableLambda4((byte) 25);
+        DiscoveryHolderLambda themedContentLambdaBody = new DiscoveryHolderLambda((byte) 25);
         themedContentLambdaValue = new ComposableLambdaImpl(1919086659, false, themedContentLambdaBody);
         ComposableSingletonsDiscoveryUiKt.themedContentLambda = themedContentLambdaValue;
-        ComposableLambda4 discoveryLambda2Body = new ComposableLambda4((byte) 26);
+        DiscoveryHolderLambda discoveryLambda2Body = new DiscoveryHolderLambda((byte) 26);
         discoveryLambda2Value = new ComposableLambdaImpl(1452579034, false, discoveryLambda2Body);
         ComposableSingletonsDiscoveryUiKt.discoveryLambda2 = discoveryLambda2Value;
         ComposableLambda2 discoveryLambda3Body = new ComposableLambda2((byte) 9);

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.discovery;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
-import unnamed.ComposableLambda4;
+import unnamed.DiscoveryHolderLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Four lambdas, built once in the static block and shared through the getters. createPageLambda4
- * is a ComposeLambda6 with a ComposableLambda4 body. The other three are ComposeLambda with
+ * is a ComposeLambda6 with a DiscoveryHolderLambda body. The other three are ComposeLambda with
  * ComposableLambda2 bodies.
  */
 public final class ComposableSingletonsCreatePageKt {
@@ -27,7 +27,7 @@ public final class ComposableSingletonsCreatePageKt {
         ComposableLambda2 createPageLambda3Body = new ComposableLambda2((byte) 7);
         createPageLambda3Value = new ComposableLambdaImpl(-896362686, false, createPageLambda3Body);
         ComposableSingletonsCreatePageKt.createPageLambda3 = createPageLambda3Value;
-        ComposableLambda4 createPageLambda4Body = new ComposableLambda4((byte) 20);
+        DiscoveryHolderLambda createPageLambda4Body = new DiscoveryHolderLambda((byte) 20);
         createPageLambda4Value = new ComposableLambdaImpl(-1234511819, false, createPageLambda4Body);
         ComposableSingletonsCreatePageKt.createPageLambda4 = createPageLambda4Value;
     }
