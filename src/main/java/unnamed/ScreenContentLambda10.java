@@ -177,7 +177,7 @@ public final class ScreenContentLambda10 implements Function3 {
                Map counts = list.getDashboard().getCounts();
                // The counts map is handed to a nested content lambda inside a gradient-bordered
                // surface.
-               FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1148779771, true, new ContentLambda2(counts, (byte)0), composer, 54), composer, 1573296, 57);
+               FlowLayoutKt.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1148779771, true, new CountsContent(counts, (byte)0), composer, 54), composer, 1573296, 57);
             } else {
                composer.skipToGroupEnd();
             }

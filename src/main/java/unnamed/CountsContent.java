@@ -24,11 +24,11 @@ import androidx.compose.foundation.layout.FlowRowScope;
  * Variant 0 shows a fixed row of count chips. Any other variant lists every entry of counts as a
  * labelled row.
  */
-public final class ContentLambda2 implements Function3 {
+public final class CountsContent implements Function3 {
     public final byte variant;
     public final Map counts;
 
-    public ContentLambda2(Map map, byte b) {
+    public CountsContent(Map map, byte b) {
         this.variant = b;
         this.counts = map;
     }
