@@ -17,7 +17,7 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 
 import unnamed.ComposeLambda2;
-import unnamed.ComposeLambda4;
+import unnamed.CountBadgeContent;
 import unnamed.CountBadgeBlock;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -173,7 +173,7 @@ public final class StageKt {
                 Glow.INSTANCE.getClass();
                 borderColor = Glow.getOutline();
             }
-            unnamed.FoundationBridges.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, borderColor), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-60256930, true, new ComposeLambda4(modifier, (byte) 4), composer, 54), composer, 6, 0, 742);
+            unnamed.FoundationBridges.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, borderColor), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-60256930, true, new CountBadgeContent(modifier, (byte) 4), composer, 54), composer, 6, 0, 742);
             // The two branches open replace groups with different keys. This lets the badge node
             // appear and disappear without disturbing the slots that follow.
             if (i > 0) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Content of StageKt.countBadge's round button, written from its caller: kind 4 shows the button's label, padded
  * inside the circle. (The class's other kinds are nowhere in the code.)
  */
-public final class ComposeLambda4 implements Function2 {
+public final class CountBadgeContent implements Function2 {
     public final Object label;
     public final int kind;
 
-    public ComposeLambda4(Object label, byte kind) {
+    public CountBadgeContent(Object label, byte kind) {
         this.label = label;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class ComposeLambda4 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind != 4) {
-            throw new IllegalStateException("ComposeLambda4 kind " + this.kind);
+            throw new IllegalStateException("CountBadgeContent kind " + this.kind);
         }
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((((Integer) changedArg) & 3) != 2, ((Integer) changedArg) & 1)) {
