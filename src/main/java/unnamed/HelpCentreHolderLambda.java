@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.dalrelia.eventry.ui.discovery.ComposableSingletonsDiscoveryUiKt;
-import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.platform.ComposableSingletonsHelpCentreActivityKt;
+import com.dalrelia.eventry.platform.HelpCentreActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
  * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
  */
-public final class ComposableLambda4 implements Function2 {
+public final class HelpCentreHolderLambda implements Function2 {
     public final byte kind;
 
-    public ComposableLambda4(byte kind) {
+    public HelpCentreHolderLambda(byte kind) {
         this.kind = kind;
     }
 
@@ -24,20 +24,17 @@ public final class ComposableLambda4 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
-            case 25:
-                // DiscoveryUiKt themedContentLambda: MyPagesActivity's screen inside the theme (as DiscoverContentLambda
-                // puts DiscoverScreen in it).
+            case 10:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    DiscoveryUiKt.MyPagesScreen(composer, 0);
+                    HelpCentreActivityKt.HelpCentreScreen(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
-            case 26:
-                ComposableSingletonsDiscoveryUiKt.renderThemedContent(changed, composer);
+            case 11:
+                ComposableSingletonsHelpCentreActivityKt.HelpCentreScreen(changed, composer);
                 break;
             default:
-                // kind 20: CreatePageKt createPageLambda4: body not recovered, emits nothing.
                 break;
         }
         return Unit.INSTANCE;
