@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class HomeContentType3(
+private class HomeItemContentType(
     private val `$contentType`: (Any?) -> Any?,
     private val `$items`: List<Any?>,
 ) : (Int) -> Any? {

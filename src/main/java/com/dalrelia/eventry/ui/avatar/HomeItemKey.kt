@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class HomeKeyOf2(
+private class HomeItemKey(
     private val `$key`: (Any?) -> Any,
     private val `$items`: List<Any?>,
 ) : (Int) -> Any {
