@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class TodoKeyOf6(
+private class TodoHandoffItemKey(
     private val `$key`: (Any?) -> Any,
     private val `$items`: List<EviAction>,
 ) : (Int) -> Any {

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class TodoContentType7(
+private class TodoHandoffItemContentType(
     private val `$contentType`: (Any?) -> Any?,
     private val `$items`: List<EviAction>,
 ) : (Int) -> Any? {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun LazyItemScope.TodoItemContent8(
+private fun LazyItemScope.TodoHandoffItemContent(
     items: List<EviAction>,
     reload: androidx.compose.runtime.MutableIntState,
     index: Int,

@@ -3,6 +3,6 @@ package com.dalrelia.eventry.ui.avatar
 /**
  * Returns null for every argument; the argument is never read.
  */
-private object TodoNoKey5 : (Any?) -> Any? {
+private object TodoHandoffItemDefaultContentType : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = null
 }
