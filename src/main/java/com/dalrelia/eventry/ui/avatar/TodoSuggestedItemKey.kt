@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class TodoKeyOf10(
+private class TodoSuggestedItemKey(
     private val `$key`: (Any?) -> Any,
     private val `$items`: List<EviAction>,
 ) : (Int) -> Any {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun LazyItemScope.TodoItemContent12(
+private fun LazyItemScope.TodoSuggestedItemContent(
     items: List<EviAction>,
     reload: androidx.compose.runtime.MutableIntState,
     index: Int,

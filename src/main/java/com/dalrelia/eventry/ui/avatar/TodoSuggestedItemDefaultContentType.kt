@@ -3,6 +3,6 @@ package com.dalrelia.eventry.ui.avatar
 /**
  * Returns null for every argument; the argument is never read.
  */
-private object TodoNoKey9 : (Any?) -> Any? {
+private object TodoSuggestedItemDefaultContentType : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = null
 }

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class TodoContentType11(
+private class TodoSuggestedItemContentType(
     private val `$contentType`: (Any?) -> Any?,
     private val `$items`: List<EviAction>,
 ) : (Int) -> Any? {
