@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Always returns null, whatever the argument, and holds no state.
  */
-object PortfolioFormDialogDefault5 : Lambda<Any?>(1), Function1<Any?, Any?> {
+object PortfolioFormDialogItemDefaultType : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return null
     }

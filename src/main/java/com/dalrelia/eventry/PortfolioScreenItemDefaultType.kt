@@ -2,7 +2,7 @@ package com.dalrelia.eventry
 
 import kotlin.jvm.internal.Lambda
 
-object PortfolioScreenItemDefault1 : Lambda<Any?>(1), Function1<Any?, Any?> {
+object PortfolioScreenItemDefaultType : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Always returns null, whatever the argument, and holds no state.
      */
