@@ -12,7 +12,7 @@ public final class Failures {
 
     /** An outlined check(...) failure: IllegalStateException(message) (okio's "closed"). */
     public static void illegalState(String message) {
-        Preconditions2.throwIllegalState(message);
+        ThrowHelpers.throwIllegalState(message);
     }
 
     /** Compose's asAndroidPath() on a path of another kind: UnsupportedOperationException(message). */

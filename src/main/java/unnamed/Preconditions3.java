@@ -28,27 +28,27 @@ public final class Preconditions3 {
 
     /** Throws IllegalArgumentException(message) (an outlined require / throw). */
     public static void illegalArgument(String message) {
-        Preconditions2.throwIllegalArgument(message);
+        ThrowHelpers.throwIllegalArgument(message);
     }
 
     /** Throws IllegalArgumentException(message) (an outlined require / throw). */
     public static void checkArgument(String message) {
-        Preconditions2.throwIllegalArgument(message);
+        ThrowHelpers.throwIllegalArgument(message);
     }
 
     /** Throws IllegalArgumentException(message) (an outlined require / throw). */
     public static void reject(String message) {
-        Preconditions2.throwIllegalArgument(message);
+        ThrowHelpers.throwIllegalArgument(message);
     }
 
     /** Throws IllegalStateException(message) (an outlined check / throw). */
     public static void illegalState(String message) {
-        Preconditions2.throwIllegalState(message);
+        ThrowHelpers.throwIllegalState(message);
     }
 
     /** Throws IllegalStateException(message) (an outlined check / throw). */
     public static void stateError(String message) {
-        Preconditions2.throwIllegalState(message);
+        ThrowHelpers.throwIllegalState(message);
     }
 
     /** Throws UnsupportedOperationException (protobuf-lite checkMutable of a frozen field set). */

@@ -25,7 +25,7 @@ public final class SelectableStaticTextModifier extends DelegatingNode implement
         // A null selectionController is rejected here after the delegate is attached. The throw
         // after the failure call is never reached.
         if (this.selectionController == null) {
-            Preconditions2.throwIllegalArgumentVoid("Do not use SelectionCapableStaticTextModifier unless selectionController != null");
+            ThrowHelpers.throwIllegalArgumentVoid("Do not use SelectionCapableStaticTextModifier unless selectionController != null");
             Failures.unreachable();
             throw null;
         }

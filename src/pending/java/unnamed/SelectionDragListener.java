@@ -59,11 +59,11 @@ public final class SelectionDragListener implements SelectionCallback {
                                     ((MutableState) dragDelta).setValue(zeroDelta);
                                 }
                             } else {
-                                Preconditions2.throwIllegalStateVoid("Current selectable should have layout coordinates.");
+                                ThrowHelpers.throwIllegalStateVoid("Current selectable should have layout coordinates.");
                                 Unreachable.fail();
                             }
                         } else {
-                            Preconditions2.throwIllegalStateVoid("SelectionRegistrar should contain the current selection's selectableIds");
+                            ThrowHelpers.throwIllegalStateVoid("SelectionRegistrar should contain the current selection's selectableIds");
                             Unreachable.fail();
                         }
                     }

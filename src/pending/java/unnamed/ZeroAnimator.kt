@@ -21,7 +21,7 @@ class ZeroAnimator(builder: AnimationSpec<Float>) {
     // Runs frame steps until the value is within 0.01 of zero; a remaining offset gets one final frame.
     suspend fun animateToZero(target: ValueTarget, frameSignal: FrameNotifier) {
         // Only one animation may run at a time.
-        if (running) Preconditions2.fail("animateToZero called while previous animation is running")
+        if (running) ThrowHelpers.fail("animateToZero called while previous animation is running")
         // The factor defaults to 1 when the context lacks the element. At 0, the loop stops after
         // one frame.
         val initial = coroutineContext[IntentLauncher.KIND_FOUR]?.getFloatValue() ?: 1.0f

@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class Preconditions2
+/**
+ * The throw helpers of Compose foundation (its InlineClassHelperKt: throwIllegalArgumentException,
+ * throwIllegalArgumentExceptionForNullCheck, throwIllegalStateException, throwIllegalStateExceptionForNullCheck,
+ * throwIndexOutOfBoundsException), as the app bundles them.
+ */
+public abstract class ThrowHelpers
 {
     public static final void throwIllegalArgument(String s) {
         throw new IllegalArgumentException(s);
