@@ -421,7 +421,7 @@ public final class ComposeLambdaHost implements Function2 {
                     long nameColor = Glow.getRoseGlow();
                     // Inlined weight validation
                     if (!(1.0F > 0.0)) {
-                        Preconditions3.fail("invalid weight; must be greater than zero");
+                        ThrowOutlines.fail("invalid weight; must be greater than zero");
                     }
                     FoundationBridges.Text(name,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,

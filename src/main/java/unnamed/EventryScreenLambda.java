@@ -653,7 +653,7 @@ public final class EventryScreenLambda implements Function3 {
                         TextStyle sellerStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         long sellerColor = Glow.getSlateGlow();
                         if (!(1.0F > 0.0)) {
-                            Preconditions3.fail("invalid weight; must be greater than zero");
+                            ThrowOutlines.fail("invalid weight; must be greater than zero");
                         }
                         // Seller text takes weight 1 without fill, so it shrinks to leave room for
                         // the verified icon at the row end; the weight expression always yields

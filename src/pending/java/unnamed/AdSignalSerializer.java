@@ -130,7 +130,7 @@ public final class AdSignalSerializer implements ValueSource, SignalTask, Compon
                 return null;
             }
         }
-        Preconditions3.reject("Wrong type URL in call to AesCmacProtoSerialization.parseKey");
+        ThrowOutlines.reject("Wrong type URL in call to AesCmacProtoSerialization.parseKey");
         return null;
     }
 

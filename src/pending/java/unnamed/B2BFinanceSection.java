@@ -160,9 +160,9 @@ public final class B2BFinanceSection implements Function3 {
                         KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Crimson, string6);
                         composer.endNode();
                     } else {
-                        // With an empty month list, nothing is drawn. Preconditions3.noSuchElement() runs
+                        // With an empty month list, nothing is drawn. ThrowOutlines.noSuchElement() runs
                         // and null is returned instead of Unit.
-                        Preconditions3.noSuchElement();
+                        ThrowOutlines.noSuchElement();
                         unit = null;
                     }
                 } else {

@@ -94,7 +94,7 @@ public final class BarChartRenderer extends ChartLayer {
                     float groupLeft2;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Preconditions3.throwNoWhenBranchMatched();
+                            ThrowOutlines.throwNoWhenBranchMatched();
                             return;
                         }
                         groupLeft2 = 0.0f;
@@ -149,7 +149,7 @@ public final class BarChartRenderer extends ChartLayer {
                             // and x 1.25 give 2.5, which is not whole, so drawing fails.
                             float posX = (barX - metrics.getWidth()) / metrics.getHeight();
                             if (Math.abs(posX - RoundingMath.round(posX)) > Math.ulp(posX)) {
-                                Preconditions3.fail("Each entry’s x value must be a multiple of the x step.");
+                                ThrowOutlines.fail("Each entry’s x value must be a multiple of the x step.");
                                 return;
                             }
                             float xScaled = padding.getXSpacing() * posX;
@@ -161,7 +161,7 @@ public final class BarChartRenderer extends ChartLayer {
                             float bottomY;
                             if (ordinal2 != 0) {
                                 if (ordinal2 != 1) {
-                                    Preconditions3.throwNoWhenBranchMatched();
+                                    ThrowOutlines.throwNoWhenBranchMatched();
                                     return;
                                 }
                                 Float horizontalKey2 = centerX;
@@ -290,7 +290,7 @@ public final class BarChartRenderer extends ChartLayer {
         float groupWidth = viewport.dpToPx(this.barWidth) + collectionWidth;
         // Only SegmentedHorizontalLayout is handled. Any other layout throws.
         if (!(viewport.getHorizontalLayout() instanceof SegmentedHorizontalLayout)) {
-            Preconditions3.throwNoWhenBranchMatched();
+            ThrowOutlines.throwNoWhenBranchMatched();
             return;
         }
         float left = groupWidth / 2.0f;
@@ -315,7 +315,7 @@ public final class BarChartRenderer extends ChartLayer {
                 // it is the full x spacing.
                 if (currentMode != mergeMode || seriesCount != 1) {
                     if (currentMode != mergeMode) {
-                        Preconditions3.fail("Encountered an unexpected `MergeMode`.");
+                        ThrowOutlines.fail("Encountered an unexpected `MergeMode`.");
                         return;
                     }
                     maxTextWidth = viewport.dpToPx(Math.min(this.barWidth, this.barSpacing) / 2.0f + barX) * context.scale;
@@ -349,7 +349,7 @@ public final class BarChartRenderer extends ChartLayer {
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
-                                Preconditions3.throwNoWhenBranchMatched();
+                                ThrowOutlines.throwNoWhenBranchMatched();
                                 return;
                             }
                             labelPos = topPos;
@@ -374,7 +374,7 @@ public final class BarChartRenderer extends ChartLayer {
                 if (positionOrdinal != 0) {
                     if (positionOrdinal != 1) {
                         if (positionOrdinal != 2) {
-                            Preconditions3.throwNoWhenBranchMatched();
+                            ThrowOutlines.throwNoWhenBranchMatched();
                             bestPos = null;
                         } else if (bottomFits != 0) {
                             bestPos = labelPos;
@@ -411,7 +411,7 @@ public final class BarChartRenderer extends ChartLayer {
                 SeriesGuard.throwEmpty();
                 return 0.0f;
             }
-            Preconditions3.throwNoWhenBranchMatched();
+            ThrowOutlines.throwNoWhenBranchMatched();
             return 0.0f;
         }
         float cumulative = getCumulativeWidth(transformer, count);
@@ -441,7 +441,7 @@ public final class BarChartRenderer extends ChartLayer {
         int ordinal2 = this.mergeMode.ordinal();
         if (ordinal2 != 0) {
             if (ordinal2 != 1) {
-                Preconditions3.throwNoWhenBranchMatched();
+                ThrowOutlines.throwNoWhenBranchMatched();
                 return;
             }
             minY = dataSet.getMinStackedY();
@@ -462,7 +462,7 @@ public final class BarChartRenderer extends ChartLayer {
             int ordinal3 = this.mergeMode.ordinal();
             if (ordinal3 != 0) {
                 if (ordinal3 != 1) {
-                    Preconditions3.throwNoWhenBranchMatched();
+                    ThrowOutlines.throwNoWhenBranchMatched();
                     return;
                 }
                 maxYVal = dataSet.getMaxStackedY();

@@ -49,7 +49,7 @@ public final class BitArray implements Cloneable {
    */
   public void appendBits(int value, int numBits) {
     if (numBits < 0 || numBits > 32) {
-      Preconditions3.checkArgument("Num bits must be between 0 and 32");
+      ThrowOutlines.checkArgument("Num bits must be between 0 and 32");
       return;
     }
     int nextSize = size;

@@ -229,7 +229,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      index = rank;
                   }
                } else {
-                  Preconditions3.noSuchElement();
+                  ThrowOutlines.noSuchElement();
                   result = null;
                }
             } else {

@@ -56,7 +56,7 @@ public abstract class ChevronIcons {
         ArrayList names = new ArrayList(count);
         for (int i = 0; i < count; i++) names.add(statement.getColumnName(i));
         // 93 is the closing ']' appended to the message
-        Preconditions3.fail("Column '", name, "' does not exist. Available columns: [",
+        ThrowOutlines.fail("Column '", name, "' does not exist. Available columns: [",
                 CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null), 93);
         // Reached only if fail returns without throwing.
         return 0;

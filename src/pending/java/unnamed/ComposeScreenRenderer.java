@@ -795,7 +795,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Glow.INSTANCE.getClass();
             long nameColor = Glow.getRoseGlow();
             if (!(1.0F > 0.0)) {
-                Preconditions3.fail("invalid weight; must be greater than zero");
+                ThrowOutlines.fail("invalid weight; must be greater than zero");
             }
             FoundationBridges.Text(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,
                     0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, 110520, composer,

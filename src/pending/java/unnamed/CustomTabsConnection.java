@@ -30,7 +30,7 @@ public abstract class CustomTabsConnection implements ServiceConnection {
             onCustomTabsConnected(new TabsClient(service, componentName));
             return;
         }
-        Preconditions3.stateError("Custom Tabs Service connected before an applicationcontext has been provided.");
+        ThrowOutlines.stateError("Custom Tabs Service connected before an applicationcontext has been provided.");
     }
 
     public abstract void onCustomTabsConnected(TabsClient client);

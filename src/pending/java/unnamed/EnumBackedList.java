@@ -74,10 +74,10 @@ public final class EnumBackedList extends r0 implements u22, Serializable {
     public final Object get(int i) {
         Enum[] enumArr = this.elements;
         int length = enumArr.length;
-        // Out-of-range indices go to Preconditions3.fail; the null return is reached only if that
+        // Out-of-range indices go to ThrowOutlines.fail; the null return is reached only if that
         // call returns.
         if (i < 0 || i >= length) {
-            Preconditions3.fail(StringConcat.of(i, "index: ", length, ", size: "));
+            ThrowOutlines.fail(StringConcat.of(i, "index: ", length, ", size: "));
             return null;
         }
         return enumArr[i];

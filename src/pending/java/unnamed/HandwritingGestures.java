@@ -221,7 +221,7 @@ public abstract class HandwritingGestures {
         if (i == 256) {
             return 8;
         }
-        Preconditions3.illegalArgument(StringConcat.of("type needs to be >= FIRST and <= LAST, type=", i));
+        ThrowOutlines.illegalArgument(StringConcat.of("type needs to be >= FIRST and <= LAST, type=", i));
         return 0;
     }
 

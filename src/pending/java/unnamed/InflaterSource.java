@@ -51,11 +51,11 @@ public final class InflaterSource implements Source {
    public final long inflateInto(Buffer sink, long byteCount) throws IOException {
       Inflater inflater = this.inflater;
       if (byteCount < 0L) {
-         Preconditions3.illegalArgument(CounterUtil.concat(byteCount, "byteCount < 0: "));
+         ThrowOutlines.illegalArgument(CounterUtil.concat(byteCount, "byteCount < 0: "));
          return 0L;
       }
       if (this.closed) {
-         Preconditions3.illegalState("closed");
+         ThrowOutlines.illegalState("closed");
          return 0L;
       }
       if (byteCount == 0L) {

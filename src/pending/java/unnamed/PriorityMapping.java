@@ -58,7 +58,7 @@ public abstract class PriorityMapping {
         }
 
         // The null return is reached only if fail returns instead of throwing.
-        Preconditions3.fail(StringConcat.of("Unknown Priority for value ", priorityValue));
+        ThrowOutlines.fail(StringConcat.of("Unknown Priority for value ", priorityValue));
         return null;
     }
 

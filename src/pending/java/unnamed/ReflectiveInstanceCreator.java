@@ -18,7 +18,7 @@ public final class ReflectiveInstanceCreator extends InstanceCreator {
         if (reasonForUnstantiableType == null) {
             return this.factoryMethod.invoke(this.instance, new Object[]{type});
         }
-        Preconditions3.fail("UnsafeAllocator is used for non-instantiable type: ".concat(reasonForUnstantiableType));
+        ThrowOutlines.fail("UnsafeAllocator is used for non-instantiable type: ".concat(reasonForUnstantiableType));
         return null;
     }
 }

@@ -198,7 +198,7 @@ public final class ScreenContent2 implements Function2 {
                     long roseGlow = Glow.getRoseGlow();
                     // the weight has to be positive
                     if (!(1.0F > 0.0)) {
-                        Preconditions3.fail("invalid weight; must be greater than zero");
+                        ThrowOutlines.fail("invalid weight; must be greater than zero");
                     }
                     // The clamp keeps the weight finite, and with 1.0 it stays 1.0. With fill
                     // false, the name may be narrower than its share, which leaves the verified

@@ -49,7 +49,7 @@ public final class SelectionPathDrawer implements Function1 {
                 CharSequence charSequence = paragraph.text;
                 if ((start < 0) || (start > end) || (end > charSequence.length())) {
 
-                    Preconditions3.fail("start(" + start + ") or end(" + end + ") is out of range [0.." + charSequence.length() + "], or start > end!");
+                    ThrowOutlines.fail("start(" + start + ") or end(" + end + ") is out of range [0.." + charSequence.length() + "], or start > end!");
                 }
                 Path path = new Path();
                 TextLayoutData layout = paragraph.layoutData;

@@ -99,7 +99,7 @@ public final class UnknownFields {
             this.values[this.count] = value;
             ++this.count;
         } else {
-            Preconditions3.fail();
+            ThrowOutlines.fail();
         }
     }
 

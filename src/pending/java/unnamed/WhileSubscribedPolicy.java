@@ -9,7 +9,7 @@ public final class WhileSubscribedPolicy {
         this.replayExpiration = replayExpiration;
         // Negative values are rejected even though the field is already assigned.
         if (replayExpiration < 0) {
-            Preconditions3.illegalArgument(FormatUtils.wrap("replayExpiration(", " ms) cannot be negative", replayExpiration));
+            ThrowOutlines.illegalArgument(FormatUtils.wrap("replayExpiration(", " ms) cannot be negative", replayExpiration));
             // Reached only if illegalArgument returns; throwing null then raises a
             // NullPointerException.
             throw null;

@@ -23,7 +23,7 @@ public final class zg5<T> {
         if (!reply.isSuccessful()) {
             return new zg5<>(reply, null, parsedValueHolder);
         }
-        Preconditions3.fail("rawResponse should not be successful response");
+        ThrowOutlines.fail("rawResponse should not be successful response");
         return null;
     }
 

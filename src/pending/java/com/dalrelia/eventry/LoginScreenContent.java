@@ -18,7 +18,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import unnamed.ClickActionHandler;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
-import unnamed.Preconditions3;
+import unnamed.ThrowOutlines;
 import unnamed.HostActivityAction;
 import unnamed.InputFormatter;
 import androidx.compose.ui.Alignment;
@@ -300,7 +300,7 @@ public final class LoginScreenContent implements Function2 {
                 default:
                     $this$ComposeNode.startReplaceGroup(-1917216894);
                     $this$ComposeNode.endReplaceGroup();
-                    Preconditions3.noWhenBranchMatched();
+                    ThrowOutlines.noWhenBranchMatched();
                     return null;
             }
             // Drawn whenever $showDialog is true, whatever the step, but never while busy.

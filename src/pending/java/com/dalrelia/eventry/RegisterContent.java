@@ -15,7 +15,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ErrorClearCallback;
 import unnamed.ErrorDismissCallback;
 import unnamed.ActivityCloseAction;
-import unnamed.Preconditions3;
+import unnamed.ThrowOutlines;
 import unnamed.PathOps;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import kotlin.Unit;
@@ -175,7 +175,7 @@ public final class RegisterContent implements Function2 {
                     // balanced.
                     composer.startReplaceGroup(133883961);
                     composer.endReplaceGroup();
-                    Preconditions3.noWhenBranchMatched();
+                    ThrowOutlines.noWhenBranchMatched();
                     return null;
                 }
                 // The error dialog is drawn after the step content, on top of it, whenever the

@@ -25,7 +25,7 @@ import unnamed.ComposerRestart;
 import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
 import unnamed.DigitFilter;
-import unnamed.Preconditions3;
+import unnamed.ThrowOutlines;
 import unnamed.ActionHandler;
 import unnamed.StateValueSetter;
 import unnamed.CompositionKeys;
@@ -317,7 +317,7 @@ public final class ProjectScreenContent implements Function3 {
                         default:
                             composer.startReplaceGroup(830592412);
                             composer.endReplaceGroup();
-                            Preconditions3.noWhenBranchMatched();
+                            ThrowOutlines.noWhenBranchMatched();
                             return null;
                     }
                     DigitFilter.endSection(composer, true, true, false);

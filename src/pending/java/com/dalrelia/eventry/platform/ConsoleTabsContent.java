@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IndexedAction;
 import unnamed.PathOps;
 import unnamed.Updaters;
-import unnamed.Preconditions3;
+import unnamed.ThrowOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -361,7 +361,7 @@ public final class ConsoleTabsContent implements Function3 {
                             default:
                                 composer.startReplaceGroup(1265890945);
                                 composer.endReplaceGroup();
-                                Preconditions3.noWhenBranchMatched();
+                                ThrowOutlines.noWhenBranchMatched();
                                 return null;
                         }
                         // Closes the column node opened above, then the replace group for the tab

@@ -16,7 +16,7 @@ import unnamed.AnimationSpecs;
 import unnamed.DispatchLambda2;
 import unnamed.KeyExtractor;
 import androidx.compose.ui.geometry.Offset;
-import unnamed.Preconditions3;
+import unnamed.ThrowOutlines;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -344,7 +344,7 @@ public final class EviMouseKt {
                         | Float.floatToRawIntBits(talk * 10.0F * scale) & 0xffffffffL);
                 break;
             default:
-                Preconditions3.noWhenBranchMatched();
+                ThrowOutlines.noWhenBranchMatched();
                 return;
         }
         // The second switch draws a corner badge. Idle, Sad and Talking fall to the default and

@@ -7,8 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code): the outlined throws of
  * a `when` with no matching branch and of a failed `require`, written from their call sites.
  */
-public final class Preconditions3 {
-    private Preconditions3() {
+public final class ThrowOutlines {
+    private ThrowOutlines() {
     }
 
     /** The outlined `throw NoWhenBranchMatchedException()` of an exhaustive `when`. */
