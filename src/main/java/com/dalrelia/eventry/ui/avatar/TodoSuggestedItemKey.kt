@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class HomeKeyOf2(
+private class TodoSuggestedItemKey(
     private val `$key`: (Any?) -> Any,
-    private val `$items`: List<Any?>,
+    private val `$items`: List<EviAction>,
 ) : (Int) -> Any {
     /**
-     * Items may be null, but the key function must return non-null.
+     * The key function must not return null; an invalid index throws.
      */
     override fun invoke(index: Int): Any =
         `$key`(`$items`[index])

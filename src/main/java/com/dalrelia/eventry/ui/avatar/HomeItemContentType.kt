@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class TodoContentType11(
+private class HomeItemContentType(
     private val `$contentType`: (Any?) -> Any?,
-    private val `$items`: List<EviAction>,
+    private val `$items`: List<Any?>,
 ) : (Int) -> Any? {
     /**
-     * Looks up the item at this position; an out-of-range index throws.
+     * Null items are passed through unchanged to the content-type function.
      */
     override fun invoke(index: Int): Any? =
         `$contentType`(`$items`[index])

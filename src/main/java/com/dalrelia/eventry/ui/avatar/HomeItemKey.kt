@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class TodoKeyOf10(
+private class HomeItemKey(
     private val `$key`: (Any?) -> Any,
-    private val `$items`: List<EviAction>,
+    private val `$items`: List<Any?>,
 ) : (Int) -> Any {
     /**
-     * The key function must not return null; an invalid index throws.
+     * Items may be null, but the key function must return non-null.
      */
     override fun invoke(index: Int): Any =
         `$key`(`$items`[index])

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class TodoKeyOf6(
+private class TodoApprovalItemKey(
     private val `$key`: (Any?) -> Any,
     private val `$items`: List<EviAction>,
 ) : (Int) -> Any {
     /**
-     * The key function must not return null; an invalid index throws.
+     * Looks up the item at this position; an out-of-range index throws.
      */
     override fun invoke(index: Int): Any =
         `$key`(`$items`[index])

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class TodoContentType3(
+private class TodoHandoffItemContentType(
     private val `$contentType`: (Any?) -> Any?,
     private val `$items`: List<EviAction>,
 ) : (Int) -> Any? {
     /**
-     * Looks up the item at this position; the result may be null.
+     * Looks up the item at this position; an out-of-range index throws.
      */
     override fun invoke(index: Int): Any? =
         `$contentType`(`$items`[index])

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.avatar
 
-private class HomeContentType3(
+private class TodoSuggestedItemContentType(
     private val `$contentType`: (Any?) -> Any?,
-    private val `$items`: List<Any?>,
+    private val `$items`: List<EviAction>,
 ) : (Int) -> Any? {
     /**
-     * Null items are passed through unchanged to the content-type function.
+     * Looks up the item at this position; an out-of-range index throws.
      */
     override fun invoke(index: Int): Any? =
         `$contentType`(`$items`[index])
