@@ -58,7 +58,7 @@ fun BuyTicketContent() {
         // Not signed in: the same three extras go to the login flow so that it can reopen this
         // activity with the same ticket and event.
         if (isAuthenticated == false) {
-            // Needs the hosting context to be a p11; any other context makes this cast throw.
+            // Needs the hosting context to be an AppCompatActivity; any other context makes this cast throw.
             val activity = context as AppCompatActivity
             val ticketId = activity.intent.getIntExtra("TICKET_ID", -1)
             val eventSku = activity.intent.getStringExtra("EVENT_SKU") ?: ""

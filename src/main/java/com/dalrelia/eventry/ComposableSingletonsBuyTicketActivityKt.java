@@ -39,7 +39,7 @@ public final class ComposableSingletonsBuyTicketActivityKt {
 
     public static final void ThemeContentPreview(int i, Composer composer) {
         // The else branch is taken only when the low two bits of i are 2. For example, i = 2 gives
-        // S(0, false), while i = 3 gives S(1, true).
+        // shouldExecute(false, 0), while i = 3 gives shouldExecute(true, 1).
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The false form passes 384 and 3. The true form elsewhere passes 432 and 1.
             ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);

@@ -22,7 +22,7 @@ public final class ComposableSingletonsEventListActivityKt {
     public static final ComposableSingletonsEventListActivityKt INSTANCE = new ComposableSingletonsEventListActivityKt();
 
     /**
-     * Typed bn2 because it is the second argument of BasePageWithHero. The other fields are zm2.
+     * Typed Function3 because it is the second argument of BasePageWithHero. The other fields are Function2.
      */
     private static Function3 pageContent = new ComposableLambdaImpl(1476703300, false, new ComposableLambda2((byte) 11));
 
@@ -37,7 +37,7 @@ public final class ComposableSingletonsEventListActivityKt {
     }
 
     public static final void PageContentPreview(int i, Composer composer) {
-        // For i = 2 this becomes S(0, false) and the else branch runs. Any other low-bit pattern
+        // For i = 2 this becomes shouldExecute(false, 0) and the else branch runs. Any other low-bit pattern
         // passes true.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);

@@ -23,7 +23,7 @@ public final class ComposableSingletonsMainActivityKt {
     }
 
     public static final void ThemeContentPreview(int i, Composer composer) {
-        // i = 2 yields S(0, false) and falls to V(). i = 3 yields S(1, true).
+        // i = 2 yields shouldExecute(false, 0) and falls to skipToGroupEnd(). i = 3 yields shouldExecute(true, 1).
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(true, themeContent, composer, 432, 1);
         } else {

@@ -30,7 +30,7 @@ public final class ComposableSingletonsMyCollectionsActivityKt {
     private static Function2 previewContent = new ComposableLambdaImpl(1531109743, false, new ComposableSingletonsLambda5((byte) 6));
 
     /**
-     * Typed bn2 like pageContent, and takes the next ComposableLambda2 byte: 28 after 27.
+     * Typed Function3 like pageContent, and takes the next ComposableLambda2 byte: 28 after 27.
      */
     private static Function3 extraPageContent = new ComposableLambdaImpl(360314385, false, new ComposableLambda2((byte) 28));
 

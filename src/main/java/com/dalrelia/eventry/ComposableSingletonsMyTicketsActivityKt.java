@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Tickets holder with two bn2 page contents. One feeds PageContentPreview; the other is exposed
+ * Tickets holder with two Function3 page contents. One feeds PageContentPreview; the other is exposed
  * through getExtraPageContent.
  */
 public final class ComposableSingletonsMyTicketsActivityKt {
@@ -65,7 +65,7 @@ public final class ComposableSingletonsMyTicketsActivityKt {
 
     public static final void ThemeContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            // i = 2 or i = 6 sends control to V(). Every other low-bit pattern passes true as the
+            // i = 2 or i = 6 sends control to skipToGroupEnd(). Every other low-bit pattern passes true as the
             // second argument.
             ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
         } else {

@@ -24,7 +24,7 @@ public final class ComposableSingletonsSecurityActivityKt {
 
     public static final void ThemeContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            // The false form passes 384 and 3. i & 3 equal to 2 sends control to V().
+            // The false form passes 384 and 3. i & 3 equal to 2 sends control to skipToGroupEnd().
             ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();

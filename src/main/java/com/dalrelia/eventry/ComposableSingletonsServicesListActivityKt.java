@@ -35,7 +35,7 @@ public final class ComposableSingletonsServicesListActivityKt {
 
     public static final void GlowContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            // Passes ny0.g rather than a Glow getter, with flag 12583302, which is 384 above the
+            // Passes UiBridges.getTransparent rather than a Glow getter, with flag 12583302, which is 384 above the
             // usual 12582918. Change the argument and the flag together.
             unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, UiBridges.getTransparent(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12583302, 122);
         } else {

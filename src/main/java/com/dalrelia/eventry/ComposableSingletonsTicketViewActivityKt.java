@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * pageContent is bn2 from ComposeScreenLambda8, while the other two are zm2 from
+ * pageContent is Function3 from ComposeScreenLambda8, while the other two are Function2 from
  * ComposeScreenLambda6, so they cannot be swapped.
  */
 public final class ComposableSingletonsTicketViewActivityKt {

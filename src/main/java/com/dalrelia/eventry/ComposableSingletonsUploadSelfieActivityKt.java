@@ -37,7 +37,7 @@ public final class ComposableSingletonsUploadSelfieActivityKt {
     }
 
     public static final void ThemeContentPreview(int i, Composer composer) {
-        // i = 2 gives S(0, false), and the else branch then calls V().
+        // i = 2 gives shouldExecute(false, 0), and the else branch then calls skipToGroupEnd().
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
         } else {

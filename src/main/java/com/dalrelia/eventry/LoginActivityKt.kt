@@ -139,7 +139,7 @@ fun LoginTextField(
 @Composable
 fun LoginContent() {
     val context: Context = LocalContext.current
-    // Null when the context is not a p11. Both intent extras then read as absent, and back on the
+    // Null when the context is not a ComponentActivity. Both intent extras then read as absent, and back on the
     // method screen does nothing.
     val hostActivity: ComponentActivity? = context as? ComponentActivity
     val isAuthenticated = remember { mutableStateOf<Boolean?>(null) }

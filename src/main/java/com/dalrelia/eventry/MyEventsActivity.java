@@ -21,8 +21,8 @@ public final class MyEventsActivity extends ComponentActivity {
     private final ActivityResultLauncher editEventLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new EditEventResult(this, (byte) 6));
 
     /**
-     * MyEventsScreen is called only when composer.S returns true for these flags. Otherwise
-     * composer.V is called.
+     * MyEventsScreen is called only when composer.shouldExecute returns true for these flags. Otherwise
+     * composer.skipToGroupEnd is called.
      */
     public static final void showEventsScreen(MyEventsActivity activity, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

@@ -24,8 +24,8 @@ public final class NotificationActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         Window window = getWindow();
         super.onCreate(savedInstanceState);
-        // Calls rz1.a with two identical sc6 values built on ColorDefaults.defaultScrim, where the
-        // other screens call rz1.b.
+        // Calls EdgeToEdge.enable with two identical SystemBarStyle values built on ColorDefaults.defaultScrim, where the
+        // other screens call EdgeToEdge.enable.
         EdgeToEdge.enable(this, SystemBarStyle.light(0, 0), SystemBarStyle.light(0, 0));
         View decorView = window.getDecorView();
         WindowInsetsControllerCompat insetsController = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window, decorView) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window, decorView) : new WindowInsetsControllerCompat(window, decorView);

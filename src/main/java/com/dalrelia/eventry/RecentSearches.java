@@ -15,7 +15,7 @@ final class RecentSearches {
 
     /**
      * Puts the query ahead of the stored entries, leaving out those equal to it ignoring case. The
-     * result goes through gy0.c0 with 8 before it is joined and saved.
+     * result goes through CollectionsKt.take with 8 before it is joined and saved.
      */
     public static void add(Context context, String query) {
         context.getClass();
@@ -64,7 +64,7 @@ final class RecentSearches {
     }
 
     /**
-     * A missing key reads as "". Parts that h76.E flags are skipped.
+     * A missing key reads as "". Parts that StringsKt.isBlank flags are skipped.
      */
     public static List<String> load(Context context) {
         context.getClass();

@@ -56,7 +56,7 @@ public final class SearchActivity extends ComponentActivity {
         }
 
         /**
-         * EXTRA_QUERY is added only for a non-null query that h76.E does not flag. Otherwise the
+         * EXTRA_QUERY is added only for a non-null query that StringsKt.isBlank does not flag. Otherwise the
          * screen opens with "".
          */
         public static void start(Context context, String query) {

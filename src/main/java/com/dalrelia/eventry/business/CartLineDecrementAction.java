@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Minus press for the cart line at index. set and remove act on the index, not the line object, so
- * index must still point at line when c() runs.
+ * index must still point at line when invoke() runs.
  */
 public final class CartLineDecrementAction implements Function0 {
     public final CartLine line;

@@ -23,8 +23,8 @@ public final class CartLineIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        // The icon is drawn only when composer.S accepts the bits in intValue. Otherwise
-        // composer.V() is called.
+        // The icon is drawn only when composer.shouldExecute accepts the bits in intValue. Otherwise
+        // composer.skipToGroupEnd() is called.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Different icon when the next press removes the line
             ImageVector icon = this.line.getQty() > 1 ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();

@@ -85,7 +85,7 @@ fun CheckoutScreen() {
     var emailError by remember { mutableStateOf<String?>(null) }
     var phoneError by remember { mutableStateOf<String?>(null) }
     var addressError by remember { mutableStateOf<String?>(null) }
-    // When the context is not a p11, every intent extra below falls back to its default, which
+    // When the context is not a ComponentActivity, every intent extra below falls back to its default, which
     // leads to the cart checkout path.
     val activity = context as? ComponentActivity
     // A missing extra reads as -1 and is turned into null, as is any other value of zero or less.

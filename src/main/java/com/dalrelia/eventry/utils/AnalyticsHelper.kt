@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /**
- * Each method returns at once; the request runs in a job started by qqa.e, and any exception is
+ * Each method returns at once; the request runs in a job started by BuildersKt.launch, and any exception is
  * logged there, so analytics failures never reach the caller.
  */
 object AnalyticsHelper {
