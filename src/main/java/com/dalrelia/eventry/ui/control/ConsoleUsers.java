@@ -35,7 +35,7 @@ public final class ConsoleUsers {
     // Each bit set in mask replaces the matching argument with its default value.
     public ConsoleUsers(List users, int total, int page, boolean has_more, Map counts, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 users, 2 total, 4 page, 8 has_more and 0x10 counts. page defaults to 1, not
-        // 0. users and counts default to j12.x and k12.x.
+        // 0. users and counts default to CollectionsKt.emptyList and MapsKt.emptyMap.
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : users, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? 1 : page,
                 (mask & 8) != 0 ? false : has_more, (mask & 0x10) != 0 ? MapsKt.emptyMap() : counts);
     }
@@ -58,8 +58,8 @@ public final class ConsoleUsers {
     }
     
     /**
-     * 31 sets all five bits, so the 0 passed for page becomes 1 and the nulls become j12.x and
-     * k12.x.
+     * 31 sets all five bits, so the 0 passed for page becomes 1 and the nulls become CollectionsKt.emptyList and
+     * MapsKt.emptyMap.
      */
     public ConsoleUsers() {
         this(null, 0, 0, false, null, 31, null);

@@ -23,7 +23,7 @@ public final class FeatureFlag {
     
     // Each bit set in mask replaces the matching argument with its default value.
     public FeatureFlag(boolean on, Map value, int mask, DefaultConstructorMarker marker) {
-        // Bit 1 defaults on to true; bit 2 defaults value to k12.x.
+        // Bit 1 defaults on to true; bit 2 defaults value to MapsKt.emptyMap.
         this((mask & 1) != 0 ? true : on, (mask & 2) != 0 ? MapsKt.emptyMap() : value);
     }
     
@@ -32,7 +32,7 @@ public final class FeatureFlag {
     }
     
     public FeatureFlag() {
-        // 3 sets both bits, so the flag is on with value k12.x despite the false and null passed.
+        // 3 sets both bits, so the flag is on with value MapsKt.emptyMap despite the false and null passed.
         this(false, null, 3, null);
     }
     

@@ -22,7 +22,7 @@ public final class FoundUsers {
     
     // Each bit set in mask replaces the matching argument with its default value.
     public FoundUsers(List users, int mask, DefaultConstructorMarker marker) {
-        // Bit 1 replaces users with j12.x.
+        // Bit 1 replaces users with CollectionsKt.emptyList.
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : users);
     }
     
@@ -32,7 +32,7 @@ public final class FoundUsers {
     }
     
     public FoundUsers() {
-        // Mask 1 sets the only bit, so the null passed is replaced by j12.x and never stored.
+        // Mask 1 sets the only bit, so the null passed is replaced by CollectionsKt.emptyList and never stored.
         this(null, 1, null);
     }
     

@@ -109,14 +109,14 @@ public final class AfterglowKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Pieces are built only while the stored value is p41.a. count is not compared, so a
+            // Pieces are built only while the stored value is Composer.Empty. count is not compared, so a
             // later call with another count keeps the first list.
             if (remembered == empty) {
                 kotlin.random.Random random = kotlin.random.RandomKt.Random(7);
                 ArrayList<float[]> newPieces = new ArrayList<>(count);
                 for (int i = 0; i < count; i++) {
                     // Each piece holds six numbers. Two are raw draws, then r*5+3 (3 to 8 when r
-                    // is 0..1), then r*360 (0 to 360), one more raw draw, and d(0, 4).
+                    // is 0..1), then r*360 (0 to 360), one more raw draw, and nextInt(0, 4).
                     newPieces.add(new float[]{random.nextFloat(), random.nextFloat(), random.nextFloat() * 5.0F + 3.0F, random.nextFloat() * 360.0F, random.nextFloat(), random.nextInt(0, 4)});
                 }
                 composer.updateRememberedValue(newPieces);
@@ -170,7 +170,7 @@ public final class AfterglowKt {
         if ((changedFlags & 0x30) == 0) {
             dirty |= composer.changed(hue.ordinal()) ? 32 : 16;
         }
-        // Defaults bits: 4 uses h54.x as the modifier, 8 sets size to 48, and 0x10 forces filled
+        // Defaults bits: 4 uses Modifier.Companion as the modifier, 8 sets size to 48, and 0x10 forces filled
         // to true. They are applied only on the running path below.
         int modifierDefault = defaults & 4;
         Modifier chipModifier;
@@ -244,7 +244,7 @@ public final class AfterglowKt {
                 composer.startReplaceGroup(1723277802);
             }
             composer.endReplaceGroup();
-            // Filled chips tint the icon with ny0.d over the gradient. Unfilled ones use the hue's
+            // Filled chips tint the icon with UiBridges.getWhite over the gradient. Unfilled ones use the hue's
             // ink tone over its soft tone.
             long tint = filled ? UiBridges.getWhite() : hue.getInkTone();
             unnamed.FoundationBridges.Icon(icon, null, unnamed.FoundationBridges.size(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);

@@ -50,7 +50,7 @@ public final class BrandLogoKt {
             if (invertedDefault != 0) {
                 inverted = false;
             }
-            // LogoShapes is built only while the slot holds p41.a, then reused on later runs.
+            // LogoShapes is built only while the slot holds Composer.Empty, then reused on later runs.
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {

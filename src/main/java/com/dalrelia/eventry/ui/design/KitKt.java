@@ -2,8 +2,8 @@
  * Builds the app's reusable Jetpack Compose pieces: an image badge with a gradient overlay, a
  * spinner, dialog and bottom-sheet shells, action, toggle and selectable rows, chips, captions and
  * an info row, plus three price-formatting helpers. Every composable follows one pattern: fold
- * per-parameter bits into a dirty mask, ask composer.S whether to run, resolve defaults and emit
- * content through layout helpers or child lambdas, otherwise call composer.V, and finally register
+ * per-parameter bits into a dirty mask, ask composer.shouldExecute whether to run, resolve defaults and emit
+ * content through layout helpers or child lambdas, otherwise call composer.skipToGroupEnd, and finally register
  * a restart object carrying the resolved arguments. Colors come from Glow and Hue, and several
  * pieces read the localized Context from BasePageKt. The price helpers are plain functions:
  * formatPrice decides locale and decimals, and parsePriceText and formatPriceOrFree both end in
@@ -164,9 +164,9 @@ public final class KitKt {
             Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
                     FoundationBridges.RoundedCornerShape(22.0F, 22.0F, 0.0F, 0.0F, 12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            // From here to the last ComposerSetter.f call runs a fixed node sequence that
+            // From here to the last Updaters.set call runs a fixed node sequence that
             // LoadingSpinner, ToggleRow, ColorLabelRow and IconLabelRow repeat verbatim. The hash,
-            // local map and materialized modifier are all computed before composer.f0. Then the
+            // local map and materialized modifier are all computed before composer.startReusableNode. Then the
             // policy, map, hash and modifier are written in that order.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class KitKt {
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash setter is called only when composer.S is set or the value from composer.P()
+            // The hash setter is called only when composer.inserting is set or the value from composer.rememberedValue()
             // differs from compositeKeyHash. The three other setters run on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -216,7 +216,7 @@ public final class KitKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // composer.u() can return null, and then nothing is registered. Otherwise field d gets an
+        // composer.endRestartGroup() can return null, and then nothing is registered. Otherwise field block gets an
         // object holding this call's arguments, using the resolved modifier and content but the
         // original changed and defaults, so defaults are resolved again on the next run. Every
         // composable below ends the same way.
@@ -554,9 +554,9 @@ public final class KitKt {
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
-            // Three composer.P() lookups follow in a fixed order: the state, the button handler,
-            // then the menu-dismiss handler. Each is built and handed to composer.l0 only when the
-            // lookup returns ComposerConstants.a. The casts that follow each lookup depend on that
+            // Three composer.rememberedValue() lookups follow in a fixed order: the state, the button handler,
+            // then the menu-dismiss handler. Each is built and handed to composer.updateRememberedValue only when the
+            // lookup returns Composer.Empty. The casts that follow each lookup depend on that
             // order.
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -837,7 +837,7 @@ public final class KitKt {
             // A disabled field is never shown open, even if the stored flag is still true.
             boolean expanded = (Boolean) expandedState.getValue() && enabled;
             // The enabled slot is bits 16-18, and it equals 0x20000 (131072) when
-            // composer.h(enabled) returned true and changed added nothing there. The default mark
+            // composer.changed(enabled) returned true and changed added nothing there. The default mark
             // 0x30000 and the value 65536 do not match, so the cached handler is then reused
             // unless none exists yet. The handler captures enabled, which is why it is rebuilt on
             // a match.
@@ -982,7 +982,7 @@ public final class KitKt {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            // The icon branch and the no-icon branch pass different constants to composer.b0. The
+            // The icon branch and the no-icon branch pass different constants to composer.startReplaceGroup. The
             // no-icon branch does nothing else, so the text follows directly.
             if (rowIcon != null) {
                 composer.startReplaceGroup(-1001585496);
@@ -996,8 +996,8 @@ public final class KitKt {
                 composer.startReplaceGroup(-1008252790);
                 composer.endReplaceGroup();
             }
-            // The text uses the same ink tone as the icon and style field n of the current
-            // ColorScheme, with FontWeight.s0.
+            // The text uses the same ink tone as the icon and style field labelMedium of the current
+            // Typography, with FontWeight.Bold.
             long textColor = hue.getInkTone();
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1173,7 +1173,7 @@ public final class KitKt {
             dirty = changed;
         }
         // The modifier slot is always marked 0x180. The accent slot takes 2048 only when accent is
-        // not defaulted and composer.f(accent) is true; a defaulted accent is never checked and
+        // not defaulted and composer.changed(accent) is true; a defaulted accent is never checked and
         // gets 1024.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty) | 0x180
                 | ((defaults & 8) == 0 && composer.changed(accent) ? 2048 : 1024);
@@ -1187,8 +1187,8 @@ public final class KitKt {
         long accentColor;
         if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             composer.startDefaults();
-            // Defaults are resolved between composer.X and composer.r. When bit 0 of changed is
-            // set and composer.B() is false, composer.V runs instead, and accent and highlight
+            // Defaults are resolved between composer.startDefaults and composer.endDefaults. When bit 0 of changed is
+            // set and composer.getDefaultsInvalid() is false, composer.skipToGroupEnd runs instead, and accent and highlight
             // stay as passed. Otherwise each takes its default where its defaults bit is set.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
