@@ -35,8 +35,8 @@ public final class ComposableSingletonsExtrasKt {
    }
 
    public static final void ThemePreview(int changed, Composer composer) {
-      // The body runs only when composer.S returns true for the changed bits. Otherwise
-      // composer.V() is called in its place.
+      // The body runs only when composer.shouldExecute returns true for the changed bits. Otherwise
+      // composer.skipToGroupEnd() is called in its place.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ThemeKt.EventryTheme(false, themeLambda, composer, 384, 3);
       } else {

@@ -153,7 +153,7 @@ public final class NotificationRouter {
             case "chat_message": {
                value = (String) reader.read("conversation_id");
                if (value != null) {
-                  // The id must come back from o76.s as a number. Otherwise no chat opens and null
+                  // The id must come back from StringsKt.toIntOrNull as a number. Otherwise no chat opens and null
                   // is returned.
                   Number conversationId = StringsKt.toIntOrNull(value);
                   if (conversationId != null) {
@@ -435,7 +435,7 @@ public final class NotificationRouter {
             case "order_update":
                value = (String) reader.read("order_id");
                if (value != null) {
-                  // IS_VENDOR comes from ea3.c over the raw is_vendor entry and "true".
+                  // IS_VENDOR comes from Intrinsics.areEqual over the raw is_vendor entry and "true".
                   return PathOps.intentOf(context, GigOrderDetailActivity.class, "ORDER_ID", value).putExtra("IS_VENDOR", Intrinsics.areEqual(data.get("is_vendor"), "true"));
                } else {
                   return null;

@@ -11,7 +11,7 @@ public final class ArchiveCounts {
 	private final java.util.Map<String, Integer> counts;
 
 	/**
-	 * Bit 1 of mask replaces map with k12.x, which lets ArchiveCounts() pass null. Without that
+	 * Bit 1 of mask replaces map with MapsKt.emptyMap, which lets ArchiveCounts() pass null. Without that
 	 * bit the given map must be non-null.
 	 */
 	public ArchiveCounts(java.util.Map map, int mask, DefaultConstructorMarker marker) {

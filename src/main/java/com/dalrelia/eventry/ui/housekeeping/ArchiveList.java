@@ -12,7 +12,7 @@ public final class ArchiveList {
     private final List<ArchivedCard> items;
 
     public ArchiveList(String kind, List items, int mask, DefaultConstructorMarker marker) {
-        // Mask bit 1 defaults kind to an empty string and bit 2 defaults items to j12.x.
+        // Mask bit 1 defaults kind to an empty string and bit 2 defaults items to CollectionsKt.emptyList.
         // ArchiveList() sets both bits (mask 3).
         this((mask & 1) != 0 ? "" : kind, (mask & 2) != 0 ? CollectionsKt.emptyList() : items);
     }

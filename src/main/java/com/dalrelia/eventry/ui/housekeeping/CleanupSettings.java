@@ -35,7 +35,7 @@ public final class CleanupSettings {
         // Mask bits follow parameter order, and a set bit discards the passed value. The defaults
         // are: 1 enabled=false, 2 agreedAt=null, 4 notificationsDays=30, 8
         // archivedNotificationsDays=90, 16 ordersDays=60, 32 archiveExpiredRequests=true, 64
-        // lastRunAt=null, 128 lastResult=null, 256 binDays=30 and 512 choices=k12.x.
+        // lastRunAt=null, 128 lastResult=null, 256 binDays=30 and 512 choices=MapsKt.emptyMap.
         this((mask & 1) != 0 ? false : enabled, (mask & 2) != 0 ? null : agreedAt, (mask & 4) != 0 ? 30 : notificationsDays, (mask & 8) != 0 ? 90 : archivedNotificationsDays, (mask & 16) != 0 ? 60 : ordersDays, (mask & 32) != 0 ? true : archiveExpiredRequests, (mask & 64) != 0 ? null : lastRunAt, (mask & 128) != 0 ? null : lastResult, (mask & 256) != 0 ? 30 : binDays, (mask & 512) != 0 ? MapsKt.emptyMap() : choices);
     }
 
@@ -188,7 +188,7 @@ public final class CleanupSettings {
     public CleanupSettings() {
         // Mask 1023 sets all ten bits, so every zero and null passed here is discarded. The result
         // is disabled, with 30, 90, 60 and 30 days, archiving of expired requests turned on and
-        // choices set to k12.x.
+        // choices set to MapsKt.emptyMap.
         this(false, (String) null, 0, 0, 0, false, (String) null, (java.util.Map) null, 0, (java.util.Map) null, 1023, (DefaultConstructorMarker) null);
     }
 }

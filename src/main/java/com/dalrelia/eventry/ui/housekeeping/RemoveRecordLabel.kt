@@ -13,7 +13,7 @@ internal class RemoveRecordLabel(
 ) {
     @Composable
     operator fun invoke(scope: RowScope) {
-        // The style follows pq6.a.current, while the colour stays Glow.slateGlow whatever that
+        // The style follows MaterialTheme.typography.labelLarge, while the colour stays Glow.slateGlow whatever that
         // style sets.
         Text(
             text = ctx.getString(R.string.hk_remove_record),

@@ -22,7 +22,7 @@ public final class ComposableSingletonsIntegrationsKt {
     private static Function2 lambda$1239884877;
 
     static {
-        // Three d31 instances are built once, when the class loads, each with a fixed integer key
+        // Three ComposableLambdaImpl instances are built once, when the class loads, each with a fixed integer key
         // and its own lambda variant.
         ComposableLambda2 composableInnerString = new ComposableLambda2((byte) 19);
         lambda$382836995 = new ComposableLambdaImpl(382836995, false, composableInnerString);
@@ -37,7 +37,7 @@ public final class ComposableSingletonsIntegrationsKt {
     }
 
     public static final void pageContent(int changed, Composer composer) {
-        // Content is emitted only when composer.S returns true; otherwise composer.V() is called.
+        // Content is emitted only when composer.shouldExecute returns true; otherwise composer.skipToGroupEnd() is called.
         // The second argument is false only when the low two bits of changed equal 2, as with
         // changed 2 or 6.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -11,6 +11,6 @@ internal suspend fun withdrawAndCount(
     attempt: MutableIntState,
 ) {
     val result = call(context, ctx) { withdrawApplication(context, mine) }
-    // Counts only a non-null result; the cast throws if attempt is not a c16.
+    // Counts only a non-null result; the cast throws if attempt is not a MutableIntState.
     if (result != null) fi1.w(attempt as MutableIntState, 1)
 }

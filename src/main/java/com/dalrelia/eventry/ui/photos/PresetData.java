@@ -26,7 +26,7 @@ public final class PresetData {
 
     // Each set bit in defaults replaces the matching argument with its default value
     public PresetData(int id, String name, Map params, boolean lut, boolean builtIn, int defaults, DefaultConstructorMarker marker) {
-        // Defaults are: id 0, empty name, params k12.x, lut false, builtIn true. The no-argument
+        // Defaults are: id 0, empty name, params MapsKt.emptyMap, lut false, builtIn true. The no-argument
         // constructor passes builtIn false, but mask 31 turns it into true.
         this((defaults & 1) != 0 ? 0 : id, (defaults & 2) != 0 ? "" : name, (defaults & 4) != 0 ? MapsKt.emptyMap() : params, (defaults & 8) != 0 ? false : lut, (defaults & 16) != 0 ? true : builtIn);
     }

@@ -24,7 +24,7 @@ public final class StudioPhotos {
     // Each set bit in defaults replaces the matching argument with its default value
     public StudioPhotos(StudioEvent event, boolean canPublish, List photos, int defaults, DefaultConstructorMarker marker) {
         // The default event is built with mask 3, so its sku and title are empty. The default list
-        // is j12.x.
+        // is CollectionsKt.emptyList.
         this((defaults & 1) != 0 ? new StudioEvent(null, null, 3, null) : event, (defaults & 2) != 0 ? false : canPublish, (defaults & 4) != 0 ? CollectionsKt.emptyList() : photos);
     }
 
@@ -80,7 +80,7 @@ public final class StudioPhotos {
 
     public StudioPhotos() {
         // Mask 7 replaces all three arguments: an event with empty strings, canPublish false, and
-        // j12.x.
+        // CollectionsKt.emptyList.
         this(null, false, null, 7, null);
     }
 }

@@ -81,7 +81,7 @@ public final class BriefItem {
             DefaultConstructorMarker marker) {
         // Bits follow field order from 1 for id up to 0x40000 for progress. For example, mask 0xC0
         // (0x40 | 0x80) resets only priority to "important" and quantity to null. Strings default
-        // to "", and answers, missing, questions and refs default to k12.x or j12.x.
+        // to "", and answers, missing, questions and refs default to MapsKt.emptyMap or CollectionsKt.emptyList.
         this((mask & 1) != 0 ? 0 : id,
                 (mask & 2) != 0 ? "" : section,
                 (mask & 4) != 0 ? "" : name,

@@ -93,7 +93,7 @@ public final class BriefQuestion {
     }
     
     /**
-     * qBn is returned only when bn is true and h76.E(qBn) is false. Otherwise q is returned, even
+     * qBn is returned only when bn is true and StringsKt.isBlank(qBn) is false. Otherwise q is returned, even
      * if q is itself empty.
      */
     public final java.lang.String getText(boolean bn) {

@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 public final class BriefSchema {
     /**
      * All five collections are hashed without a null check and must be non-null. The masked
-     * constructor gives each a j12.x or k12.x default.
+     * constructor gives each a CollectionsKt.emptyList or MapsKt.emptyMap default.
      */
     private final java.util.List<com.dalrelia.eventry.ui.quotes.Named> districts;
     @SerializedName("event_types")

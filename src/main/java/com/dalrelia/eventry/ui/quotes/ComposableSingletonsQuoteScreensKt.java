@@ -61,8 +61,8 @@ public final class ComposableSingletonsQuoteScreensKt {
             = new ComposableLambdaImpl(-1235427901, false, new ComposableLambdaDispatcher((byte) 16));
 
     /**
-     * A lambda built with ComposableLambdaDispatcher is always exposed as bn2, and one built with
-     * ComposeRenderer2 always as zm2.
+     * A lambda built with ComposableLambdaDispatcher is always exposed as Function3, and one built with
+     * ComposeRenderer2 always as Function2.
      */
     public static Function3 getComposable1() {
         return composable1;

@@ -67,7 +67,7 @@ public final class InviteView {
     /* каждый установленный бит маски заменяет параметр значением по умолчанию */
     public InviteView(int inviteId, String stage, String status, Requirement requirement, String dayStatus, List quotations, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 8 replaces requirement with a new Requirement whose own mask 1048575 (2^20 − 1) sets
-        // all twenty low bits. Bit 0x20 replaces quotations with j12.x.
+        // all twenty low bits. Bit 0x20 replaces quotations with CollectionsKt.emptyList.
         this((defaultsMask & 1) != 0 ? 0 : inviteId, (defaultsMask & 2) != 0 ? "" : stage,
                 (defaultsMask & 4) != 0 ? "" : status,
                 (defaultsMask & 8) != 0

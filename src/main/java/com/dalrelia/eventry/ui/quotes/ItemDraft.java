@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 /* ── Черновик строки ──────────────────────────────────── */
 public final class ItemDraft {
     /**
-     * Each editable field has its own y94 holder, read and written through getValue and setValue.
+     * Each editable field has its own MutableState holder, read and written through getValue and setValue.
      * answers is a separate SnapshotStateMap, filled once in the constructor.
      */
     private final MutableState idState;

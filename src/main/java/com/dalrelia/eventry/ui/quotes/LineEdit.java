@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
 /* ── Редактор строки сметы ────────────────────────────── */
 final class LineEdit {
     /**
-     * Every field is text held in a y94 holder. Numbers are parsed only in computeTotal.
+     * Every field is text held in a MutableState holder. Numbers are parsed only in computeTotal.
      */
     private final MutableState kindState, nameState, detailState, qtyState, unitState, priceState;
 
@@ -51,7 +51,7 @@ final class LineEdit {
     }
 
     /**
-     * Any value n76.j cannot turn into a number counts as 0. Qty "2" with price "150" gives 300.0,
+     * Any value StringsKt.toDoubleOrNull cannot turn into a number counts as 0. Qty "2" with price "150" gives 300.0,
      * while an empty qty gives 0, not the "1" that toMap sends.
      */
     public final double computeTotal() {

@@ -45,7 +45,7 @@ public final class FormatOptionsContent implements Function3 {
                     // first returns true.
                     boolean changedInputs = $composer.changed(dest) | $composer.changed(option);
                     Object onClick = $composer.rememberedValue();
-                    // Otherwise the action from P is reused, so the click handler keeps the same
+                    // Otherwise the action from rememberedValue is reused, so the click handler keeps the same
                     // object across passes.
                     if (changedInputs || onClick == Composer.Companion.getEmpty()) {
                         onClick = new FormatOptionAction(dest, option);
@@ -55,7 +55,7 @@ public final class FormatOptionsContent implements Function3 {
                 } else {
                     $composer.startReplaceGroup(-2004312109);
                 }
-                // q(false) follows either branch, so each b0 call is paired exactly once per
+                // endReplaceGroup() follows either branch, so each startReplaceGroup call is paired exactly once per
                 // option.
                 $composer.endReplaceGroup();
             }

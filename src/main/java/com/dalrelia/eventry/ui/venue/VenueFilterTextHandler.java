@@ -41,7 +41,7 @@ public final class VenueFilterTextHandler implements Function1 {
                 String string4 = string3;
                 StringBuilder sb = new StringBuilder();
 
-                // Only digits are kept, so "1,200 guests" becomes "1200" before h76.U with 6.
+                // Only digits are kept, so "1,200 guests" becomes "1200" before StringsKt.take with 6.
                 // Input with no digits gives "".
                 for (int i = 0; i < string4.length(); i++) {
                     char charAt = string4.charAt(i);
@@ -58,7 +58,7 @@ public final class VenueFilterTextHandler implements Function1 {
                 String string6 = string5;
                 StringBuilder sb2 = new StringBuilder();
 
-                // The same digit filter applies to the max price, which goes to h76.U with 9
+                // The same digit filter applies to the max price, which goes to StringsKt.take with 9
                 // instead of 6.
                 for (int i2 = 0; i2 < string6.length(); i2++) {
                     char charAt2 = string6.charAt(i2);
