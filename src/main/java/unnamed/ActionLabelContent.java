@@ -30,7 +30,7 @@ public final class ActionLabelContent implements Function3 {
 
     /**
      * Arguments arrive as row scope, composer and an int of flags, in that order, and every case
-     * casts them the same way. A null third argument throws on unboxing. Every path returns ir6.a.
+     * casts them the same way. A null third argument throws on unboxing. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -44,8 +44,8 @@ public final class ActionLabelContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // The second argument is false only when the 16 bit is set and the 1 bit is clear.
-                // Flags 16 give false, while 17 and 0 both give true. When S returns false,
-                // nothing is drawn and V is called instead.
+                // Flags 16 give false, while 17 and 0 both give true. When shouldExecute returns false,
+                // nothing is drawn and skipToGroupEnd is called instead.
                 if (composer.shouldExecute((flags & 17) != 16 ? true : z, flags & 1)) {
                     String string = context.getString(R.string.rd_b2b_approve);
                     // Throws NullPointerException if the lookup yields null, before anything is
@@ -244,7 +244,7 @@ public final class ActionLabelContent implements Function3 {
                     String string15 = context.getString(R.string.rd_b2b_open);
                     string15.getClass();
                     // The only case that passes a seventeenth argument, read from the composer
-                    // through k(pq6.a). With it, the last argument becomes 131070 instead of
+                    // through consume(TypographyKt.getLocalTypography). With it, the last argument becomes 131070 instead of
                     // 262142. Keep that pairing if this argument changes.
                     FoundationBridges.Text(string15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 131070, composer15, 0, 0);
                 } else {

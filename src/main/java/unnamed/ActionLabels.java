@@ -31,7 +31,7 @@ public final class ActionLabels implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                // When the check is false, nothing is drawn and only V() runs; every case follows
+                // When the check is false, nothing is drawn and only skipToGroupEnd() runs; every case follows
                 // this pattern.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImageVector imageVector = PlaceholderIconKt.getPlaceholderIcon();

@@ -37,7 +37,7 @@ public abstract class AppIcons {
         UiBridges.addPath(imageVectorBuilder, nodes, 0, solidBrush);
         SolidColor solidBrush2 = UiBridges.SolidColor(color);
         // A second fill with the same color is added after the first node list, so the order of
-        // the two x43.a calls is kept.
+        // the two UiBridges.addPath calls is kept.
         PathBuilder path = FormatUtils.startPathWithSegment(9.0f, 2.0f, 7.17f, 4.0f);
         path.lineTo(4.0f, 4.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

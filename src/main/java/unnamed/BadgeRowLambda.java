@@ -100,7 +100,7 @@ public final class BadgeRowLambda implements Function2 {
                     String text = (String) secondArg;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
-                    // The body runs only when composer.S returns true. Its second argument is
+                    // The body runs only when composer.shouldExecute returns true. Its second argument is
                     // false only when the two low bits equal exactly 2, so 0, 1 and 3 pass that
                     // check and 2 fails it. Otherwise the group is skipped.
                     if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
@@ -147,8 +147,8 @@ public final class BadgeRowLambda implements Function2 {
                         pricingLabel.getClass();
                         Hue hue1 = Hue.Violet;
                         KitKt.ColorLabelRow(48, 4, composer, DescriptionKt.getDescription(Icons.Filled.INSTANCE), null, hue1, pricingLabel);
-                        // Both arms call b0 with different keys, and both are followed by the same
-                        // q(false). The call sequence therefore has the same shape whether or not
+                        // Both arms call startReplaceGroup with different keys, and both are followed by the same
+                        // endReplaceGroup(). The call sequence therefore has the same shape whether or not
                         // the badge is shown.
                         if (isSecondary) {
                             composer.startReplaceGroup(-1998009463);

@@ -50,7 +50,7 @@ public final class ComposableDispatcher implements Function2 {
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         // Most kinds call a screen with CameraUtils.expandBits(1) and p0 as the composer, ignoring
-        // p1. p0 must be a v41 in those cases, or the cast throws ClassCastException.
+        // p1. p0 must be a Composer in those cases, or the cast throws ClassCastException.
         switch (kindd) {
             case 0:
                 AccountsActivityKt.AccountsScreen((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));

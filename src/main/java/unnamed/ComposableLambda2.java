@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * Each instance renders one fixed body chosen by kind, and every branch of d returns ir6.a.
+ * Each instance renders one fixed body chosen by kind, and every branch of invoke returns Unit.INSTANCE.
  */
 public final class ComposableLambda2 implements Function3 {
     /**
@@ -122,7 +122,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer7 = (Composer) p2;
                 int i6 = ((Integer) p3).intValue();
                 if (composer7.shouldExecute((i6 & 17) != 16, i6 & 1)) {
-                    // Unlike the other skeleton cases, this one passes a modifier built from h54.x
+                    // Unlike the other skeleton cases, this one passes a modifier built from Modifier.Companion
                     // with 16.0f as its second float, and 6 as the fourth argument.
                     StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0, composer7, 6, 2);
                 } else {
@@ -223,7 +223,7 @@ public final class ComposableLambda2 implements Function3 {
                 // Record whether the route argument changed since the last composition
                 if ((flags & 6) == 0) {
                     // Filled in only when the caller set neither bit 2 nor bit 4. A true result
-                    // from g(route) adds 4 and a false one adds 2, so flags of 0 become 4 or 2.
+                    // from changed(route) adds 4 and a false one adds 2, so flags of 0 become 4 or 2.
                     flags |= composer17.changed(route) ? 4 : 2;
                 }
                 // Mask 19 adds bit 2 to the usual 17, so the test is false only for exactly 18,
@@ -325,7 +325,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer27 = (Composer) p2;
                 int i22 = ((Integer) p3).intValue();
                 if (composer27.shouldExecute((i22 & 17) != 16, i22 & 1)) {
-                    // The order of emission is the icon, then the jaa.a call with 6.0f from d.q,
+                    // The order of emission is the icon, then the SpacerKt.Spacer call with 6.0f from FoundationBridges.width,
                     // then the text. Reordering these calls changes what comes first.
                     ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer27, 48, 4);

@@ -74,7 +74,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
     }
 
     /**
-     * The expected type of p1 depends on kind: String, ri3, ek5, lz0, wh3 or v70. p2 must be a v41
+     * The expected type of p1 depends on kind: String, LazyItemScope, RowScope, ColumnScope or BoxScope. p2 must be a Composer
      * and p3 an Integer. A wrong type throws ClassCastException, and a null p3 throws
      * NullPointerException when it is unboxed to int.
      */
@@ -235,7 +235,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // These three calls emit in this order. The 6.0F value goes only into the
-                        // modifier given to jaa.a between the other two.
+                        // modifier given to SpacerKt.Spacer between the other two.
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                         FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer, 0), null, 0L, 0L,
@@ -268,7 +268,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletonsQuoteScreensKt singletons = ComposableSingletonsQuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // Kinds 12, 13 and 19 have the same leading j23.a call and differ only in
+                        // Kinds 12, 13 and 19 have the same leading FoundationBridges.Icon call and differ only in
                         // the string resource that follows.
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_step, new Object[0], composer, 0), null, 0L, 0L,
@@ -368,8 +368,8 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String formatString = QuoteApiKt.formatString(R.string.rq_delete_draft_body, new Object[0], composer, 0);
-                        // Read from the composer on every run that is not skipped. If pq6.a
-                        // provides anything other than an nq6, the cast throws ClassCastException.
+                        // Read from the composer on every run that is not skipped. If TypographyKt.getLocalTypography
+                        // provides anything other than a Typography, the cast throws ClassCastException.
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // This only checks INSTANCE for null; the colour itself comes from the
                         // static getter below.
@@ -453,7 +453,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     return unit;
                 }
             case 24:
-                // Kinds 24 and 25 do no composer.S check in this class and pass all three
+                // Kinds 24 and 25 do no composer.shouldExecute check in this class and pass all three
                 // arguments on unchanged.
                 ComposableSingletonsShopHomeActivityKt.shopFeatureCard((ColumnScope) p1, (Composer) p2, (Integer) p3);
                 return unit;
@@ -468,7 +468,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletonsShopHomeActivityKt singletons = ComposableSingletonsShopHomeActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // Built from h54.x directly, which is the same value held in modifier.
+                        // Built from Modifier.Companion directly, which is the same value held in modifier.
                         HomeScreenKt.SectionHeader(StringResources_androidKt.stringResource(R.string.tx_shop_by_category, composer, 0),
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                                 composer, 48, 12);
@@ -502,7 +502,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         Modifier paddedModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        // These three values are read from the composer before composer.f0() is
+                        // These three values are read from the composer before composer.startReusableNode() is
                         // called. They are applied in order to the node that follows.
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -511,9 +511,9 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emits a layout node, creating it while inserting and reusing it otherwise
                         composer.startReusableNode();
-                        // This is the field S, not the method S(int, boolean) used in the skip
+                        // This is the field inserting, not the method shouldExecute(boolean, int) used in the skip
                         // checks. The factory is called only on this path; otherwise the existing
-                        // node is reused through composer.o0().
+                        // node is reused through composer.useNode().
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
@@ -522,7 +522,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // Written when inserting, or when composer.P() differs from
+                        // Written when inserting, or when composer.rememberedValue() differs from
                         // compositeKeyHash. An unchanged hash is therefore not rewritten on later
                         // runs.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -533,7 +533,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // Emitted after measure policy, locals, key hash and modifier have been
                         // set on the node.
                         FoundationBridges.CircularProgressIndicator(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                        // Ends the sequence opened by composer.f0(). It runs on both the insert
+                        // Ends the sequence opened by composer.startReusableNode(). It runs on both the insert
                         // and reuse paths, so the two calls stay paired.
                         composer.endNode();
                     } else {

@@ -60,14 +60,14 @@ public final class ComposeActionLambda implements Function2 {
     }
 
     /**
-     * Draws the unhide string as plain text. Like every kind, it returns ir6.a from both branches.
+     * Draws the unhide string as plain text. Like every kind, it returns Unit.INSTANCE from both branches.
      */
     private final Object unhideLabel(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This is the same test every branch uses: changed & 1 is the first argument and (changed
         // & 3) != 2 the second. For example, changed of 2 or 6 gives false for the second
-        // argument, while 0, 1 or 3 gives true. When composer.S returns false, only composer.V
+        // argument, while 0, 1 or 3 gives true. When composer.shouldExecute returns false, only composer.skipToGroupEnd
         // runs and no label is produced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int unhideRes = R.string.rd_of_c_unhide;
@@ -123,7 +123,7 @@ public final class ComposeActionLambda implements Function2 {
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                 path.close();
-                // path.a is read only after the last path call, so every segment above becomes
+                // path.getNodes is read only after the last path call, so every segment above becomes
                 // part of the one path added with this fill.
                 UiBridges.addPath(builder, path.getNodes(), 0, fill);
                 searchIcon = builder.build();
@@ -148,7 +148,7 @@ public final class ComposeActionLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int newProjectRes = R.string.og_new_project;
             String label = context.getString(newProjectRes);
-            // Unlike the plain labels, this passes zi2.s0 as the sixth argument. The trailing ints
+            // Unlike the plain labels, this passes FontWeight.Bold as the sixth argument. The trailing ints
             // change with it (1572864 and 262078 instead of 0 and 262142), so keep them in step if
             // the argument list changes.
             FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262078, composer, 0, 0);
@@ -212,7 +212,7 @@ public final class ComposeActionLambda implements Function2 {
                                     0L, 0, true, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                            // im0.e starts the path from four coordinates rather than a fresh gt4.
+                            // im0.e starts the path from four coordinates rather than a fresh PathBuilder.
                             // Every point still lies within the 24 by 24 viewport.
                             PathBuilder path = im0.e(14.71F, 15.88F, 10.83F, 12.0F);
                             path.lineToRelative(3.88F, -3.88F);
@@ -262,11 +262,11 @@ public final class ComposeActionLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // Each composer.f0() in a layout case is matched by one composer.q(true)
-                        // at its end. This case makes two f0() calls (the row, then the column
-                        // inside it), which is why it ends with two q(true) calls.
+                        // Each composer.startReusableNode() in a layout case is matched by one composer.endNode()
+                        // at its end. This case makes two startReusableNode() calls (the row, then the column
+                        // inside it), which is why it ends with two endNode() calls.
                         composer.startReusableNode();
-                        // composer.S chooses between composer.l(nodeFactory) and composer.o0().
+                        // composer.inserting chooses between composer.createNode(nodeFactory) and composer.useNode().
                         // The same flag also forces the composite hash to be rewritten below.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -280,8 +280,8 @@ public final class ComposeActionLambda implements Function2 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is rewritten when composer.S is set, or when ea3.c reports that
-                        // composer.P() does not match compositeHash. Otherwise the stored value is
+                        // The hash is rewritten when composer.inserting is set, or when Intrinsics.areEqual reports that
+                        // composer.rememberedValue() does not match compositeHash. Otherwise the stored value is
                         // left as it is.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
@@ -310,8 +310,8 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, columnModifier, setModifier);
                         String quoteTitle = context.getString(R.string.rd_bk_custom_quote);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        // Title and subtitle read different fields (i and l) of the one nq6 looked
-                        // up through pq6.a, so both take their styles from the same source.
+                        // Title and subtitle read different fields (titleSmall and bodySmall) of the one Typography looked
+                        // up through TypographyKt.getLocalTypography, so both take their styles from the same source.
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         FoundationBridges.Text(quoteTitle, null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, 131066, composer, 0, 0);
@@ -319,8 +319,8 @@ public final class ComposeActionLambda implements Function2 {
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FoundationBridges.Text(quoteSubtitle, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, 131066, composer, 0, 0);
-                        // The first q(true) matches the column's f0() and the second matches the
-                        // row's. Removing either leaves an f0() without its match.
+                        // The first endNode() matches the column's startReusableNode() and the second matches the
+                        // row's. Removing either leaves a startReusableNode() without its match.
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -350,7 +350,7 @@ public final class ComposeActionLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // This row makes a single f0() call, matched by the one q(true) at the end
+                        // This row makes a single startReusableNode() call, matched by the one endNode() at the end
                         // of the case.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -416,7 +416,7 @@ public final class ComposeActionLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // This is a single row with one f0(), matched by the q(true) at the end of
+                        // This is a single row with one startReusableNode(), matched by the endNode() at the end of
                         // the case.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -516,7 +516,7 @@ public final class ComposeActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // baseModifier is the same h54.x value as modifier above.
+                        // baseModifier is the same Modifier.Companion value as modifier above.
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddingModifier = FoundationBridges.padding(baseModifier, 10.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -524,8 +524,8 @@ public final class ComposeActionLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // Two f0() calls are made here (the row, then the 40-unit box), yet only
-                        // one q(true) follows at the end. The im0.s call that receives the
+                        // Two startReusableNode() calls are made here (the row, then the 40-unit box), yet only
+                        // one endNode() follows at the end. The im0.s call that receives the
                         // composer and true sits between the box's icon and the hint, so keep it
                         // there when editing.
                         composer.startReusableNode();
@@ -545,7 +545,7 @@ public final class ComposeActionLambda implements Function2 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         Modifier boxSize = FoundationBridges.size(baseModifier, 40.0F);
-                        // The 40-unit box modifier takes Glow.a() and wj5.b(14.0F). The search
+                        // The 40-unit box modifier takes Glow.a() and FoundationBridges.RoundedCornerShape(14.0F). The search
                         // icon inside the box is 22 units.
                         Modifier boxModifier = FoundationBridges.background(boxSize, Glow.a(), FoundationBridges.RoundedCornerShape(14.0F), 1.0F, 4);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -583,7 +583,7 @@ public final class ComposeActionLambda implements Function2 {
                         FoundationBridges.Icon(trailingIcon, null,
                                 FoundationBridges.size(FoundationBridges.padding(baseModifier,
                                 0.0F, 0.0F, 6.0F, 0.0F, 11), 22.0F), trailingTint, composer, 432, 0);
-                        // This q(true) matches the row's f0().
+                        // This endNode() matches the row's startReusableNode().
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -601,8 +601,8 @@ public final class ComposeActionLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, heroRowModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // This case makes two f0() calls, the row and then the circle box, which
-                        // are matched by the two q(true) calls at the end.
+                        // This case makes two startReusableNode() calls, the row and then the circle box, which
+                        // are matched by the two endNode() calls at the end.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -624,8 +624,8 @@ public final class ComposeActionLambda implements Function2 {
                         FoundationBridges.Text(heroCtaLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, 131002, composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
-                        // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
-                        // 14's box uses wj5.b(14.0F).
+                        // This box is 26 units and holds a 16-unit icon. It uses RoundedCornerShapeKt.getCircleShape, while case
+                        // 14's box uses FoundationBridges.RoundedCornerShape(14.0F).
                         Modifier heroCircleModifier = FoundationBridges.background(FoundationBridges.size(modifier, 26.0F), Glow.a(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -647,7 +647,7 @@ public final class ComposeActionLambda implements Function2 {
                         long iconTint = UiBridges.getWhite();
                         FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer,
                                 3504, 0);
-                        // The first q(true) matches the circle box's f0() and the second matches
+                        // The first endNode() matches the circle box's startReusableNode() and the second matches
                         // the row's.
                         composer.endNode();
                         composer.endNode();
@@ -764,7 +764,7 @@ public final class ComposeActionLambda implements Function2 {
                 }
             case 24:
                 // Kinds 24 to 28 live in separate methods. Each follows the same guard and returns
-                // ir6.a, just like the inline cases.
+                // Unit.INSTANCE, just like the inline cases.
                 return unhideLabel(composerArg, changedArg);
             case 25:
                 return hideLabel(composerArg, changedArg);

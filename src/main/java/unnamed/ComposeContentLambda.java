@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements Function2 {
         this.flag = z;
     }
 
-    @Override // unnamed.zm2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean z = false;
         switch (this.variant) {
@@ -59,17 +59,17 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the mask is passed along with (mask & 3) != 2. For example, mask 2
-                // gives false, while 0, 1 and 3 give true. When S returns false, only V runs and
+                // gives false, while 0, 1 and 3 give true. When shouldExecute returns false, only skipToGroupEnd runs and
                 // nothing is drawn.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // flag picks the tint: ny0.d when true, the violet glow otherwise.
+                    // flag picks the tint: UiBridges.getWhite when true, the violet glow otherwise.
                     FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), StringResources_androidKt.stringResource(R.string.rd_send, composer, 0), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? UiBridges.getWhite() : Glow.getVioletGlow(), composer, 384, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                // Cases 1 to 3, 6, 11 and 12 ignore obj2 and pass fixed e61.f values instead.
+                // Cases 1 to 3, 6, 11 and 12 ignore obj2 and pass fixed RecomposeScopeImplKt.updateChangedFlags values instead.
                 // jw9-out: kind 1 left out: no file the app uses builds it (the restart of an older StageStatusBar without
                 // its BoxScope receiver, which Connectivity.kt's own restart replaces); text in ComposeContentLambda.left-out.txt.
                 throw new IllegalStateException("ComposeContentLambda: kind " + this.variant + " is not built by the app");
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Only reached after S returns true. Otherwise V runs and the page is not built.
+                // Only reached after shouldExecute returns true. Otherwise skipToGroupEnd runs and the page is not built.
                 BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(663297804, true, new JoinedEventsPageContent(this.flag), composer3, 54), composer3, 48);
                 return Unit.INSTANCE;
             case 6:
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updaters.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash key is written only when S is set or the value from P() differs
+                    // The hash key is written only when inserting is set or the value from rememberedValue() differs
                     // from hashKey, so an unchanged key causes no write.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.t(hashKey, composer4, hashKey, setHashKey);
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The label comes from the Context returned for getLocalLocalizedContext, not
                     // from a captured Context.
                     FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), ((Context) composer4.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? UiBridges.getWhite() : Glow.getRoseGlow(), composer4, 384, 0);
-                    // q(true) closes this branch, which began with f0(). Keep the two calls
+                    // endNode() closes this branch, which began with startReusableNode(). Keep the two calls
                     // paired.
                     composer4.endNode();
                     return Unit.INSTANCE;

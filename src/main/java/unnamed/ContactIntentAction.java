@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Chooses the action by kind: 0 opens the dialer, 1 opens a wa.me chat, and any other value
- * composes an email. Every path returns ir6.a.
+ * composes an email. Every path returns Unit.INSTANCE.
  */
 public final class ContactIntentAction implements Function0 {
    public final byte kind;
@@ -59,12 +59,12 @@ public final class ContactIntentAction implements Function0 {
             }
          }
 
-         // Only the digits go into the link. When the o76.r check against "0" holds, "88" is put
+         // Only the digits go into the link. When the StringsKt.startsWith check against "0" holds, "88" is put
          // in front of them.
          String rawPhone = StringsKt.startsWith(sb.toString(), "0", false) ? "88".concat(sb.toString()) : sb.toString();
 
          // If the chat or mail screen fails to start, the failure is swallowed and the caller
-         // still gets ir6.a.
+         // still gets Unit.INSTANCE.
          try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + rawPhone)));
          } catch (Exception e) {

@@ -50,7 +50,7 @@ public final class DesignPreviewLambda implements Function2 {
                 Modifier modifier = (Modifier) value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                // Bit 0 of the stored bits is forced on before e61.f, and flagBit goes in the last
+                // Bit 0 of the stored bits is forced on before RecomposeScopeImplKt.updateChangedFlags, and flagBit goes in the last
                 // position.
                 ConnectivityKt.ConnectivityBanner(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1), flagBit);
                 return unit;
@@ -66,7 +66,7 @@ public final class DesignPreviewLambda implements Function2 {
                 String text = (String) value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                // In this branch e61.f always gets 1, and the raw bits are passed last.
+                // In this branch RecomposeScopeImplKt.updateChangedFlags always gets 1, and the raw bits are passed last.
                 BriefScreensKt.BriefHeading(text, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1), bits);
                 return unit;
             }

@@ -31,7 +31,7 @@ public final class DiscoverContentLambda implements Function2 {
         switch (b) {
             case 0:
                 DiscoverActivity.Companion companion = DiscoverActivity.Companion;
-                // Work runs unless the low two bits of intValue are exactly 2. Otherwise V() is
+                // Work runs unless the low two bits of intValue are exactly 2. Otherwise skipToGroupEnd() is
                 // called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1284416612, true, new DiscoverContentLambda(discoverActivity, (byte) 1), composer, 54), composer, 384, 3);

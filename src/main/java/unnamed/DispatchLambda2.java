@@ -93,7 +93,7 @@ public final class DispatchLambda2 implements Function1 {
                     selectedIndex.setValue(index);
                     selectedKey.setValue((String) ((Pair) list.get(intValue)).getFirst());
                     // The map key is the element's x followed by "-", so x "A" looks up "A-". A
-                    // missing key falls back to j12.x.
+                    // missing key falls back to CollectionsKt.emptyList.
                     List group = (List) ((Map) groups.getValue()).get(((Pair) list.get(intValue)).getFirst() + "-");
                     visibleItems.setValue(group != null ? CollectionsKt.take(group, 10) : CollectionsKt.emptyList());
                     // Every new selection resets page to 1.

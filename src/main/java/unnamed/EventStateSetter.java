@@ -23,7 +23,7 @@ public final class EventStateSetter implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // unnamed.jm2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.kind;
         String str = this.value;
@@ -50,7 +50,7 @@ public final class EventStateSetter implements Function0 {
             case 16:
             case 20: {
                 Set current = (Set)mutableState.getValue();
-                // Present values go through yu5.d and absent ones through yu5.f; the set is read
+                // Present values go through SetsKt.minus and absent ones through SetsKt.plus; the set is read
                 // again instead of reusing current.
                 mutableState.setValue(current.contains(str) ? SetsKt.minus((Set)mutableState.getValue(), str)
                         : SetsKt.plus((Set)mutableState.getValue(), str));

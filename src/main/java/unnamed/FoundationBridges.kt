@@ -500,7 +500,7 @@ fun outlinedTextFieldColors(
 )
 
 // ---- jw12: material3 Scaffold (javap: Scaffold-TvnljyQ, mangled) under a Java-callable name, real order and defaults,
-// so the callers' `$changed` / `$default` ints stay as compiled (PaymentWebViewLambda's mg8.a).
+// so the callers' `$changed` / `$default` ints stay as compiled (PaymentWebViewLambda's FoundationBridges.Scaffold).
 @Composable
 @JvmName("Scaffold")
 fun Scaffold(

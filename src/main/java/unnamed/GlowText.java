@@ -27,7 +27,7 @@ public final class GlowText implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         rowScope.getClass();
-        // When this check is false nothing is drawn and only composer.V() runs.
+        // When this check is false nothing is drawn and only composer.skipToGroupEnd() runs.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             long color;
             // Inactive text is always muted, even when highlighted. The highlight colour needs

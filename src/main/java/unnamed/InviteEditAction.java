@@ -31,7 +31,7 @@ public final class InviteEditAction implements Function1 {
         TplLayer tplLayer = this.layer;
         switch (this.actionType) {
             case 0: {
-                // The argument must be an lm2. A null argument fails at getClass before any update
+                // The argument must be a Function1. A null argument fails at getClass before any update
                 // is made.
                 Function1 update = (Function1) obj;
                 update.getClass();

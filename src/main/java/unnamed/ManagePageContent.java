@@ -36,7 +36,7 @@ public final class ManagePageContent implements Function2 {
             case 0:
                 int i = ManagePageActivity.$stable;
                 // If the low change bits are 2 and the composer permits, the body is skipped and
-                // V() runs instead.
+                // skipToGroupEnd() runs instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeKt.EventryTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1432344367, true, new ManagePageContent(pageId, activity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {

@@ -100,8 +100,8 @@ public final class NavBarContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Only the low two bits of changed are passed on. For example, changed=2 gives
-                // (2&3)!=2 = false, while changed=3 gives true. When S returns false the whole row
-                // is replaced by V().
+                // (2&3)!=2 = false, while changed=3 gives true. When shouldExecute returns false the whole row
+                // is replaced by skipToGroupEnd().
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 6.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -119,7 +119,7 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // hc1.t runs when composer.S is set or the stored value differs from keyHash,
+                    // hc1.t runs when composer.inserting is set or the stored value differs from keyHash,
                     // so an unchanged hash does no extra work.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
@@ -171,7 +171,7 @@ public final class NavBarContentLambda implements Function2 {
                     Object homeClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // A new action is built and stored only when flag, targetContext or screen
-                    // changed or the read value is p41.a; otherwise the earlier action object is
+                    // changed or the read value is Composer.Empty; otherwise the earlier action object is
                     // passed again.
                     if (homeChanged || homeClick == empty) {
                         // The trailing byte picks the item: 0 home, 1 explore, 2 chat, 3
@@ -235,7 +235,7 @@ public final class NavBarContentLambda implements Function2 {
                         composer.updateRememberedValue(exploreClick);
                     }
                     BottomNavigationBarKt.BottomNavItem(exploreIcon, exploreSelectedIcon, exploreLabel, exploreSelected, exploreModifier, 0, (Function0) exploreClick, composer, 0, 32);
-                    // jaa.a sits between explore and chat, so the four items split two on each
+                    // SpacerKt.Spacer sits between explore and chat, so the four items split two on each
                     // side of it.
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 0);
                     ImageVector chatIcon = ChatKt.getChat(Icons.AutoMirrored.Outlined.INSTANCE);
@@ -282,7 +282,7 @@ public final class NavBarContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Three groups are opened here (column, inner row, actions) and closed by three
-                // q(true) calls. The row closes before the actions group opens, and the final two
+                // endNode() calls. The row closes before the actions group opens, and the final two
                 // calls close the actions group and then the column.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier columnModifier = FoundationBridges.padding(modifier, 12.0f, 8.0f);

@@ -50,8 +50,8 @@ public final class PaymentWebViewLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = PaymentWebViewActivity.$stable;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    // Each of the five values is created only when P returns the empty marker
-                    // p41.a, then stored with l0. The five P calls run in a fixed sequence, so
+                    // Each of the five values is created only when rememberedValue returns the empty marker
+                    // Composer.Empty, then stored with updateRememberedValue. The five rememberedValue calls run in a fixed sequence, so
                     // moving, adding or removing one changes what the later calls get back.
                     Object remembered = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

@@ -131,7 +131,7 @@ public final class PlanLambda implements Function0 {
                 double t2 = value3.getDoubleValue();
                 // Template layout for the chosen event type, fitted to the room size.
                 Iterable lights;
-                // A null type throws NullPointerException here. Any unlisted type falls to j12.x.
+                // A null type throws NullPointerException here. Any unlisted type falls to CollectionsKt.emptyList.
                 switch (uid) {
                     case "wedding": {
                         List generator = CollectionsKt.createListBuilder();

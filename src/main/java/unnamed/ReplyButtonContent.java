@@ -22,7 +22,7 @@ public final class ReplyButtonContent implements Function2 {
     /**
      * kind picks the label pair and flag picks which label of that pair is shown.
      */
-    @Override  // unnamed.zm2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         String text;
         byte b = this.kind;
@@ -32,7 +32,7 @@ public final class ReplyButtonContent implements Function2 {
             case 0: {
                 Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
-                // The text is emitted only when S allows it; otherwise V() is called instead.
+                // The text is emitted only when shouldExecute allows it; otherwise skipToGroupEnd() is called instead.
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // With kind 0, true shows the approve label and false the reject label.
                     if(flag) {

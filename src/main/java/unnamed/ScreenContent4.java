@@ -62,8 +62,8 @@ public final class ScreenContent4 implements Function2 {
     }
 
     /**
-     * obj must be a v41 and obj2 an Integer, or the casts throw ClassCastException; every branch
-     * returns ir6.a.
+     * obj must be a Composer and obj2 an Integer, or the casts throw ClassCastException; every branch
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -76,8 +76,8 @@ public final class ScreenContent4 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // S gets the lowest bit of intValue and a flag that is false only when the two low
-                // bits equal 2 (6 gives false, 7 gives true); when S returns false, only V() runs
+                // shouldExecute gets the lowest bit of intValue and a flag that is false only when the two low
+                // bits equal 2 (6 gives false, 7 gives true); when shouldExecute returns false, only skipToGroupEnd() runs
                 // and nothing is drawn.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column with 16 of padding on every side around one line of the text.
@@ -89,9 +89,9 @@ public final class ScreenContent4 implements Function2 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Same node setup as case 4: the S field picks l(nodeFactory) or o0(), then
+                    // Same node setup as case 4: the inserting field picks createNode(nodeFactory) or useNode(), then
                     // the policy, the locals, the key and the modifier are set in that order
-                    // before the content is drawn and q(true) closes it.
+                    // before the content is drawn and endNode() closes it.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -101,7 +101,7 @@ public final class ScreenContent4 implements Function2 {
                     Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key is written only when S is true or when P() no longer
+                    // The composite key is written only when inserting is true or when rememberedValue() no longer
                     // equals compositeKey, so an unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
@@ -180,7 +180,7 @@ public final class ScreenContent4 implements Function2 {
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(baseModifier, 18.0f), iconTint, composer4, 432, 0);
                     SpacerKt.Spacer(FoundationBridges.width(baseModifier, 6.0f), composer4, 0);
                     long labelColor = Glow.getCrimson();
-                    // Label style is read from the nq6 instance that k(pq6.a) returns, so it
+                    // Label style is read from the Typography instance that consume(TypographyKt.getLocalTypography) returns, so it
                     // follows that value rather than a fixed size.
                     TextStyle labelStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight labelWeight = FontWeight.Companion.getBold();
@@ -273,8 +273,8 @@ public final class ScreenContent4 implements Function2 {
                 return unit;
             case 13:
                 ((Integer) obj2).getClass();
-                // Kind 13 calls the same SimplePage as kind 12, but without the S check and with
-                // e61.f(1).
+                // Kind 13 calls the same SimplePage as kind 12, but without the shouldExecute check and with
+                // RecomposeScopeImplKt.updateChangedFlags(1).
                 UploadVideoActivityKt.SimplePage(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
@@ -296,8 +296,8 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    // When text is null nothing is drawn. Each path passes its own key to b0, and
-                    // q(false) runs after either one.
+                    // When text is null nothing is drawn. Each path passes its own key to startReplaceGroup, and
+                    // endReplaceGroup() runs after either one.
                     if (str != null) {
                         composer12.startReplaceGroup(545453560);
                         Glow.INSTANCE.getClass();

@@ -154,8 +154,8 @@ public final class ScreenContent9 implements Function3 {
         int changed = (Integer) arg2;
         int stable = ServiceDetailsActivity.$stable;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            // The SwitchTask is rebuilt when composer.i(serviceDetailsActivity) is true or
-            // composer.P() returned p41.a. Otherwise the value from composer.P() is passed on as
+            // The SwitchTask is rebuilt when composer.changedInstance(serviceDetailsActivity) is true or
+            // composer.rememberedValue() returned Composer.Empty. Otherwise the value from composer.rememberedValue() is passed on as
             // it is. Cases 10 and 11 follow the same rule for their activities.
             boolean activityChanged = composer.changedInstance(serviceDetailsActivity);
             Object callback = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class ScreenContent9 implements Function3 {
             String formatLabel = StudioProKt.formatLabel(context, externalItem.getFormat());
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             FoundationBridges.Text(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
-            // These two q(true) calls match the two f0 calls above, one for the inner column and
+            // These two endNode() calls match the two startReusableNode calls above, one for the inner column and
             // one for the row. Anything drawn after them is outside both.
             composer.endNode();
             composer.endNode();
@@ -518,7 +518,7 @@ public final class ScreenContent9 implements Function3 {
                     PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
                 }
                 Updaters.set(composer, columnModifier, setModifier);
-                // The platform label and " · " prefix the message only when h76.E is false for the
+                // The platform label and " · " prefix the message only when StringsKt.isBlank is false for the
                 // platform. Otherwise the message stands alone.
                 String message = FormatUtils.concat(!StringsKt.isBlank(qualityItem.getPlatform()) ? StudioProKt.platformLabel(context, qualityItem.getPlatform()).concat(" · ") : "", qualityItem.getMessage());
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -533,9 +533,9 @@ public final class ScreenContent9 implements Function3 {
                 } else {
                     composer.startReplaceGroup(1726608093);
                 }
-                // Each item makes two f0 calls above and two q(true) calls here, one for its row
+                // Each item makes two startReusableNode calls above and two endNode() calls here, one for its row
                 // and one for its inner column, so the counts match on every pass through the
-                // loop. The q(false) before them closes the fix branch.
+                // loop. The endReplaceGroup() before them closes the fix branch.
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endNode();
@@ -693,7 +693,7 @@ public final class ScreenContent9 implements Function3 {
             }
             Updaters.set(composer, columnModifier, setModifier);
             String caption = queuePost.getCaption();
-            // When h76.E holds for the caption, it is replaced by the reel text for kind "reel"
+            // When StringsKt.isBlank holds for the caption, it is replaced by the reel text for kind "reel"
             // and by the post text for any other kind.
             if (StringsKt.isBlank(caption)) {
                 caption = context.getString(Intrinsics.areEqual(queuePost.getKind(), "reel") ? R.string.rd_so_reel : R.string.rd_so_post);
@@ -788,7 +788,7 @@ public final class ScreenContent9 implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110586, composer, 0, 0);
             // formatDateTime(getAt()) is always called. The date and the caption are then kept
-            // only when h76.E is false for them. The " · " join runs over the kept parts alone, so
+            // only when StringsKt.isBlank is false for them. The " · " join runs over the kept parts alone, so
             // a dropped part never leaves a stray separator.
             Iterable parts = CollectionsKt.listOf(new String[]{PlatformUiKt.formatDateTime(context, calendarItem.getAt()), calendarItem.getCaption()});
             ArrayList nonBlankParts = new ArrayList<>();
@@ -801,7 +801,7 @@ public final class ScreenContent9 implements Function3 {
             TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, 110586, composer, 0, 0);
-            // The status chip is drawn between the two q(true) calls, after the column's and
+            // The status chip is drawn between the two endNode() calls, after the column's and
             // before the row's. The same layout is used in renderQueuePost, renderCampaign and
             // case 0.
             composer.endNode();
@@ -1049,7 +1049,7 @@ public final class ScreenContent9 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // Date, time, guests, budget and event type are each shown only when
-                        // non-null; the district is shown only when h76.E is false. Each shown
+                        // non-null; the district is shown only when StringsKt.isBlank is false. Each shown
                         // detail is its own coloured row with an icon, except the event type,
                         // which is passed no icon.
                         String eventDate = requirement.getEventDate();

@@ -56,8 +56,8 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 ArchiveActivity.Companion companion = ArchiveActivity.Companion;
                 // The second argument is true unless the low two bits of changed are exactly 2.
-                // For example, changed 2 gives false, while 0, 1 and 3 give true. When S returns
-                // false, nothing is drawn and only V is called.
+                // For example, changed 2 gives false, while 0, 1 and 3 give true. When shouldExecute returns
+                // false, nothing is drawn and only skipToGroupEnd is called.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The inner content is another instance of this class with id 1 and the same
                     // title, so case 1 must stay the archive screen body.
@@ -80,7 +80,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Cases that pass CameraUtils.expandBits(1) ignore the incoming int and call their
-                // target every time, with no S check.
+                // target every time, with no shouldExecute check.
                 ArchiveScreenKt.ArchiveScreen(this.title, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:

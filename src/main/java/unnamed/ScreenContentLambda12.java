@@ -49,15 +49,15 @@ public final class ScreenContentLambda12 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
-                // This case draws only when composer.S, called with the low bits of changedArg,
+                // This case draws only when composer.shouldExecute, called with the low bits of changedArg,
                 // returns true.
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
 
                     Function0 action = onClick;
-                    // The button needs a non-null action, text that fails h76.E, and active true;
+                    // The button needs a non-null action, text that fails StringsKt.isBlank, and active true;
                     // if any of these is missing, the icon is shown instead.
                     if (action == null || StringsKt.isBlank(text) || !z) {
-                        // Each branch's b0 call is matched by q(false) before the branch ends.
+                        // Each branch's startReplaceGroup call is matched by endReplaceGroup() before the branch ends.
                         composer.startReplaceGroup(358095454);
                         ImageVector placeholderIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Glow.INSTANCE.getClass();
@@ -76,12 +76,12 @@ public final class ScreenContentLambda12 implements Function2 {
             default:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Unlike the other delegating cases, which pass e61.f(1), this one passes
-                // e61.f(385).
+                // Unlike the other delegating cases, which pass RecomposeScopeImplKt.updateChangedFlags(1), this one passes
+                // RecomposeScopeImplKt.updateChangedFlags(385).
                 ServicesListActivityKt.SearchBar(onClick, text, z, composer6, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
-        // Every variant returns the same ir6.a.
+        // Every variant returns the same Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 

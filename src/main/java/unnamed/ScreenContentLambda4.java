@@ -123,9 +123,9 @@ public final class ScreenContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every body casts obj to v41 and unboxes obj2, so a null obj2 throws even in slots that
+        // Every body casts obj to Composer and unboxes obj2, so a null obj2 throws even in slots that
         // discard the value. Slots 0 to 28 each have their own case. Any other byte value,
-        // negatives included, falls to the default ticket row. Each body returns ir6.a.
+        // negatives included, falls to the default ticket row. Each body returns Unit.INSTANCE.
         switch (this.slot) {
             case 1: {
                 List items = (List) this.firstCapture;
@@ -148,8 +148,8 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = BookingKitKt.initToken;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                // The body is emitted only when composer.S accepts the low two bits of the flags;
-                // otherwise composer.V() runs instead. With flags 2 the second argument is false,
+                // The body is emitted only when composer.shouldExecute accepts the low two bits of the flags;
+                // otherwise composer.skipToGroupEnd() runs instead. With flags 2 the second argument is false,
                 // and with 3 it is true. The same guard wraps every slot below that lays out its
                 // own content.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -162,8 +162,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // When composer.S is set, the node is created through the constructor;
-                    // otherwise o0 is called. Each f0 in this class is matched by a later q(true),
+                    // When composer.inserting is set, the node is created through the constructor;
+                    // otherwise useNode is called. Each startReusableNode in this class is matched by a later endNode(),
                     // and the nesting must stay balanced.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -219,11 +219,11 @@ public final class ScreenContentLambda4 implements Function2 {
                     FontWeight bold = FontWeight.Companion.getExtraBold();
                     FoundationBridges.Text(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, 131002, composer, 0, 0);
                     // This closes the header row. The outer column stays open until the last
-                    // q(true) of this slot.
+                    // endNode() of this slot.
                     composer.endNode();
                     if (!StringsKt.isBlank(item.getDescription())) {
-                        // The shown and hidden branches use different b0 keys so the two shapes
-                        // stay distinct. Either group is closed by the q(false) below.
+                        // The shown and hidden branches use different startReplaceGroup keys so the two shapes
+                        // stay distinct. Either group is closed by the endReplaceGroup() below.
                         composer.startReplaceGroup(1283562145);
                         String description = item.getDescription();
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
@@ -233,7 +233,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1482610187);
-                    // Filtering runs before any row is emitted. Entries for which h76.E is true
+                    // Filtering runs before any row is emitted. Entries for which StringsKt.isBlank is true
                     // never produce a checkmark row, and the list size is fixed before the index
                     // loop starts. If every entry is dropped, only the empty group is emitted.
                     Iterable lines = StringsKt.lines(item.getIncludes());
@@ -272,7 +272,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         long tint = Hue.Emerald.getInkTone();
                         FoundationBridges.Icon(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
-                        // Only the displayed text is trimmed by h76.V. The filter above tested the
+                        // Only the displayed text is trimmed by StringsKt.trim. The filter above tested the
                         // untrimmed line.
                         String trimmed = StringsKt.trim(include).toString();
                         TextStyle includeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -282,10 +282,10 @@ public final class ScreenContentLambda4 implements Function2 {
                         // exactly one row, keeping the group balanced.
                         composer.endNode();
                     }
-                    // This closes the b0 group that wraps all included rows.
+                    // This closes the startReplaceGroup group that wraps all included rows.
                     composer.endReplaceGroup();
                     Number deliveryDays = item.getDeliveryDays();
-                    // A null delivery count emits an empty group. The two neighbouring b0 keys
+                    // A null delivery count emits an empty group. The two neighbouring startReplaceGroup keys
                     // keep the branches distinct.
                     if (deliveryDays == null) {
                         composer.startReplaceGroup(1284174580);
@@ -566,7 +566,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String rangeText = (String) (rangeResult instanceof Result.Failure ? "" : rangeResult);
                     TextStyle secondaryStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(rangeText, null, com.dalrelia.eventry.ui.design.Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, 131066, composer2, 0, 0);
-                    // The first q(true) closes the text column and the second closes the outer
+                    // The first endNode() closes the text column and the second closes the outer
                     // row.
                     composer2.endNode();
                     composer2.endNode();
@@ -673,8 +673,8 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    // Colour and weight both follow ea3.c(current, selected). A match gives accent
-                    // with zi2.s0, and anything else gives textPrimary with zi2.X.
+                    // Colour and weight both follow Intrinsics.areEqual(current, selected). A match gives accent
+                    // with FontWeight.Bold, and anything else gives textPrimary with FontWeight.Normal.
                     FoundationBridges.Text(text2, null, Intrinsics.areEqual(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, Intrinsics.areEqual(current, selected) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();

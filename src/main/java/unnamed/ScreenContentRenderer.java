@@ -66,9 +66,9 @@ public final class ScreenContentRenderer implements Function3 {
     public final Object second;
 
     /**
-     * variant selects the case in d, and any value other than 0 to 5 falls through to the default
-     * case. first and second must match the types that case casts them to, or d throws
-     * ClassCastException. 0: EventUploadDto, Glow. 1: Hue, y94. 2: Context, AnalyticsOverview. 3:
+     * variant selects the case in invoke, and any value other than 0 to 5 falls through to the default
+     * case. first and second must match the types that case casts them to, or invoke throws
+     * ClassCastException. 0: EventUploadDto, Glow. 1: Hue, MutableState. 2: Context, AnalyticsOverview. 3:
      * VendorGigResponse, String. 4: Context, GigOrderReview. 5: String, VenueEditorActivity.
      * Otherwise: VenueItem, Context.
      */
@@ -82,7 +82,7 @@ public final class ScreenContentRenderer implements Function3 {
     public final Object invoke(Object input, Object composerArg, Object flagsArg) {
         // Shared by every variant: the three arguments are cast differently per case, and flagsArg
         // is unboxed as an Integer, so a null flagsArg throws. Every path returns the same unit
-        // value ir6.a.
+        // value Unit.INSTANCE.
         byte variant = this.variant;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -107,8 +107,8 @@ public final class ScreenContentRenderer implements Function3 {
                     column.getClass();
                     // Mask 0x11 keeps bits 0 and 4. The second argument is false only when bit 4
                     // is set and bit 0 is clear. For example, flags 16 gives false, while 17 or 0
-                    // gives true. When S returns false, the whole body is skipped and only
-                    // composer.V() runs.
+                    // gives true. When shouldExecute returns false, the whole body is skipped and only
+                    // composer.skipToGroupEnd() runs.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -117,8 +117,8 @@ public final class ScreenContentRenderer implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // The field S chooses between creating the node through nodeFactory and
-                        // calling o0(). The setters that follow run in both cases.
+                        // The field inserting chooses between creating the node through nodeFactory and
+                        // calling useNode(). The setters that follow run in both cases.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -129,7 +129,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when S is set or the stored value differs
+                        // The key hash is written only when inserting is set or the stored value differs
                         // from keyHash. An unchanged hash skips the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
@@ -167,7 +167,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // directly. Only a non-empty description renders the second text line.
                         if (dto.getDesc().length() > 0) {
                             // Each branch opens a group under its own distinct key, so both
-                            // branches end at the shared q(false) below. An empty description
+                            // branches end at the shared endReplaceGroup() below. An empty description
                             // still opens and closes a group.
                             composer.startReplaceGroup(-657089062);
                             String desc = dto.getDesc();
@@ -177,9 +177,9 @@ public final class ScreenContentRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-669031688);
                         }
-                        // Closes the group opened by whichever b0 key was taken just above. The
+                        // Closes the group opened by whichever startReplaceGroup key was taken just above. The
                         // two rows that follow close the column first, then the row. The order
-                        // must mirror the two f0 openings, or the composer's nesting goes out of
+                        // must mirror the two startReusableNode openings, or the composer's nesting goes out of
                         // balance.
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -191,7 +191,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 1:
                 {
-                    // Text label in the hue's ink tone, then the q55.d element drawn with both the
+                    // Text label in the hue's ink tone, then the FoundationBridges.LinearProgressIndicator element drawn with both the
                     // ink and soft tones of the same Hue.
                     Hue hue = (Hue) first;
                     State labelState = (MutableState) second;
@@ -343,7 +343,7 @@ public final class ScreenContentRenderer implements Function3 {
                         VendorAnalyticsActivityKt.statCard(visitorsModifier, visitorsLabel, uniqueVisits, groupIcon,
                                 Hue.Violet.getInkTone(), false, composer, 0, 32);
                         // Second row of the two-by-two grid: the impressions and conversion-rate
-                        // cards. Its open is paired with the first of the two q(true) calls after
+                        // cards. Its open is paired with the first of the two endNode() calls after
                         // the conversion card. The second of those calls closes the outer column.
                         // The first row's node closes here (R8's outline jl3.b: end the node, then the same 12.0f spacing).
                         composer.endNode();
@@ -448,9 +448,9 @@ public final class ScreenContentRenderer implements Function3 {
                         // The offer tag comes from the response, while the label text comes from
                         // the second constructor argument.
                         OffersScreensKt.offerTagChip(response.getOffer_tag(), offerLabel, null, composer, 0);
-                        // Closes the title column before j23.a is emitted. That places the
+                        // Closes the title column before FoundationBridges.Icon is emitted. That places the
                         // trailing icon in the outer row, after the weighted column. Moving this
-                        // call below j23.a would put the icon inside the column.
+                        // call below FoundationBridges.Icon would put the icon inside the column.
                         composer.endNode();
                         FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                         composer.endNode();
@@ -472,7 +472,7 @@ public final class ScreenContentRenderer implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : fallback, flags & 1)) {
                         String reply = review.getReply();
                         // The edit-reply label is used only when reply is non-null and
-                        // h76.E(reply) returns false. A null reply, or one for which h76.E returns
+                        // StringsKt.isBlank(reply) returns false. A null reply, or one for which StringsKt.isBlank returns
                         // true, gets the plain reply label.
                         String label = context.getString(reply != null && !StringsKt.isBlank(reply) ? R.string.rd_rv_edit_reply
                                 : R.string.rd_rv_reply);
@@ -497,9 +497,9 @@ public final class ScreenContentRenderer implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean changed = composer.changedInstance(activity);
                         Object callback = composer.rememberedValue();
-                        // The SwitchTask is rebuilt only when composer.i reports that activity
-                        // changed, or when the stored slot still holds p41.a. Otherwise the
-                        // instance stored by l0 is reused, so the screen receives the same
+                        // The SwitchTask is rebuilt only when composer.changedInstance reports that activity
+                        // changed, or when the stored slot still holds Composer.Empty. Otherwise the
+                        // instance stored by updateRememberedValue is reused, so the screen receives the same
                         // callback object across calls.
                         if (changed || callback == Composer.Companion.getEmpty()) {
                             callback = new SwitchTask(activity, (byte) 18);
@@ -534,7 +534,7 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         Number areaSqft = item.getAreaSqft();
                         // A null area shows no chip, but it still opens a keyed group, which the
-                        // q(false) after the if-else closes.
+                        // endReplaceGroup() after the if-else closes.
                         if (areaSqft == null) {
                             composer.startReplaceGroup(-1539408778);
                         } else {
@@ -605,7 +605,7 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         // One close serves both area branches, because each branch opened its own
                         // keyed group. The setting-label branches above close inside each arm
-                        // instead. Either way, every b0 is paired with exactly one q(false).
+                        // instead. Either way, every startReplaceGroup is paired with exactly one endReplaceGroup().
                         composer.endReplaceGroup();
                         // The slots chip appears only for two or more daily slots. Values 0, 1 and
                         // negatives show nothing. For example, 3 formats rd_vn_slots_n with 3.

@@ -98,7 +98,7 @@ public final class ScreenRenderer2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 flowRowScope.getClass();
-                // The body runs only when this check passes; otherwise only V is called. The
+                // The body runs only when this check passes; otherwise only skipToGroupEnd is called. The
                 // second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
                 // example changed = 16 gives false, while 17 or 0 give true.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

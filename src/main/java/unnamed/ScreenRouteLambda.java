@@ -41,8 +41,8 @@ public final class ScreenRouteLambda implements Function3 {
             case 0: {
                 int i2 = CreateTicketActivity.$stable;
                 // The second argument is false only when bits 1 and 16 of the mask read exactly
-                // 16. For example, mask 16 gives false, while 17 or 0 gives true. When S returns
-                // false, V runs instead of the screen.
+                // 16. For example, mask 16 gives false, while 17 or 0 gives true. When shouldExecute returns
+                // false, skipToGroupEnd runs instead of the screen.
                 if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
                     CreateTicketActivityKt.CreateTicketScreen(route, arg, composer2, 0);
                 } else {
@@ -66,7 +66,7 @@ public final class ScreenRouteLambda implements Function3 {
                     // NullPointerException. Any route not listed falls through to the queue pane.
                     switch (route) {
                         case "approvals":
-                            // Each case opens a group with its own key and closes it with q(false)
+                            // Each case opens a group with its own key and closes it with endReplaceGroup()
                             // before break, so every path stays balanced. A new case needs both
                             // calls and a key not used by the others.
                             composer2.startReplaceGroup(-2010590798);

@@ -105,17 +105,17 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** Composable section bodies; {@link #kind} selects which one runs. */
 public final class ScreenSectionRenderer implements Function3 {
     /**
-     * Selects the branch in d(). Values 0–28 have their own bodies, and any other value falls
+     * Selects the branch in invoke(). Values 0–28 have their own bodies, and any other value falls
      * through to the B2BMoneyLine body, so the payload must then be a B2BMoneyLine.
      */
     public final byte kind;
     /**
-     * Typed as Object because some kinds store a y94 state or a d31 slot here instead of a
+     * Typed as Object because some kinds store a MutableState state or a ComposableLambda slot here instead of a
      * Context.
      */
     public final Object context;
     /**
-     * Cast per kind inside d(). A payload of the wrong type throws ClassCastException when the
+     * Cast per kind inside invoke(). A payload of the wrong type throws ClassCastException when the
      * section is drawn, not when it is constructed.
      */
     public final Object payload;
@@ -136,7 +136,7 @@ public final class ScreenSectionRenderer implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The test is false only when bit 4 is set and bit 0 is clear. For example, changed = 0x10
-        // takes the V() branch, while 0x00 and 0x11 both render.
+        // takes the skipToGroupEnd() branch, while 0x00 and 0x11 both render.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.startReplaceGroup(-1330213176);
             Iterable links = file.getPublished();
@@ -163,7 +163,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             composer.endReplaceGroup();
             // The "in use" chip is shown only when getDeletable() is false. Both outcomes open a group
-            // that the following q(false) closes.
+            // that the following endReplaceGroup() closes.
             if (!file.getDeletable()) {
                 composer.startReplaceGroup(-1330208720);
                 String inUse = ctx.getString(R.string.hk_in_use);
@@ -196,7 +196,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // previous contact's time.
                 String startTime = null;
                 // index turns negative only after an int wrap past Integer.MAX_VALUE contacts. In
-                // that case ap8.t() runs, and throw null ends with a NullPointerException if it
+                // that case CollectionsKt.throwIndexOverflow() runs, and throw null ends with a NullPointerException if it
                 // returns.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
@@ -204,7 +204,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 OgCrewContact contact = (OgCrewContact) next;
                 // A divider goes before every contact after the first. The first contact still
-                // opens and closes an empty b0 group so the group sequence has the same shape for
+                // opens and closes an empty startReplaceGroup group so the group sequence has the same shape for
                 // every position.
                 if (index > 0) {
                     composer.startReplaceGroup(-2119762734);
@@ -224,7 +224,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                // If composer.S is set, the node is created through factory; otherwise o0() runs.
+                // If composer.inserting is set, the node is created through factory; otherwise useNode() runs.
                 // The four setters that follow apply policy, locals, key hash and modifier in that
                 // order, and the pattern repeats for every row and column below.
                 if (composer.getInserting()) {
@@ -237,7 +237,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updaters.set(composer, locals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only when S is set or the stored value differs from
+                // The key hash is written only when inserting is set or the stored value differs from
                 // keyHash, so an unchanged hash is not rewritten.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
@@ -267,7 +267,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 FoundationBridges.Text(name, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, 131066, composer, 0, 0);
                 String role = contact.getRole();
-                // A role that is null or flagged by h76.E is turned into null, so it is treated
+                // A role that is null or flagged by StringsKt.isBlank is turned into null, so it is treated
                 // exactly like a missing role when the subtitle is joined.
                 if (role == null || StringsKt.isBlank(role)) {
                     role = null;
@@ -282,16 +282,16 @@ public final class ScreenSectionRenderer implements Function3 {
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, 131066, composer, 0, 0);
-                // q(true) here matches the column's f0() call. The final q(true) at the end of the
+                // endNode() here matches the column's startReusableNode() call. The final endNode() at the end of the
                 // loop body closes the row.
                 composer.endNode();
                 String phone = contact.getPhone();
                 // The call button exists only for a phone that is non-null and not flagged by
-                // h76.E. Otherwise an empty b0 group keeps the group sequence stable.
+                // StringsKt.isBlank. Otherwise an empty startReplaceGroup group keeps the group sequence stable.
                 if (phone != null && !StringsKt.isBlank(phone)) {
                     composer.startReplaceGroup(1759321741);
                     // The stored listener is reused. A new ActionDispatcher5 is built and stored
-                    // with l0 only when the slot still holds p41.a or the checks on ctx and
+                    // with updateRememberedValue only when the slot still holds Composer.Empty or the checks on ctx and
                     // contact report a change.
                     boolean invalid = composer.changedInstance(ctx) | composer.changed(contact);
                     Object onCall = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class ScreenSectionRenderer implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // The title and the text are each shown only when h76.E does not flag them. Both skip
+            // The title and the text are each shown only when StringsKt.isBlank does not flag them. Both skip
             // paths reuse key -1748963951.
             if (!StringsKt.isBlank(ai.getTitle())) {
                 composer.startReplaceGroup(-1725698234);
@@ -493,14 +493,14 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer.startReplaceGroup(-1219228127);
                 }
                 composer.endReplaceGroup();
-                // Two q(true) calls close the item's column and then its row, in that order.
+                // Two endNode() calls close the item's column and then its row, in that order.
                 composer.endNode();
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1052741422);
             for (B2BAiStep step : ai.getSteps()) {
-                // The label gets " · " plus the when text if h76.E does not flag it. The percent
+                // The label gets " · " plus the when text if StringsKt.isBlank does not flag it. The percent
                 // is rounded to a whole number, for example 42.6 becomes "43%".
                 KitKt.InfoDivider(0, 28, 0L, composer, null,
                         fi1.l(step.getLabel(), !StringsKt.isBlank(step.getWhen()) ? im0.m(" \u00b7 ", step.getWhen()) : ""),
@@ -617,7 +617,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String overdueLabel = ctx.getString(R.string.rd_b2b_n_overdue, Integer.valueOf(money.getOverdue()));
                 ComponentsKt.StatusChip(overdueLabel, Tone.Negative, null, null, false, composer, 48, 28);
                 // The overdue branch closes its own group here. The else path closes after its
-                // nested if, so each path still runs one q(false) per b0.
+                // nested if, so each path still runs one endReplaceGroup() per startReplaceGroup.
                 composer.endReplaceGroup();
             } else {
                 if (money.getPendingConfirmation() > 0) {
@@ -699,7 +699,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(919206180);
             }
             composer.endReplaceGroup();
-            // At most the result of gy0.c0(skills, 3) is drawn, each skill as a Slate chip.
+            // At most the result of CollectionsKt.take(skills, 3) is drawn, each skill as a Slate chip.
             for (String skill : (List<String>) CollectionsKt.take(card.getSkills(), 3)) {
                 KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, skill);
             }
@@ -809,7 +809,7 @@ public final class ScreenSectionRenderer implements Function3 {
             FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, 114682, composer, 0, 0);
             String projectTitle = channel.getProject().getTitle();
             // The project title line appears only when that title is non-null, not flagged by
-            // h76.E, and not matching the channel title through ea3.c. This avoids showing the
+            // StringsKt.isBlank, and not matching the channel title through Intrinsics.areEqual. This avoids showing the
             // same text twice.
             if (projectTitle != null && !StringsKt.isBlank(projectTitle)
                     && !Intrinsics.areEqual(channel.getProject().getTitle(), channel.getTitle())) {
@@ -828,7 +828,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1133614648);
-                // The sender's name and ": " prefix the preview only when h76.E does not flag the
+                // The sender's name and ": " prefix the preview only when StringsKt.isBlank does not flag the
                 // name. Otherwise the preview is just PartnersHubKt.messagePreview.
                 String preview = (!StringsKt.isBlank(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
                         .concat(PartnersHubKt.messagePreview(ctx, last));
@@ -1000,7 +1000,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     lineStyle, 131066, composer, 0, 0);
             String last = history.getLast();
             // The last-job line appears only when a last date is present. Both paths close with
-            // the single q(false) below.
+            // the single endReplaceGroup() below.
             if (last == null) {
                 composer.startReplaceGroup(-1359138921);
             } else {
@@ -1338,7 +1338,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // Answer when the current answer is flagged by h76.E, otherwise edit
+                        // Answer when the current answer is flagged by StringsKt.isBlank, otherwise edit
                         // answer.
                         String label = ctx.getString(StringsKt.isBlank(question.getAnswer()) ? R.string.rd_gx_answer
                                 : R.string.rd_gx_edit_answer);
@@ -1357,7 +1357,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String vendorComment = order.getVendorComment();
                         // The vendor comment is shown only when it is non-null and not flagged by
-                        // h76.E.
+                        // StringsKt.isBlank.
                         if (vendorComment != null && !StringsKt.isBlank(vendorComment)) {
                             composer.startReplaceGroup(547057484);
                             String comment = order.getVendorComment();
@@ -1397,7 +1397,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             // index can only go negative after wrapping past Integer.MAX_VALUE
-                            // articles. Then ap8.t() runs, and if it returns, throw null raises a
+                            // articles. Then CollectionsKt.throwIndexOverflow() runs, and if it returns, throw null raises a
                             // NullPointerException.
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
@@ -1405,7 +1405,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             }
                             HelpArticleBrief brief = (HelpArticleBrief) next;
                             // A divider is drawn before every article except the first. Each path
-                            // opens a b0 group and closes it with q(false), keeping the group
+                            // opens a startReplaceGroup group and closes it with endReplaceGroup(), keeping the group
                             // count the same whichever branch runs.
                             if (index > 0) {
                                 composer.startReplaceGroup(1777472443);
@@ -1516,13 +1516,13 @@ public final class ScreenSectionRenderer implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When neither bit of mask 6 is set, the scope's state is folded in: 4 if
-                    // composer.g(scope) is true, otherwise 2. For example, 0x10 becomes 0x12 or
+                    // composer.changed(scope) is true, otherwise 2. For example, 0x10 becomes 0x12 or
                     // 0x14.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4. The test is false only for the pattern 18
-                    // (bits 1 and 4 set, bit 0 clear). So 0x12 goes to V() and 0x14 renders.
+                    // (bits 1 and 4 set, bit 0 clear). So 0x12 goes to skipToGroupEnd() and 0x14 renders.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Created once and stored. It is never rebuilt afterwards, so it keeps the
                         // state captured on first use.
@@ -1672,8 +1672,8 @@ public final class ScreenSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String budget = line.getBudget();
                         // The null branch closes its group inside the branch, while the other rows
-                        // close theirs after the if. Either way each path runs exactly one b0 and
-                        // one q(false).
+                        // close theirs after the if. Either way each path runs exactly one startReplaceGroup and
+                        // one endReplaceGroup().
                         if (budget == null) {
                             composer.startReplaceGroup(2000865211);
                             composer.endReplaceGroup();
@@ -1735,7 +1735,7 @@ public final class ScreenSectionRenderer implements Function3 {
 
     /**
      * This constructor takes context as a plain Object. It is the only way to build kinds 9, 10,
-     * 11 and 19, which cast context to y94 or d31; a Context there would throw ClassCastException.
+     * 11 and 19, which cast context to MutableState or ComposableLambda; a Context there would throw ClassCastException.
      */
     public ScreenSectionRenderer(Object payload, Object context, byte kind) {
         this.kind = kind;

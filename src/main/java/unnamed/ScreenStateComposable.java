@@ -42,12 +42,12 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one of 29 fixed pieces of screen content (kinds 0 to 28, plus a default) through the
- * single bn2 entry point d; kind is fixed at construction, so one instance always draws the same
+ * single Function3 entry point invoke; kind is fixed at construction, so one instance always draws the same
  * piece.
  */
 public final class ScreenStateComposable implements Function3 {
     /**
-     * Values 0 to 28 pick a case in d; any other byte, negative values included, falls through to
+     * Values 0 to 28 pick a case in invoke; any other byte, negative values included, falls through to
      * the default empty-inbox message.
      */
     public final byte kind;
@@ -140,7 +140,7 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_no_entries);
                     text.getClass();
-                    // The style is read from composer.k(pq6.a) on each pass, so it follows
+                    // The style is read from composer.consume(TypographyKt.getLocalTypography) on each pass, so it follows
                     // whatever value that lookup currently returns.
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
@@ -202,8 +202,8 @@ public final class ScreenStateComposable implements Function3 {
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    // Mask 1 on a.m marks only the first value as left out, so 24 lands in the
-                    // second slot; the modifier then gets d.e with 1.0f.
+                    // Mask 1 on FoundationBridges.padding marks only the first value as left out, so 24 lands in the
+                    // second slot; the modifier then gets SizeKt.fillMaxWidth with 1.0f.
                     FoundationBridges.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ScreenStateComposable implements Function3 {
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0f), composer, 0);
                     String text = context.getString(R.string.rd_bk_add_addon);
                     text.getClass();
-                    // Passing zi2.s0 as the sixth argument and the flag 1572864 is why this mask
+                    // Passing FontWeight.Bold as the sixth argument and the flag 1572864 is why this mask
                     // is 262074, which is 64 below 262138.
                     FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262074, composer, 0, 0);
                 } else {
@@ -316,14 +316,14 @@ public final class ScreenStateComposable implements Function3 {
                     String formatted = QuoteApiKt.formatString(R.string.rq_new_requirement, new Object[0], composer, 0);
                     boolean invalidated = composer.changedInstance(context);
                     Object value = composer.rememberedValue();
-                    // A new NavigateAction(context, 7) is built and handed to composer.l0 only
-                    // when composer.i(context) is true or composer.P() returned p41.a.
+                    // A new NavigateAction(context, 7) is built and handed to composer.updateRememberedValue only
+                    // when composer.changedInstance(context) is true or composer.rememberedValue() returned Composer.Empty.
                     if (invalidated || value == Composer.Companion.getEmpty()) {
                         value = new NavigateAction(context, (byte) 7);
                         composer.updateRememberedValue(value);
                     }
-                    // On every other path the object from composer.P() is cast to jm2 as is, so
-                    // whatever the composer holds at this slot must be a jm2.
+                    // On every other path the object from composer.rememberedValue() is cast to Function0 as is, so
+                    // whatever the composer holds at this slot must be a Function0.
                     ComponentsKt.HeaderIconButton(icon, formatted, null, 0L, 0L, 0L, 0, (Function0) value, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();

@@ -51,14 +51,14 @@ public final class ServiceDetailsLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     // The TaskDispatcher effect is set up only outside edit mode. Both branches
-                    // call b0 with their own key and then share the single q(false) below. A new
-                    // branch needs its own b0 call.
+                    // call startReplaceGroup with their own key and then share the single endReplaceGroup() below. A new
+                    // branch needs its own startReplaceGroup call.
                     if (!view.isInEditMode()) {
                         composer.startReplaceGroup(-796834995);
                         boolean changed = composer.changedInstance(view);
                         Object remembered = composer.rememberedValue();
                         // A new TaskDispatcher is made when the view changed or nothing is stored
-                        // yet (p41.a). It is then saved with l0, so later passes reuse it.
+                        // yet (Composer.Empty). It is then saved with updateRememberedValue, so later passes reuse it.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TaskDispatcher(view, (byte) 29);
                             composer.updateRememberedValue(remembered);

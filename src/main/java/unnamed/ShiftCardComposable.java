@@ -64,7 +64,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ShiftCardComposable implements Function3 {
     /**
-     * Each slot's meaning depends on switchingField, and every cast in d() assumes the order used
+     * Each slot's meaning depends on switchingField, and every cast in invoke() assumes the order used
      * by the matching constructor.
      */
     public final Object first;
@@ -79,7 +79,7 @@ public final class ShiftCardComposable implements Function3 {
     public final byte switchingField;
 
     /**
-     * Variant 1 is the payment screen. d() reads the slots in exactly this order, so reordering
+     * Variant 1 is the payment screen. invoke() reads the slots in exactly this order, so reordering
      * the assignments breaks the casts.
      */
     public ShiftCardComposable(String url, PaymentWebViewActivity paymentWebViewActivity, boolean flag, String reference, MutableState resultState, MutableState pageState, MutableIntState progress, MutableState loadingState, MutableState overlayState) {

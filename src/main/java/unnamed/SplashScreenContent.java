@@ -36,8 +36,8 @@ public final class SplashScreenContent implements Function2 {
         switch (b) {
             case 0:
                 int i = SplashActivity.$stable;
-                // Every branch uses this check on the changed flags; the body runs only when S
-                // returns true, otherwise V is called.
+                // Every branch uses this check on the changed flags; the body runs only when shouldExecute
+                // returns true, otherwise skipToGroupEnd is called.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The inner content is this class again with kind 1, so the theme is applied
                     // once, outside the splash screen.

@@ -177,7 +177,7 @@ public final class StateSetterLambda implements Function1 {
                 List list = (List) p1;
                 list.getClass();
                 // The current list is read just before it is replaced, so the value stored is
-                // gy0.U applied to whatever the state holds at call time and p1.
+                // CollectionsKt.plus applied to whatever the state holds at call time and p1.
                 mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), list));
                 return unit;
             case 28:

@@ -29,7 +29,7 @@ public final class StateUpdater2 implements Function1 {
    /**
     * The argument's runtime type must fit the branch: String for most, InviteMotion for 10, Uri
     * for 11 and ScheduleSlot for 20. A mismatch throws ClassCastException. Every branch returns
-    * ir6.a.
+    * Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object address) {

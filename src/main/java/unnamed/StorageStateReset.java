@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The variant byte picks one of the actions in c(). The constructor takes the states in the order
+ * The variant byte picks one of the actions in invoke(). The constructor takes the states in the order
  * selected, name, path, type, size, source, progress, error, loading.
  */
 public final class StorageStateReset implements Function0 {
