@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * How-to-apply choices of ScreenContent8 (12 "in_app", 13 "chat", 14 "phone": the values each option compares with).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ApplyAction implements Function0 {
     public final MutableState state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Approve / ask-for-changes buttons of an approval row (EventryScreenLambda, the plan body of EventPlansActivity):
  * { pendingApproval = approval to decision }, the pair EventPlansActivity.kt's decision sheet reads; 1 approve, 2 changes.
  * (The callers named it ActionDispatcher, whose kinds 1 and 2 are other lambdas.)
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ApprovalDecisionAction implements Function0 {
     public final Object approval;

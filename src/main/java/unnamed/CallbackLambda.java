@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * Merged row clicks { callback(tab) }: 24-29 open the organizer summary's tabs (tasks, payments, guests, runsheet,
  * crew, approvals: the section keys the organizer API uses); 23 asks ComposableScreenLambda's onRecord for a new refund (no row).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class CallbackLambda implements Function0 {
     public final Function1 callback;

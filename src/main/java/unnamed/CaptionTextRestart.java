@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * Restart lambda of KitKt.CaptionText: when the composable's scope is invalidated, Compose calls it again with the captured arguments, the composer,
  * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class CaptionTextRestart implements Function2 {
     public final Object arg0;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * The checkout button of the POS cart total (CheckoutTotalContent, kind 16): opens the checkout (flag = true).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class CheckoutAction implements Function0 {
     public final MutableState state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Merged chip/row click { state.value = value }: every kind selects its captured key in the captured state
  * (kinds built: 0-5, 7-10, 12, 16, 18, 19, 21, 22, 27, 28; the chips of ScreenContent8, ScreenLambda6, ScreenLambda10,
  * SearchScopeFilterContent, ...).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ChipClickAction implements Function0 {
     public final Object value;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged one-state clicks: 11 / 12 pick the payment method ("cod", "paystation", what the options compare with);
  * 6 and 17 open their dialogs (flag = true).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ClickHandler implements Function0 {
     public final MutableState state;

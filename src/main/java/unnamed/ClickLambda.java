@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged clicks of NotificationScreen: 15-18 close the pending confirmation (confirm = null), 19-21 set the read
  * filter the chip compares with (null all, "unread", "read"), 22 closes the notification detail (detail = null).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ClickLambda implements Function0 {
     public final MutableState state;

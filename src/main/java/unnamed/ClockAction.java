@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Invitation preview (ScreenContentLambda17): 4 a tap on the backdrop and 5 the pause / play button toggle the
  * animation clock.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ClockAction implements Function0 {
     public final InviteClock clock;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged clicks of EventryScreenLambda / ComposeScreenRenderer2: 14 edits the offer and 15 picks the pack (state =
  * the captured item), 8 opens the event's gift registry, 24 dials the organizer's phone.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class CollapseHandler implements Function0 {
     public final Object first;

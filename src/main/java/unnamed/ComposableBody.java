@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * in the app theme: ComposableSingletonsPartnersHubKt.HubThemedContent$lambda$0, which wraps kind 28's lambda), 28 is that
  * themed content (the hub screen in its page: HubPreview$lambda$1). Kinds 5, 6 (vendor analytics holder) and 27 (partners
  * common holder) are built only by holders no file the app uses reaches, and their bodies are not in the code: they throw.
- * Written from its callers (jw4).
+ * Written from its callers.
  */
 public final class ComposableBody implements Function2 {
     public final byte kind;

@@ -251,7 +251,7 @@ public final class ComposableScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                // jw9-out: kind 1 left out: no file the app uses builds it and its pieces exist nowhere
+                // kind 1 left out: no file the app uses builds it and its pieces exist nowhere
                 // (ticket scan result card, built by nothing; TicketActionLambda and FontWeights.STRONG exist nowhere); text in ComposableScreenLambda.left-out.txt.
                 throw new IllegalStateException("ComposableScreenLambda: kind " + this.kind + " is not built by the app");
             }
@@ -330,12 +330,12 @@ public final class ComposableScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                // jw9-out: kind 3 left out: no file the app uses builds it and its pieces exist nowhere
+                // kind 3 left out: no file the app uses builds it and its pieces exist nowhere
                 // (work-order money row, built only by the unreached ContentLambda3; PaymentActionLambda exists nowhere); text in ComposableScreenLambda.left-out.txt.
                 throw new IllegalStateException("ComposableScreenLambda: kind " + this.kind + " is not built by the app");
             }
             default: {
-                // jw9-out: kind default left out: no file the app uses builds it and its pieces exist nowhere
+                // kind default left out: no file the app uses builds it and its pieces exist nowhere
                 // (kind 4, security confirm, built by nothing; the two-state StateValueSetter kinds 18/19 and CodeFieldAction exist nowhere); text in ComposableScreenLambda.left-out.txt.
                 throw new IllegalStateException("ComposableScreenLambda: kind " + this.kind + " is not built by the app");
             }

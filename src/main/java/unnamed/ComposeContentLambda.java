@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // Cases 1 to 3, 6, 11 and 12 ignore obj2 and pass fixed e61.f values instead.
-                // jw9-out: kind 1 left out: no file the app uses builds it (the restart of an older StageStatusBar without
+                // kind 1 left out: no file the app uses builds it (the restart of an older StageStatusBar without
                 // its BoxScope receiver, which Connectivity.kt's own restart replaces); text in ComposeContentLambda.left-out.txt.
                 throw new IllegalStateException("ComposeContentLambda: kind " + this.variant + " is not built by the app");
             case 2:

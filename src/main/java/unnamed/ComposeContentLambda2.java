@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
  * kind picks the composable. Kind 5 is not a restart: the leading icon slot of KitKt.HueSelectableCard's menu item
  * { HueChip(icon, hue, size 36, filled = selected) } (lead4).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ComposeContentLambda2 implements Function2 {
     public final Object arg0;

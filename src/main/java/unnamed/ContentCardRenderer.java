@@ -157,7 +157,7 @@ public final class ContentCardRenderer implements Function4 {
                 return unit;
             }
             default: {
-                // jw11-out: kind default left out: no file the app uses builds it and its pieces exist nowhere
+                // kind default left out: no file the app uses builds it and its pieces exist nowhere
                 // (variant card of the shop product variants, built only by DeferredContentLambda kind 8, which nothing builds; UiActionTask (Map, String, ProductVariantDto) kind 22 exists nowhere); text in ContentCardRenderer.left-out.txt.
                 throw new IllegalStateException("ContentCardRenderer: kind " + this.variant + " is not built by the app");
             }

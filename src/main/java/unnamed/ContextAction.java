@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged context clicks: 14 back closes the hosting activity (ComposeLambda2), 29 opens the security settings
  * (ScreenContentLambda).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ContextAction implements Function0 {
     public final Context context;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Retry / reload actions { counter++ } (clicks of ConsoleTabsContent, kind 29; retry buttons of
  * ComposeScreenLambda4, 16 and 23, and ScreenContentLambda8, 3; the launchSend onOk of DialogLaunchAction, kind 5): the
  * screens reload when the counter changes.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class CounterAction implements Function0 {
     public final MutableIntState counter;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Clears the due date field (ScreenContentLambda8, kind 12): an empty date, as the organizer forms keep it.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class DateClearAction implements Function0 {
     public final MutableState state;

@@ -138,11 +138,11 @@ public final class DeferredContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         if (b == 0) {
-            // jw9-out: kind 0 left out (CategoriesScreen list);
+            // kind 0 left out (CategoriesScreen list);
             // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
             throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b == 1) {
-            // jw9-out: kind 1 left out (ConversationsList list);
+            // kind 1 left out (ConversationsList list);
             // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
             throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b == 2) {
@@ -379,7 +379,7 @@ public final class DeferredContentLambda implements Function1 {
                 }
             }
         } else if (b == 5) {
-            // jw9-out: kind 5 left out (MyServices list);
+            // kind 5 left out (MyServices list);
             // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
             throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b == 6) {
@@ -399,7 +399,7 @@ public final class DeferredContentLambda implements Function1 {
                 resultsState.setValue(CollectionsKt.emptyList());
             }
         } else if (b == 7) {
-            // jw9-out: kind 7 left out (POS sales list);
+            // kind 7 left out (POS sales list);
             // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
             throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b == 8) {
@@ -423,20 +423,20 @@ public final class DeferredContentLambda implements Function1 {
             ContentCardRenderer card = new ContentCardRenderer(entries, selfId, reactionScope, selectionState, (byte) 1);
             FoundationBridges.items(listScope, size, (Function4) new ComposableLambdaImpl(-986518670, true, card));
         } else if (b == 10) {
-            // jw9-out: kind 10 left out (an older rewards list);
+            // kind 10 left out (an older rewards list);
             // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
             throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         } else if (b != 11) {
             if (b == 12) {
-                // jw9-out: kind 12 left out (sync-job retry);
+                // kind 12 left out (sync-job retry);
                 // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
                 throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
             } else if (b == 13) {
-                // jw9-out: kind 13 left out (vendor grid with a seats row);
+                // kind 13 left out (vendor grid with a seats row);
                 // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
                 throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
             } else if (b == 14) {
-                // jw9-out: kind 14 left out (VendorPortfolio list);
+                // kind 14 left out (VendorPortfolio list);
                 // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
                 throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
             } else {
@@ -454,7 +454,7 @@ public final class DeferredContentLambda implements Function1 {
                 }
             }
         } else {
-            // jw9-out: kind 11 left out (ReelsRail list);
+            // kind 11 left out (ReelsRail list);
             // no file the app uses builds it and its pieces exist nowhere: text in DeferredContentLambda.left-out.txt.
             throw new IllegalStateException("DeferredContentLambda: kind " + b + " is not built by the app");
         }

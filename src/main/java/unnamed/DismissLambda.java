@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Dismiss of the page guide sheet (PageGuideKt, kind 14): hides the sheet (visible = false).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class DismissLambda implements Function0 {
     public final MutableState state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /*
  * onExpandedChange of KitKt's SelectableField drop-down (kind 0): a disabled field stays closed.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ExpandedChangeHandler implements Function1 {
     public final boolean enabled;

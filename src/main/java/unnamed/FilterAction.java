@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Filter tabs of ScreenRenderer2: 19 "personal", 20 "general" (the keys the tabs compare the state with).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class FilterAction implements Function0 {
     public final MutableState state;

@@ -431,7 +431,7 @@ fun VerticalDivider(
     color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
 ) = androidx.compose.material3.VerticalDivider(modifier, thickness.dp, Color(color.toULong()))
 
-// ---- jw9: material3 ExposedDropdownMenuBoxScope members (javap: menuAnchor-2Hz36ac, ExposedDropdownMenu-vNxi1II) and
+// ---- material3 ExposedDropdownMenuBoxScope members (javap: menuAnchor-2Hz36ac, ExposedDropdownMenu-vNxi1II) and
 // OutlinedTextFieldDefaults.colors (colors-0hiis_0), whose mangled JVM names Java cannot call.
 
 /** ExposedDropdownMenuBoxScope.menuAnchor(type, enabled); [type] is the anchor type's name (PrimaryNotEditable,
@@ -499,7 +499,7 @@ fun outlinedTextFieldColors(
     focusedLabelColor = Color(focusedLabelColor.toULong()),
 )
 
-// ---- jw12: material3 Scaffold (javap: Scaffold-TvnljyQ, mangled) under a Java-callable name, real order and defaults,
+// ---- material3 Scaffold (javap: Scaffold-TvnljyQ, mangled) under a Java-callable name, real order and defaults,
 // so the callers' `$changed` / `$default` ints stay as compiled (PaymentWebViewLambda's mg8.a).
 @Composable
 @JvmName("Scaffold")

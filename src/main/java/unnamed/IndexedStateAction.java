@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * The remove badge on a picked photo (MediaPickerContent, kind 6): the photo at index leaves the list.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class IndexedStateAction implements Function0 {
     public final MutableState state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Copy buttons of EventryScreenLambda (IntegrationsKt.copyToClipboard): 18 the payment instructions, 19 the AI gift
  * text, 29 the FTP password that is shown only once.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ItemClickHandler implements Function0 {
     public final Context context;

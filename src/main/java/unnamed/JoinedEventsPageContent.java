@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * BasePage's content for JoinedEventsActivity (ComposeContentLambda kind 5 builds it with the activity's invited flag):
  * the page's title argument is not read, the body is JoinedEvents.kt's JoinedEventsScreen(initialInvited), the same
  * page-content shape as the other activities' (ComposableLambdaDispatcher kinds 1, 2, 20: the screen with changed 0).
- * Written from its caller (jw1).
+ * Written from its caller.
  */
 public final class JoinedEventsPageContent implements Function3 {
     public final boolean flag;

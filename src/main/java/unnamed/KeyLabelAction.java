@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Choice rows of ScreenLambda4 (0 audience, 2 category): { state.value = label.key }, the key the row compares the
  * state with.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class KeyLabelAction implements Function0 {
     public final KeyLabel label;

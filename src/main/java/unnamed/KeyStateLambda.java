@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Merged clicks of ScreenContentLambda: 6 selects its option, 14 removes its district from the chosen list.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class KeyStateLambda implements Function0 {
     public final Object key;

@@ -85,7 +85,7 @@ public final class ManageStorageContent implements Function2 {
                 }
             default:
                 {
-                    // jw9-out: kind default left out: no file the app uses builds it and its pieces exist nowhere
+                    // kind default left out: no file the app uses builds it and its pieces exist nowhere
                     // (tag 1, a storage card's text button, built by nothing; ClickAction's (Function2, MutableState, MutableState) kind 1, ButtonContent kind 9 and DocumentFieldType exist nowhere); text in ManageStorageContent.left-out.txt.
                     throw new IllegalStateException("ManageStorageContent: kind " + this.$$delegatedPrimaryConstructorField + " is not built by the app");
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Bottom bar tabs of NavBarContentLambda (0 home, 1 explore, 2 chat, 3 dashboard): BottomNavigationBar.kt's navigate():
  * opens the tab's activity unless it is the current screen; chat and dashboard ask for a login first.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class NavBarAction implements Function0 {
     public final boolean loggedIn;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * Merged no-op lambda { _ -> }: kind 18 is the onValueChange of KitKt.SelectableField's read-only text field
  * (ScreenLambda7 variant 5; the text only changes through the menu, as in KitDropdown).
- * Written from its caller (jw9).
+ * Written from its caller.
  */
 public final class NoOpLambdas implements Function1 {
     public final byte kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged clicks of ScreenContent8: 0 new project, 21 new agreement, 23 the AI helper open their dialog (flag = true);
  * 15 clears the status filter (all).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class OpenAction implements Function0 {
     public final MutableState state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /*
  * Merged B2B payment buttons { callback(payment) } (kinds 0 confirm, 1 reject, 2 edit, 3 delete of ScreenContentLambda8).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class PaymentAction implements Function0 {
     public final Function1 callback;

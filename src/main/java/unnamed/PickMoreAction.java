@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * The add-more tile of the post photo row (MediaPickerContent, kind 0): opens the photo picker for images, the
  * same request as the first pick (PickerLauncher's photo kinds).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class PickMoreAction implements Function0 {
     public final ActivityResultLauncher launcher;

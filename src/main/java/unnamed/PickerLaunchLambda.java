@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Portfolio media pickers (ComposeScreenLambda kind 12; GetContent / GetMultipleContents launchers, as
  * VendorPortfolioActivity.kt registers them): 8 thumbnail and 10 gallery pick images, 9 a video.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class PickerLaunchLambda implements Function0 {
     public final ActivityResultLauncher launcher;

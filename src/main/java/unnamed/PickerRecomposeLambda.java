@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of LanguagePickerKt.LanguagePicker: when the composable's scope is invalidated, Compose calls it again with the captured arguments, the composer,
  * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
  * kind picks the composable.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class PickerRecomposeLambda implements Function2 {
     public final int arg0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * Payment-plan step fields (ScreenContentLambda): the step at index gets the new value (0 name, 1 amount, 2 due date)
  * and onPlanChange receives the updated list.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class PlanRowLambda implements Function1 {
     public final Function1 onPlanChange;

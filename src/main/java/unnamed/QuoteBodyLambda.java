@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * BasePage slot): the new-quote-request screen for the activity's category and vendor extras, whose done callback
  * closes the activity (TaskDispatcher kind 17, QuoteRequestActivity's finish). Kind 5 (a quotation's chips in
  * QuoteContentLambda, reached by no file the app uses) is not in the code: it throws.
- * Written from its callers (jw4).
+ * Written from its callers.
  */
 public final class QuoteBodyLambda implements Function3 {
     public final Object first;

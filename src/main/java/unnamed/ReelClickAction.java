@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /*
  * A tap on a feed post's reel (ScreenContentLambda8, kind 23): { onOpenMedia(post) }.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ReelClickAction implements Function0 {
     public final Function1 onOpenMedia;

@@ -76,13 +76,13 @@ public final class ResultCardContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // jw9-out: kind 0 left out: no file the app uses builds it and its pieces exist nowhere
+                    // kind 0 left out: no file the app uses builds it and its pieces exist nowhere
                     // (result card forwarder, built by nothing; ResultCardKt.resultCard exists nowhere); text in ResultCardContent.left-out.txt.
                     throw new IllegalStateException("ResultCardContent: kind " + kind + " is not built by the app");
                 }
             case 1:
                 {
-                    // jw9-out: kind 1 left out: no file the app uses builds it and its pieces exist nowhere
+                    // kind 1 left out: no file the app uses builds it and its pieces exist nowhere
                     // (an older compiled copy of SearchActivity.kt's private ResultCard, built by nothing; SearchActivityKt.resultDetails, ContentScales, UiBuilders exist nowhere); text in ResultCardContent.left-out.txt.
                     throw new IllegalStateException("ResultCardContent: kind " + kind + " is not built by the app");
                 }

@@ -419,19 +419,19 @@ public final class ScreenLambda7 implements Function3 {
         Object ctx = this.ctx;
         switch (variant) {
             case 0:
-                // jw9-out: variant 0 left out: no file the app uses builds it and its pieces exist nowhere
+                // variant 0 left out: no file the app uses builds it and its pieces exist nowhere
                 // (place search (PlaceListContent of another shape, ComposableSingletonsBdPlacesKt.leadingIcon, TextInput, FieldColors exist nowhere)); text in ScreenLambda7.left-out.txt.
                 throw new IllegalStateException("ScreenLambda7: variant " + variant + " is not built by the app");
             case 1:
-                // jw9-out: variant 1 left out: no file the app uses builds it and its pieces exist nowhere
+                // variant 1 left out: no file the app uses builds it and its pieces exist nowhere
                 // (plan choice card (PlanChoiceClick, CheckoutLauncher, PurchaseState exist nowhere)); text in ScreenLambda7.left-out.txt.
                 throw new IllegalStateException("ScreenLambda7: variant " + variant + " is not built by the app");
             case 2:
-                // jw9-out: variant 2 left out: no file the app uses builds it and its pieces exist nowhere
+                // variant 2 left out: no file the app uses builds it and its pieces exist nowhere
                 // (gig order card (ToggleLambdas, CheckBoxes exist nowhere)); text in ScreenLambda7.left-out.txt.
                 throw new IllegalStateException("ScreenLambda7: variant " + variant + " is not built by the app");
             case 3:
-                // jw9-out: variant 3 left out: no file the app uses builds it and its pieces exist nowhere
+                // variant 3 left out: no file the app uses builds it and its pieces exist nowhere
                 // (hosting details (HostingScreensKt.detailsSection exists nowhere)); text in ScreenLambda7.left-out.txt.
                 throw new IllegalStateException("ScreenLambda7: variant " + variant + " is not built by the app");
             case 4:
@@ -494,7 +494,7 @@ public final class ScreenLambda7 implements Function3 {
             case 6:
                 return guideHeader(scopeArg, composerArg, changedArg);
             default:
-                // jw9-out: variant default left out: no file the app uses builds it and its pieces exist nowhere
+                // variant default left out: no file the app uses builds it and its pieces exist nowhere
                 // (variant 7, studio colours (StudioOptionLambdas, SaveClickLambdas exist nowhere)); text in ScreenLambda7.left-out.txt.
                 throw new IllegalStateException("ScreenLambda7: variant " + variant + " is not built by the app");
         }

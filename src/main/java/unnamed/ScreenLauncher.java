@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Merged row clicks that open a screen: 0 two-step sign-in, 1 notifications, 2 storage data, 3 archive, 4 help
  * (settings rows of ScreenContentLambda); 9 follow-ups due -> clients, 10 low stock -> products, 11 cases
  * (business alerts of ComposeScreenRenderer).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ScreenLauncher implements Function0 {
     public final Context context;

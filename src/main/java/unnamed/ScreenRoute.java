@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * B2BActivity's content: kind 0 is the app theme around kind 1, kind 1 the page (BasePage, no back action) around the
  * partners router (ScreenLambda2 kind 2: the screen named by the SCREEN extra with its ID and EXTRA). The same shape as
  * PartnersActivity's compiled content (ComposableBody 29 -> 28: EventryTheme { BasePage(null) { HubScreen } }) and
- * InvitationStudioActivity's (unnamed.InvitationStudioContent 0 -> 1 -> 2). Written from its caller (jw8).
+ * InvitationStudioActivity's (unnamed.InvitationStudioContent 0 -> 1 -> 2). Written from its caller.
  */
 public final class ScreenRoute implements Function2 {
     public final String screen;

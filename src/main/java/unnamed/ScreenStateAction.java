@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Merged one-state clicks of ScreenLambda4 (its own StateAction; the kinds differ from the other StateAction's):
  * 1 and 2 pick the storage dialog ('cache', 'downloads', as StorageData.kt's rows), 7 opens the campaign editor,
  * 10 and 11 step the calendar month back and forward, 25 clears the category filter (all).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ScreenStateAction implements Function0 {
     public final MutableState state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /*
  * The market category's "see all" button { onCategory(node) } (ScreenLambda2 kind 7, kind 0 here).
- * Written from its caller (jw8).
+ * Written from its caller.
  */
 public final class SeeAllAction implements Function0 {
     public final Function1 onCategory;

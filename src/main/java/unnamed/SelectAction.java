@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged clicks of ScreenContent8: 15-17 set the partner filter ("" all, "preferred", "favorite"), 19 opens the filters
  * (the flag its own kind captured).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class SelectAction implements Function0 {
     public final MutableState state;

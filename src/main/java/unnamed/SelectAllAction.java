@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Select-all clicks: 6 the 'all' category chip clears category and subcategory (ComposeScreenRenderer2.2); 0 selects
  * every key, or none when all are selected already (ScreenContentLambda8).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class SelectAllAction implements Function0 {
     public final Object first;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /*
  * Language picker entry (LanguagePickerKt, kind 2): hands the chosen language's code to onSelected and closes the menu.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class SelectAndDismissLambda implements Function1 {
     public final Function1 onSelected;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged tabs of InvitationStudioContent: 21 / 22 set the invitation mode ("card", "formal"), 23 / 24 the language
  * ("en", "bn"): the values each tab compares the state with.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class SelectionAction implements Function0 {
     public final MutableState state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged clicks: 3 is the event header's click in EventDetailContent's list (ComposeScreenRenderer kind 29), which opens
  * the sheet whose flag it captured (flag = true), as EventDetailsActivity.kt's EventHeader onClick sets showQrDialog.
- * Written from its caller (jw4).
+ * Written from its caller.
  */
 public final class SheetDismiss implements Function0 {
     public final MutableState state;

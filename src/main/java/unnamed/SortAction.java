@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged filter tabs of ScreenRenderer2: each kind stores its filter key (null = all) in state, the key its tab
  * compares state with (13 rating, 14 reviews, 15 new; 20 active, 21 requested, 22 submitted, 23 done, 24 all).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class SortAction implements Function0 {
     public final MutableState state;

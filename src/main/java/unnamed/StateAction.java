@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged one-state clicks: 6 and 7 dismiss the saved / going sheets of EventDetailsContent (flag = false),
  * 10 and 11 open the district / area pickers of SearchScreenContent (flag = true).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class StateAction implements Function0 {
     public final MutableState state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged clicks: 7 applies the filters and goes back to the first page; 27 edit, 28 split, 29 open dispute open
  * their dialogs (flag = true).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class StateActionLambda implements Function0 {
     public final MutableState state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged clicks of ProjectDetailsContent: 1 / 2 clear the start time / the date (null), 4 the chosen client (its card's
  * "Change" button, ScreenContent8 kind 22), 6 opens the client picker and 0 the save confirmation (flag = true).
- * Written from its callers (lambdas3; kind 4 jw4).
+ * Written from its callers.
  */
 public final class StateClickHandler implements Function0 {
     public final MutableState state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Merged clicks: 0 opens the become-a-sponsor sheet, 13 the logo step (flag = true).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class StateLambda implements Function0 {
     public final MutableState state;

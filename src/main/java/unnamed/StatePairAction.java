@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Dismiss of EventDetailsContent's explore dialog (kind 7): hides it and clears the typed text.
  * Kind 19 (PlanLambda, handed to FloorPlanKt.applyMoveToItems) is not recovered: nothing shows what it does.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class StatePairAction implements Function0 {
     public final MutableState state;

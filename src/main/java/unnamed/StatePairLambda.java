@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * Form field changes of ComposeScreenLambda: the new value goes into state and the value that depends on it is
  * cleared (14 price type, 15 price and its error, 26 district and its area).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class StatePairLambda implements Function1 {
     public final MutableState state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Page contents that read two states: kind 1 is ServicesListActivity's BasePage content (ComposeRenderer2 kind 27, whose
  * header action opens the filters through the same flag): ServicesListScreen(query, onQueryChange, showFilters,
  * onToggleFilters) over the page's query text and filter flag. The BasePage's navigation request is not used.
- * Written from its caller (jw9).
+ * Written from its caller.
  */
 public final class StateRenderer implements Function3 {
     public final MutableState query;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * invokeOnCompletion handlers of the organizer dialogs (GuestShiftDialogSubmit kinds 0 and 3, BudgetSaveAction 8,
  * OrganizerSaveLambda 10): when the send finishes, the saving / loading flag goes back to false.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class StateResetLambda implements Function1 {
     public final MutableState state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged toolbar clicks: 13 opens the picker, 26 the editor (flag = true); 19 toggles selection mode (leaving it clears
  * the selection, as NotificationActivity.kt); 20 asks to clear the current folder (the clear dialog gets the folder).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class StateToggleLambda implements Function0 {
     public final MutableState state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /*
  * Merged target rows of the studio action picker { onPick(kind, target.ref, target) }: the kind byte is the target's
  * group (0 profile, 1 package, 2 service, 3 product, 4 offer, 5 event, 6 venue), as ActionPicker's onPick(kind, ref, target).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class StudioTargetAction implements Function0 {
     public final Function3 onPick;

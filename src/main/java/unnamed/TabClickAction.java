@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * Merged int setters { state.intValue = it }: 2 month count, 3 selected tab (ScreenLambda2), 14 the booking counter
  * (BookingFormSection).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class TabClickAction implements Function1 {
     public final MutableIntState state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged launchSend onOk of the organizer project tabs: { tab.changed() } asks the project screen to load again
  * (kinds 0-4: ClientToggleHandler, TabActionHandler, PhotoPickerHandler).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class TabRefreshAction implements Function0 {
     public final TabCtx tab;

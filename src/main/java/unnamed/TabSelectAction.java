@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Merged tab clicks { selected.intValue = index }: kind 1 the support inbox tabs (ScreenLambda2's renderInboxTabs).
- * Written from its caller (jw8).
+ * Written from its caller.
  */
 public final class TabSelectAction implements Function0 {
     public final int index;

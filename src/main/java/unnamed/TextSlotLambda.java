@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * Text slots of KitKt's dialogs and buttons { Text(text) }: 3 the floating button label, 4 / 5 dialog titles,
  * 6 the dialog's subtitle text, 7 the label of KitKt.SelectableField's text field (ScreenLambda7 variant 5).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class TextSlotLambda implements Function2 {
     public final String text;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * payment-plan step (name, amount, due); 23 edits the project (ProjectFormActivity with its ID, through the screen's
  * launcher); 26 copies the backup codes, one a line; 2 picks a text animation for the invitation motion; 4 picks a
  * menu entry (onSelect(value)) and closes the menu.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ThreeValueLambda implements Function0 {
     public final Object first;

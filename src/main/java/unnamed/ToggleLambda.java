@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Chips of ScreenLambda10: 0 / 1 add or remove their platform in the multi-choice list state, 2 selects its key.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ToggleLambda implements Function0 {
     public final Object key;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged clicks: 6 flips its flag (ScreenContentLambda8), 27 shows the invitation's video export (ComposeScreenLambda4)
  * and the share sheets / member editor of ScreenLambda4.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ToggleStateAction implements Function0 {
     public final MutableState state;

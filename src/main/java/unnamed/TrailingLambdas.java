@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * Trailing icon of a dropdown field { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) }: kind 5 is
  * KitKt.SelectableField's (ScreenLambda7 variant 5; KitDropdown draws the same icon).
- * Written from its caller (jw9).
+ * Written from its caller.
  */
 public final class TrailingLambdas implements Function2 {
     public final MutableState expandedState;

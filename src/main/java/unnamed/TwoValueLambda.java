@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 /*
  * Merged clicks of ScreenContentLambda with two captures: 7 opens a sponsor's website; 16 picks a choice
  * (onSelect(choice)); 6 resets the invitation's text animation to the default ("").
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class TwoValueLambda implements Function0 {
     public final Object first;

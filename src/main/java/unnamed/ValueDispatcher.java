@@ -95,7 +95,7 @@ public final class ValueDispatcher implements Function0 {
                 function17.invoke("desktop");
                 return Unit.INSTANCE;
             case 18:
-                // jw9-out: kind 18 left out: no file the app uses builds it and StorageItemKeyFactory exists nowhere;
+                // kind 18 left out: no file the app uses builds it and StorageItemKeyFactory exists nowhere;
                 // text in ValueDispatcher.left-out.txt.
                 throw new IllegalStateException("ValueDispatcher: kind 18 is not built by the app");
             case 19:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /*
  * VendorListActivity's page content (kind 1): BasePage's content lambda (the page's String argument unused) showing
  * VendorListScreen(categoryId, district, categoryName). Its caller is VendorScreenLambda kind 3 (EventryTheme -> BasePage
- * -> this), the shape of the other activities' compiled content. Written from its caller (jw8).
+ * -> this), the shape of the other activities' compiled content. Written from its caller.
  */
 public final class VendorPageLambda implements Function3 {
     public final String name;

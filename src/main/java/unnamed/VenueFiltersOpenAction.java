@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * The venue filters chip (VenueFiltersChip, kind 14): shows the filters sheet (visible = true).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class VenueFiltersOpenAction implements Function0 {
     public final MutableState state;

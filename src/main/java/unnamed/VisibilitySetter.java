@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Feed post card clicks (ScreenContentLambda8): 6 opens the comments, 7 the post menu, 8 dismisses the menu.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class VisibilitySetter implements Function0 {
     public final MutableState state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged booking-hub buttons of ContextPairRenderer: 2 / 5 archive, 6 vendor quotations, 3 my requirements,
  * 4 / 18 / 19 get quotes (openQuoteRequest, as BookingScreens.kt), 20 venues, 21 nearby, 22 plan an event.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class BookingClickAction implements Function0 {
     public final Context context;

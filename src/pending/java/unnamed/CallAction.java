@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Call button of the organizer member page (ScreenContentLambda8, kind 9): dials the member's phone with OrganizerUi.kt's
  * dialPhone.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class CallAction implements Function0 {
     public final Context context;

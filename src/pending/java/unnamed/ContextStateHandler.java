@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Project form fields (ProjectDetailsContent): 4 picks the event date, 5 the start time, with OrganizerUi.kt's pickers;
  * the picked text goes into the captured state.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ContextStateHandler implements Function0 {
     public final Context context;

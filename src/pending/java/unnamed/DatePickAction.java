@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Date fields of ScreenContentLambda8 (16 the gift date, 28 the due date): OrganizerUi.kt's date picker; the picked
  * date (yyyy-MM-dd) goes into the captured state.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class DatePickAction implements Function0 {
     public final Context context;

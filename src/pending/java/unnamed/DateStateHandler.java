@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * The project form's last-day field (ProjectDetailsContent, kind 3): the date picker opens on the last day, or on the
  * event date while no last day is set; the picked date goes into state.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class DateStateHandler implements Function0 {
     public final Context context;

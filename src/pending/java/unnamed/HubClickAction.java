@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged hub buttons of ContextPairRenderer: 13 / 16 my gift purchases and 15 gift shops (the gifts hub), 17 archive,
  * 18 new support ticket, 19-21 my support tickets, 22 the assistant, 28 integrations.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class HubClickAction implements Function0 {
     public final Context context;

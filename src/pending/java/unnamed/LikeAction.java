@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Feed post buttons (ScreenContentLambda8): 0 like, 1 save, 2 follow, through PostActions' optimistic toggles.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class LikeAction implements Function0 {
     public final PostActions actions;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Merged list-screen buttons of ContextPairRenderer: 4 create an event, 8 browse events, 13 saved offers (offers),
  * 14 new offer (the offer editor, OffersScreensKt.openScreen "edit"), 20 the B2B partner finder (openB2bRoute "b2b/finder",
  * as PartnersHub.kt).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ListingClickAction implements Function0 {
     public final Context context;

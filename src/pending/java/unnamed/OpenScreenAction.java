@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Offers hub buttons of ComposeScreenLambda4: 2 a new offer (the editor with no offer id), 3 manage offers
  * (OffersScreensKt.openScreen, openScreen.kt).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class OpenScreenAction implements Function0 {
     public final Context context;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Date and time fields of BookingFormSection: 10 opens the date picker (BookingScreens.kt pickDate), 11 the time picker
  * (LiveScreens.kt pickTime); the picked text goes into the captured state.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class PickerAction implements Function0 {
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Feed post card clicks (ScreenContentLambda8): 0 the post's call-to-action button (openAction), 1 / 5 the business
  * name and avatar open the business's profile (openVendorProfile), as SocialFeedKt.kt's post card.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class PostClickAction implements Function0 {
     public final Context context;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Merged buttons of ContextPairRenderer: 11 log in, 21 / 23 the studio calendar and queue (content studio),
  * 29 the booking calendar.
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class StudioClickAction implements Function0 {
     public final Context context;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Merged tool buttons of ContextPairRenderer: each kind opens the screen its row names (13 photo settings, 16 add
  * product -> products, 14 sales, 20 cases, 19 how protection works, 28 questions -> help centre, 9 new work order -> B2B hub,
  * 12 open team -> the organizer's team).
- * Written from its callers (lambdas3).
+ * Written from its callers.
  */
 public final class ToolClickAction implements Function0 {
     public final Context context;
