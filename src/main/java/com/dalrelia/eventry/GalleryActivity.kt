@@ -80,7 +80,7 @@ import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.PermissionContract
+import unnamed.PermissionResultCallback
 
 /**
  * MED-4: find myself in an event's photos. The event uid comes in extra "uid" (ScanRouter `find_me`,
@@ -91,7 +91,7 @@ import unnamed.PermissionContract
 class GalleryActivity : ComponentActivity() {
 
     private val requestNotificationPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionContract(26) as ActivityResultCallback<Boolean>)
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(26) as ActivityResultCallback<Boolean>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.PermissionContract;
+import unnamed.PermissionResultCallback;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +31,7 @@ import kotlin.collections.MapsKt;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable;
-    private final ActivityResultLauncher requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionContract((byte) 23));
+    private final ActivityResultLauncher requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback((byte) 23));
 
     /**
      * Ignores a null intent and any intent without a "type" extra. Every extra is copied as a

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import unnamed.PermissionContract
+import unnamed.PermissionResultCallback
 import androidx.activity.compose.setContent
 
 import androidx.activity.ComponentActivity
@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 class SimpleGalleryActivity : ComponentActivity() {
 
     private val requestNotificationPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionContract(26) as ActivityResultCallback<Boolean>)
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(26) as ActivityResultCallback<Boolean>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,10 +7,10 @@ import androidx.activity.result.ActivityResultCallback;
  * SimpleGalleryActivity). Nothing waits on it: notifications check the permission again when they
  * are posted, so the answer is only taken.
  */
-public final class PermissionContract implements ActivityResultCallback {
+public final class PermissionResultCallback implements ActivityResultCallback {
     public final byte kind;
 
-    public PermissionContract(byte kind) {
+    public PermissionResultCallback(byte kind) {
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class PermissionContract implements ActivityResultCallback {
             case 26:
                 return;
             default:
-                throw new IllegalStateException("PermissionContract kind " + this.kind);
+                throw new IllegalStateException("PermissionResultCallback kind " + this.kind);
         }
     }
 }
