@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /*
  * Confirm slot of KitKt's banner dialog: { TextButton(onClose) { Text(localized "close") } }; the same object is the
  * button's label content (RowScope).
- * Written from its caller (lead4).
+ * Written from its caller.
  */
 public final class CloseButtonLambda implements Function2, Function3 {
     public final Context context;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /*
  * No-capture lambda of ComposableSingletonsKitKt, kind 15: KitKt.GradientBadge's default badge content, the empty
- * BoxScope lambda `{}`. Written from the holder and its caller (lead4).
+ * BoxScope lambda `{}`. Written from the holder and its caller.
  */
 public final class ComposeBody6Kit implements Function3 {
     public final byte kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * No-capture lambdas of ComposableSingletonsKitKt: kind 20 the empty drag handle KitKt.TitleBar gives its bottom sheet
  * (the sheet shows its own title bar instead of a handle); kind 21 is built by the holder but handed to no caller.
- * Both emit nothing. Written from the holder and its caller (lead4).
+ * Both emit nothing. Written from the holder and its caller.
  */
 public final class ComposeBodyKit implements Function2 {
     public final byte kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of AfterglowKt.StageBackground: when the composable's scope is invalidated, Compose calls it again with the captured arguments, the composer,
  * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
  * kind picks the composable. Kind 5 is not a restart: the leading icon slot of KitKt.HueSelectableCard's menu item
- * { HueChip(icon, hue, size 36, filled = selected) } (lead4).
+ * { HueChip(icon, hue, size 36, filled = selected) }.
  * Written from its callers.
  */
 public final class ComposeContentLambda2 implements Function2 {

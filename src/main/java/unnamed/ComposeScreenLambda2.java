@@ -27,7 +27,7 @@ import com.dalrelia.eventry.ui.design.Hue;
  * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
  * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
  * With captures, KitKt.HueIconLabel's GlowCard content (kind 1, ColumnScope): a row (kind 2, RowScope)
- * { HueChip(icon, hue, 40); Text(title, weight 1); action?() } (lead4), then a 12 dp spacer and trailing() below it, full width.
+ * { HueChip(icon, hue, 40); Text(title, weight 1); action?() }, then a 12 dp spacer and trailing() below it, full width.
  */
 public final class ComposeScreenLambda2 extends Lambda implements Function2, Function3 {
     public final byte kind;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /*
  * Body of KitKt.ContentCard's GlowCard (a ColumnScope content): a header row { title (weight 1), headerActions } and,
  * spacing below it, the caller's body. The same class is the header row's content (RowScope), told apart by header.
- * Written from its caller (lead4).
+ * Written from its caller.
  */
 public final class ContentCardBody implements Function3 {
     public final String title;

@@ -217,7 +217,7 @@ fun IconButton(
     onClick = onClick, modifier = modifier, enabled = enabled, colors = colors, interactionSource = interactionSource,
     content = content,
 )
-// ---- background with a Brush (compose3): `background$default` is synthetic (javac can't call it); the real `$default`
+// ---- background with a Brush: `background$default` is synthetic (javac can't call it); the real `$default`
 // mask: bit 1 shape (RectangleShape), bit 2 alpha (1f).
 fun background(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Shape?, alpha: Float, mask: Int): Modifier =
     m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)
@@ -228,8 +228,8 @@ fun background(m: Modifier, color: Long, shape: Shape?, alpha: Float, mask: Int)
     val sh = if (mask and 2 != 0 || shape == null) RectangleShape else shape
     return if (a == 1f) m.background(c, sh) else m.background(androidx.compose.ui.graphics.SolidColor(c), sh, a)
 }
-// ---- end background with a Brush (compose3)
-// ---- compose4: Java-callable forms of members with mangled JVM names (checked with javap: BorderStroke-cXLIe8U,
+// ---- end background with a Brush
+// ---- Java-callable forms of members with mangled JVM names (checked with javap: BorderStroke-cXLIe8U,
 //      RoundedCornerShape-a9UjIt4, CircularProgressIndicator-4lLiAd8, LinearProgressIndicator-GJbTh5U,
 //      ExtendedFloatingActionButton-ElI5-7k). Composables keep the real parameter order and the real defaults, so the
 //      callers' `$changed` / `$default` ints stay as the compiled code passed them.
@@ -324,16 +324,16 @@ fun ExtendedFloatingActionButton(
     text, icon, onClick, modifier, expanded, shape, Color(containerColor.toULong()), Color(contentColor.toULong()),
     elevation, interactionSource,
 )
-// ---- end compose4
-// ---- compose4 lazy: LazyListScope.items(count, itemContent) with the real defaults (key null, contentType { null });
+// ---- end Java-callable forms
+// ---- LazyListScope.items(count, itemContent) with the real defaults (key null, contentType { null });
 //      `items$default` is synthetic, javac can't call it
 fun items(
     scope: androidx.compose.foundation.lazy.LazyListScope,
     count: Int,
     itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(index: Int) -> Unit,
 ) = scope.items(count, itemContent = itemContent)
-// ---- end compose4 lazy
-// ---- lead4: material3 dialogs, menus and sheets whose Color/Dp parameters give them mangled JVM names
+// ---- end LazyListScope.items
+// ---- material3 dialogs, menus and sheets whose Color/Dp parameters give them mangled JVM names
 /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
  *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
 @Composable
@@ -408,7 +408,7 @@ fun ModalBottomSheet(
     Color(contentColor.toULong()), tonalElevation.dp, Color(scrimColor.toULong()), dragHandle, contentWindowInsets,
     properties, content,
 )
-// ---- end lead4
+// ---- end material3 dialogs, menus and sheets
 
 // ---- javareach: BorderKt.border-xT4_qwU (Modifier.border(width, color, shape)), width in dp, colour packed
 fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, Color(color.toULong()), shape)

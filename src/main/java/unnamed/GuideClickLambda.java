@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Click of PageGuideKt.PageGuideButton (kind 29): records the guide as seen ("guide_seen_<key>" in EventryGuides, the
  * preference the button reads, and the remembered seen state, which stops the badge) and opens the sheet.
- * Written from its caller (lead4).
+ * Written from its caller.
  */
 public final class GuideClickLambda implements Function0 {
     public final Context context;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * Content of PageGuideKt.PageGuideButton's round surface (kind 0): GuideSheet.GuideIcon in the button's icon colour.
- * Written from its caller (lead4).
+ * Written from its caller.
  */
 public final class GuideIconLambda implements Function2 {
     public final Context context;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * Icon slot of KitKt.ActionRow's extended floating button (kind 2): { Icon(icon, null) }, tinted by the button's content colour.
  * Kind 3: the leading icon of KitKt.SelectableField's text field (ScreenLambda7 variant 5), the same { Icon(icon, null) }.
- * Written from its caller (lead4).
+ * Written from its caller.
  */
 public final class IconSlotLambda implements Function2 {
     public final ImageVector icon;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /*
  * Row content of KitKt.InfoDivider: { Text(label, weight 1, secondary colour); Text(value) }, the value in accent and
  * bold when highlight is set, else in the primary text colour.
- * Written from its caller (lead4).
+ * Written from its caller.
  */
 public final class InfoDividerContent implements Function3 {
     public final long accent;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * Title slot of KitKt.HueSelectableCard's menu item (kind 3): { Text(title, weight SemiBold when selected, else Normal) }.
- * Written from its caller (lead4).
+ * Written from its caller.
  */
 public final class SelectableTitleLambda implements Function2 {
     public final boolean selected;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /*
  * Content of PageGuideKt.showGuideOverlay's bottom sheet (kind 6, a ColumnScope content): GuideSheet.GuideSheetContent.
- * Written from its caller (lead4).
+ * Written from its caller.
  */
 public final class SheetContentLambda implements Function3 {
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /*
  * Slots that hand on a caller's content: 0 the leading content of ScreenContentLambda4's row (inside its 42 circle),
  * 3 KitKt.OptionSheet's dialog text { Column(verticalScroll) { content() } }.
- * Written from its callers (lead4).
+ * Written from its callers.
  */
 public final class SlotContentLambda implements Function2 {
     public final Object content;

@@ -157,7 +157,7 @@ fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float
         compositingStrategy = if (mask and 65536 != 0) CompositingStrategy.Auto else CompositingStrategy.Offscreen,
     )
 
-// ---- DrawScope (compose2): the R8-specialised `$default` draw calls of the compiled code (DrawScope's draw functions
+// ---- DrawScope: the R8-specialised `$default` draw calls of the compiled code (DrawScope's draw functions
 // take inline-class parameters, so their JVM names are mangled). Each takes the slots R8 kept, in the real parameter
 // order, and the real `$default` mask (bit n = parameter n of the real function takes its default). Colours, offsets,
 // sizes and corner radii travel packed as Java sees them.
@@ -280,8 +280,8 @@ fun drawRoundRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color
 /** drawOval(color, topLeft, size) (alpha, style, colorFilter, blendMode at their defaults). */
 fun drawOval(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long) =
     scope.drawOval(color = unpack(color), topLeft = unpackOffset(topLeft), size = unpackSize(size))
-// ---- end DrawScope (compose2)
-// ---- Offset / Size / DrawContext / DrawTransform (compose3): members whose JVM names are mangled (inline-class
+// ---- end DrawScope
+// ---- Offset / Size / DrawContext / DrawTransform: members whose JVM names are mangled (inline-class
 // parameters or results), for the compiled code that holds offsets and sizes packed.
 /** Offset boxed from its packed value (what Kotlin does when an Offset goes into a generic slot). */
 fun boxOffset(packed: Long): androidx.compose.ui.geometry.Offset? = unpackOffset(packed)
@@ -311,8 +311,8 @@ fun clipPath(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, pa
 fun setFillType(path: androidx.compose.ui.graphics.Path, fillType: Int) {
     path.fillType = if (fillType == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd else androidx.compose.ui.graphics.PathFillType.NonZero
 }
-// ---- end Offset / Size / DrawContext / DrawTransform (compose3)
-// ---- Brush gradients (compose3): Brush.Companion's gradient factories (JVM names mangled: verticalGradient-8A-3gB4,
+// ---- end Offset / Size / DrawContext / DrawTransform
+// ---- Brush gradients: Brush.Companion's gradient factories (JVM names mangled: verticalGradient-8A-3gB4,
 // linearGradient-mHitzGk). The compiled code calls R8-specialised forms that keep the colours and the offsets/extent and
 // pass the real `$default` mask (bit 1 start, bit 2 end, bit 3 tileMode); the dropped tileMode is always its default.
 /** Brush.verticalGradient(colors, startY, endY) (tileMode Clamp). */
@@ -330,8 +330,8 @@ fun linearGradient(colors: List<Color>, start: Long, end: Long, mask: Int): Brus
 /** Brush.radialGradient(colors, center, radius) (tileMode Clamp), center packed. */
 fun radialGradient(colors: List<Color>, center: Long, radius: Float): Brush =
     Brush.radialGradient(colors, unpackOffset(center), radius)
-// ---- end Brush gradients (compose3)
-// ---- compose4: TextAlign from its int value (box-impl is not callable from Java): 1 Left, 2 Right, 3 Center,
+// ---- end Brush gradients
+// ---- TextAlign from its int value (box-impl is not callable from Java): 1 Left, 2 Right, 3 Center,
 //      4 Justify, 5 Start, 6 End (TextAlign's values in ui-text 1.12.2).
 fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (value) {
     1 -> androidx.compose.ui.text.style.TextAlign.Left; 2 -> androidx.compose.ui.text.style.TextAlign.Right
@@ -339,8 +339,8 @@ fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (val
     5 -> androidx.compose.ui.text.style.TextAlign.Start; 6 -> androidx.compose.ui.text.style.TextAlign.End
     else -> androidx.compose.ui.text.style.TextAlign.Unspecified
 }
-// ---- end compose4
-// ---- compose4 draw: drawLine(brush, start, end, strokeWidth, cap): mask bits 8 strokeWidth, 16 cap (pathEffect, alpha,
+// ---- end TextAlign
+// ---- drawLine(brush, start, end, strokeWidth, cap): mask bits 8 strokeWidth, 16 cap (pathEffect, alpha,
 //      colorFilter, blendMode at their defaults: the kept call sites default them all)
 fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float,
              cap: Int, mask: Int) =
@@ -351,17 +351,17 @@ fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Bru
         strokeWidth = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
         cap = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else strokeCap(cap),
     )
-// ---- end compose4 draw
+// ---- end drawLine
 
-// ---- g6: unit.Constraints (a packed Long in Java): its accessors are getMinWidth-impl(long) ... in the jar, which
+// ---- unit.Constraints (a packed Long in Java): its accessors are getMinWidth-impl(long) ... in the jar, which
 //      Java cannot call; build one with ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight).
 fun getMinWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
 fun getMaxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
 fun getMinHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minHeight
 fun getMaxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
-// ---- end g6: unit.Constraints
+// ---- end unit.Constraints
 
-// ---- g6: layout / geometry members with mangled JVM names. Packed Longs as Java sees them: IntSize = width << 32 |
+// ---- layout / geometry members with mangled JVM names. Packed Longs as Java sees them: IntSize = width << 32 |
 //      height; Offset and Size = the two floats' bits (x or width high).
 private fun unpackIntSize(v: Long) = androidx.compose.ui.unit.IntSize((v shr 32).toInt(), v.toInt())
 private fun packInts(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 0xFFFFFFFFL)
@@ -384,9 +384,9 @@ fun Rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect =
     androidx.compose.ui.geometry.Rect(unpackOffset(offset), unpackSize(size))
 /** Rect.translate(offset). */
 fun translate(rect: androidx.compose.ui.geometry.Rect, offset: Long): androidx.compose.ui.geometry.Rect = rect.translate(unpackOffset(offset))
-// ---- end g6: layout
+// ---- end layout
 
-// ---- g6: colour / DpSize / drawCircle with alpha (mangled members: Color.getRed-impl, convert-vNxB06k,
+// ---- colour / DpSize / drawCircle with alpha (mangled members: Color.getRed-impl, convert-vNxB06k,
 //      getColorSpace-impl, DpSize.getWidth-D9Ej5fM, drawCircle-VaOC9Bg)
 fun getRed(color: Long): Float = unpack(color).red
 fun getGreen(color: Long): Float = unpack(color).green
@@ -410,13 +410,13 @@ fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: L
         style = styleOr(style, mask and 16 != 0),
     )
 }
-// ---- end g6: colour
+// ---- end colour
 
-// ---- g6: Offset distance (getDistance on a packed Offset)
+// ---- Offset distance (getDistance on a packed Offset)
 fun getDistance(offset: Long): Float = unpackOffset(offset).getDistance()
-// ---- end g6: Offset distance
+// ---- end Offset distance
 
-// ---- g6: semantics role (SemanticsPropertiesKt.setRole-kuIjeqM takes a Role, an inline Int): Role's values in
+// ---- semantics role (SemanticsPropertiesKt.setRole-kuIjeqM takes a Role, an inline Int): Role's values in
 //      declaration order (javap -c Role.<clinit>: Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5,
 //      DropdownList 6, ValuePicker 7, Carousel 8)
 private val roles = listOf(
@@ -429,4 +429,4 @@ private val roles = listOf(
 /** SemanticsPropertyReceiver.role = Role (what the extension setter does: set(SemanticsProperties.Role, value)). */
 fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) =
     receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Role, roles[role])
-// ---- end g6: semantics role
+// ---- end semantics role

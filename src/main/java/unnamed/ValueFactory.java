@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Default values of StageKt's composition locals: 2 LocalOnStage (false: not below a stage), 3 LocalHeroSink (null: no
- * page host collects a hero). Written from its callers and their Kotlin readers (lead4).
+ * page host collects a hero). Written from its callers and their Kotlin readers.
  */
 public final class ValueFactory implements Function0 {
     public final byte kind;
