@@ -49,7 +49,7 @@ public final class ClickAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
-            // Kinds 0, 1, 5 and 6 cast the context directly and fail if it is not a HostActivity.
+            // Kinds 0, 1, 5 and 6 cast the context directly and fail if it is not a ComponentActivity.
             case 0:
                 ((ComponentActivity) context).finish();
                 return unit;
@@ -85,7 +85,7 @@ public final class ClickAction implements Function0 {
                 return unit;
             case 10:
                 // Unlike the finishing cases, this one checks the context type and does nothing if
-                // it is not a HostActivity or has no dispatcher.
+                // it is not a ComponentActivity or has no dispatcher.
                 ComponentActivity hostActivity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
                 if (hostActivity != null) {
                     OnBackPressedDispatcher dispatcher = hostActivity.getOnBackPressedDispatcher();

@@ -132,7 +132,7 @@ public final class NavigateAction implements Function0 {
                 CategoriesActivity.Companion.getClass();
                 context.startActivity(new Intent(context, (Class<?>) CategoriesActivity.class));
                 return unit;
-            // Acts only when the context is a HostActivity that returns a dispatcher; any other
+            // Acts only when the context is a ComponentActivity that returns a dispatcher; any other
             // context makes this code a silent no-op.
             case 24:
                 OnBackPressedDispatcher dispatcher = null;

@@ -112,7 +112,7 @@ public final class NavigationAction implements Function0 {
                     return unit;
                 }
             case 17:
-                // The screen finishes only when the context is a HostActivity. Otherwise this code
+                // The screen finishes only when the context is a ComponentActivity. Otherwise this code
                 // does nothing.
                 ComponentActivity hostActivity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
                 if (hostActivity != null) {

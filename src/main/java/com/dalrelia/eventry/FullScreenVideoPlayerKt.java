@@ -44,7 +44,7 @@ import unnamed.FoundationBridges;
 public final class FullScreenVideoPlayerKt {
     /**
      * Full-screen player for url, with a back button and a controls toggle. The local context must
-     * be a HostActivity, or the cast below throws.
+     * be a ComponentActivity, or the cast below throws.
      */
     public static final void FullScreenVideoPlayer(final String url, final Function0 onBack, Composer composer, final int $changed) {
         onBack.getClass();

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 public final class ClientDetailActivity extends ComponentActivity {
     public static final int $stable = 8;
 
-    @Override // unnamed.HostActivity, android.app.Activity
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The client id comes from the "ID" extra. When the extra is absent, 0 is passed on

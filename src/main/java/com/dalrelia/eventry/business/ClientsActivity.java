@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 public final class ClientsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
-    @Override // unnamed.HostActivity, android.app.Activity
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The "TAB" extra defaults to 0 when absent and is passed into the content as is.

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 public final class ProductsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
-    @Override // unnamed.HostActivity, android.app.Activity
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The "LOW" extra defaults to false when absent and is passed into the content as is.

@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 public final class SalesActivity extends ComponentActivity {
     public static final int $stable = 8;
 
-    @Override // unnamed.HostActivity, android.app.Activity
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComposableSingletonsPosActivityKt.INSTANCE.getClass();

@@ -85,7 +85,7 @@ fun EventryTheme(
     androidx.compose.runtime.LaunchedEffect(isDark) {
         val hostActivity = context as? ComponentActivity
         hostActivity?.applyAppCompatNightMode()
-        // Outside a HostActivity the system bars are left untouched.
+        // Outside a ComponentActivity the system bars are left untouched.
         val window = hostActivity?.window ?: return@LaunchedEffect
         val appearance = androidx.core.view.WindowCompat.getInsetsController(
             window,
