@@ -33,7 +33,7 @@ public final class ComposableContent implements Function3 {
         this.content = composableLambda;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.labelVisibility) {
             // Kind 0 (a page body boxed to the content width; ComposedModifier.apply exists nowhere) is left out: no

@@ -23,7 +23,7 @@ public final class StringPairAction implements Function0 {
         this.$qtyState = qtyState;
     }
 
-    @Override // unnamed.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class ValueDispatcher implements Function0 {
         this.onTabSelected = function1;
     }
 
-    @Override // unnamed.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Values are null, BdPlace, String, Integer, Boolean or ProjectTab, depending on the case.
         // The callback must accept whatever its selector sends, since Function1 does not check the

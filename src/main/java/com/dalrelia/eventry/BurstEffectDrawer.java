@@ -26,7 +26,7 @@ public final class BurstEffectDrawer implements Function1 {
         this.bursts = list;
     }
 
-    @Override // unnamed.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         long centerOffset = UiBridges.getCenter(drawScope);
