@@ -49,7 +49,7 @@ public final class ComposableDispatcher implements Function2 {
         byte kindd = kind;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
-        // Most kinds call a screen with CameraUtils.expandBits(1) and p0 as the composer, ignoring
+        // Most kinds call a screen with RecomposeScopeImplKt.updateChangedFlags(1) and p0 as the composer, ignoring
         // p1. p0 must be a v41 in those cases, or the cast throws ClassCastException.
         switch (kindd) {
             case 0:

@@ -168,7 +168,7 @@ public final class ComposeLambdaHost implements Function2 {
 
     /**
      * p1 is normally the composer and p2 the boxed changed flags. Tag 5 instead takes an input
-     * change and a Float. Branches that pass ChangedFlags.update(...) to their callee ignore p2.
+     * change and a Float. Branches that pass RecomposeScopeImplKt.updateChangedFlags(...) to their callee ignore p2.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -139,7 +139,7 @@ public final class ComposeScreens implements Function2 {
             // The value is tested against each type separately, so one object can be cached,
             // attached and released in the same call.
             case 4:
-                // Branches that delegate pass ChangedFlags.update(1) instead of the incoming
+                // Branches that delegate pass RecomposeScopeImplKt.updateChangedFlags(1) instead of the incoming
                 // second argument.
                 ConsoleActivityKt.OverviewPane((Function1) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

@@ -118,7 +118,7 @@ public final class DeferredContentLambda implements Function1 {
     }
 
     /**
-     * Callers whose branch reads third as a MutableFlagState and fourth as a FlagState use this
+     * Callers whose branch reads third and fourth as MutableState use this
      * overload.
      */
     public DeferredContentLambda(Object first, MutableState third, Object second, MutableState fourth, byte kind) {
@@ -131,7 +131,7 @@ public final class DeferredContentLambda implements Function1 {
 
     /**
      * The meaning of obj depends on kind: a list or grid builder, a draw scope, a picked Uri, a
-     * Boolean, a Throwable or a FocusState. Every kind returns UnitValue.INSTANCE. Any kind outside
+     * Boolean, a Throwable or a FocusState. Every kind returns Unit.INSTANCE. Any kind outside
      * 0 to 14 falls through to the final FocusState branch.
      */
     @Override

@@ -190,7 +190,7 @@ public final class EventryScreenLambda implements Function3 {
      * and obj3 the change flags. Every other branch asks shouldRun first, passing bit 0 and
      * whether the 0x11 bits differ from 16. For flags 16, 16 & 0x11 is 16, so the second argument
      * is false; for flags 17 it is 17, so it is true. When shouldRun returns false the branch
-     * calls skipToGroupEnd and draws nothing. The result is always VoidResult.INSTANCE.
+     * calls skipToGroupEnd and draws nothing. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -1393,7 +1393,7 @@ public final class EventryScreenLambda implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // Guards against an index that wrapped negative; that throws through
-                        // CollectionsBridge and the throw null after it is never reached.
+                        // CollectionsKt and the throw null after it is never reached.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;

@@ -1865,7 +1865,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        // Each item is a ValuePair of a value and its label. Items are drawn in
+                        // Each item is a Pair of a value and its label. Items are drawn in
                         // list order as menu entries.
                         int size = items.size();
                         int i = 0;

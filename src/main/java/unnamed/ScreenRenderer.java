@@ -65,10 +65,10 @@ public final class ScreenRenderer implements Function2 {
         this.flags = flags;
     }
 
-    // tag = 2: BizClient, CoroutineScope2, Context, Context, MutableStateValue, int
+    // tag = 2: BizClient, CoroutineScope, Context, Context, MutableState, int
     public ScreenRenderer(int flags, CoroutineScope arg2, MutableState arg4, Context arg3, Context arg5, BizClient arg1) {
         // Parameter order differs from slot order here. arg5, the second Context, goes to
-        // fourthArg, and arg4, the MutableStateValue, goes to fifthArg. This matches what case 2
+        // fourthArg, and arg4, the MutableState, goes to fifthArg. This matches what case 2
         // reads from those slots.
         this.tag = 2;
         this.firstArg = arg1;

@@ -121,7 +121,7 @@ public final class StatsEventCallback implements Function1 {
                             digits.append(c);
                         }
                     }
-                    // Example: "(12) 34-5.6" becomes "12345.6" before it goes to StringUtils.U.
+                    // Example: "(12) 34-5.6" becomes "12345.6" before it goes to StringsKt.take.
                     this.delegate.invoke(kotlin.text.StringsKt.take(digits.toString(), 12));
                     return Unit.INSTANCE;
                 }

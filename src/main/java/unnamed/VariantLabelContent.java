@@ -83,7 +83,7 @@ public final class VariantLabelContent implements Function2 {
    public final boolean flag;
 
    /**
-    * composerArg is always cast to UiComposer. changedArg is read as an Integer only by the cases
+    * composerArg is always cast to Composer. changedArg is read as an Integer only by the cases
     * that check for skipping; the other cases ignore it.
     */
    @Override
@@ -458,7 +458,7 @@ public final class VariantLabelContent implements Function2 {
                return unit;
             }
          // Every kind outside 0 to 14 lands here and renders an icon followed by text. The first
-         // value must therefore be a VectorIcon and the second a String, or the casts fail.
+         // value must therefore be an ImageVector and the second a String, or the casts fail.
          default:
             {
                ImageVector icon = (ImageVector) first;

@@ -166,7 +166,7 @@ public final class CustomQRScanActivityKt {
 
    /**
     * Full-screen scan overlay with a toolbar and title at the top, and chips plus action pills at
-    * the bottom. Every entry in `chips` must be a Pair3 of ImageVector and String, or the casts in
+    * the bottom. Every entry in `chips` must be a Pair of ImageVector and String, or the casts in
     * the loop throw.
     */
    public static final void QrScanScreen(String title, String subtitle, List chips, List gradientColors, boolean torchOn, String actionLabel, String torchLabel, Function0 onBack, Function0 onToggleTorch, Function0 onAction, Composer composer, int changed) {

@@ -89,7 +89,7 @@ public final class GameDashboard {
         }
         String otherLevelName = gameDashboard.level_name;
         String levelName = this.level_name;
-        // Reference fields go through ObjectsUtil.areEqual while primitives use !=. Lists compare
+        // Reference fields go through Intrinsics.areEqual while primitives use !=. Lists compare
         // by their own equals, not by identity.
         if (!Intrinsics.areEqual(levelName, otherLevelName) || !Intrinsics.areEqual(this.level_color, gameDashboard.level_color) || !Intrinsics.areEqual(this.level_perks, gameDashboard.level_perks) || !Intrinsics.areEqual(this.next_level, gameDashboard.next_level) || this.progress != gameDashboard.progress || this.streak != gameDashboard.streak || this.best_streak != gameDashboard.best_streak || this.checked_in_today != gameDashboard.checked_in_today || this.checkin_enabled != gameDashboard.checkin_enabled || this.points != gameDashboard.points || this.frozen != gameDashboard.frozen || this.verified != gameDashboard.verified || !Intrinsics.areEqual(this.badges, gameDashboard.badges) || this.badges_earned != gameDashboard.badges_earned || !Intrinsics.areEqual(this.how_to_earn, gameDashboard.how_to_earn) || !Intrinsics.areEqual(this.recent, gameDashboard.recent) || !Intrinsics.areEqual(this.levels, gameDashboard.levels) || this.is_business != gameDashboard.is_business || this.leaderboard != gameDashboard.leaderboard) {
             return false;

@@ -30,7 +30,7 @@ public final class FeaturesKt {
     }
 
     /**
-     * Returns a raw list of Pair3 whose second element is a list of Feature.
+     * Returns a raw list of Pair whose second element is a list of Feature.
      */
     public static final List getBusinessToolGroups() {
         return businessToolGroups;

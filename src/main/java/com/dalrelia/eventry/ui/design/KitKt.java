@@ -150,7 +150,7 @@ public final class KitKt {
         // exactly 1170.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults resolve only in the running branch, so the skipped branch keeps the
-            // arguments as passed. The fallbacks are Modifier2.x and
+            // arguments as passed. The fallbacks are Modifier.Companion and
             // ComposableSingletonsKitKt.a().
             if (modifierDefault != 0) {
                 badgeModifier = Modifier.Companion;
@@ -164,7 +164,7 @@ public final class KitKt {
             Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
                     FoundationBridges.RoundedCornerShape(22.0F, 22.0F, 0.0F, 0.0F, 12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            // From here to the last ComposerSetter.f call runs a fixed node sequence that
+            // From here to the last Updater.set call runs a fixed node sequence that
             // LoadingSpinner, ToggleRow, ColorLabelRow and IconLabelRow repeat verbatim. The hash,
             // local map and materialized modifier are all computed before composer.f0. Then the
             // policy, map, hash and modifier are written in that order.
@@ -193,8 +193,8 @@ public final class KitKt {
             ComponentsKt.RemoteImage(imageUrl, fillSize, null, null, composer, dirty & 0xe | 0x30, 12);
             // Darkened top and bottom edges over the image
             Color[] gradientStops = new Color[4];
-            // The outer stops both derive from Color2.b, with 0.28 for the first and 0.35 for the
-            // last. The two inner stops hold the same Color2.g value.
+            // The outer stops both derive from Color.Black, with 0.28 for the first and 0.35 for the
+            // last. The two inner stops hold the same Color.Transparent value.
             long shade = UiBridges.getBlack();
             long topShade = UiBridges.copy(shade, 0.28F);
             gradientStops[0] = UiBridges.boxColor(topShade);
@@ -229,7 +229,7 @@ public final class KitKt {
     /**
      * Shows one ProgressIndicator tinted with Glow.getCrimson inside a box built from the caller's
      * modifier. The modifier is the only parameter and sits in bits 1-3; defaults bit 1 selects
-     * Modifier2.x.
+     * Modifier.Companion.
      */
     public static final void LoadingSpinner(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(626794616);
@@ -377,8 +377,8 @@ public final class KitKt {
     }
 
     /**
-     * Renders a button-like row through ComposerSetter.a, with the title and icon in their own
-     * slot lambdas, Glow.getCrimson as container color, Color2.d as content color and a 20-radius
+     * Renders a button-like row through ExtendedFloatingActionButton, with the title and icon in their own
+     * slot lambdas, Glow.getCrimson as container color, Color.White as content color and a 20-radius
      * shape. title and icon are always checked, so their slots never come from changed alone.
      * modifier is the only defaulted parameter (defaults bit 8).
      */
@@ -532,7 +532,7 @@ public final class KitKt {
      * Draws a 36-sized button and an attached menu whose open flag lives in a remembered
      * MutableState that starts at false. Only modifier's slot is filled here; highlighted and
      * menuContent contribute just the bits the caller put in changed. highlighted picks the
-     * button's look: Color2.b with 0.35 and no border, or Glow.getOutlineGlow with an ink-colored
+     * button's look: Color.Black with 0.35 and no border, or Glow.getOutlineGlow with an ink-colored
      * border.
      */
     public static final void ToggleRow(Modifier modifier, boolean highlighted, ComposableLambda menuContent,
@@ -556,7 +556,7 @@ public final class KitKt {
             }
             // Three composer.P() lookups follow in a fixed order: the state, the button handler,
             // then the menu-dismiss handler. Each is built and handed to composer.l0 only when the
-            // lookup returns ComposerConstants.a. The casts that follow each lookup depend on that
+            // lookup returns Composer.Companion.getEmpty(). The casts that follow each lookup depend on that
             // order.
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -675,7 +675,7 @@ public final class KitKt {
     /**
      * Puts icon, hue, title, an optional action and a trailing lambda into one
      * ComposeScreenLambda2, shown in a ClickableCard with no click handler and no insets. modifier
-     * defaults to Modifier2.x (defaults bit 2) and action to null (bit 0x10). hue is compared by
+     * defaults to Modifier.Companion (defaults bit 2) and action to null (bit 0x10). hue is compared by
      * ordinal, with null mapped to -1.
      */
     public static final void HueIconLabel(String title, Modifier modifier, ImageVector icon, Hue hue,
@@ -743,8 +743,8 @@ public final class KitKt {
     /**
      * Builds a dropdown field. It finds the entry of options matching selectedKey to get the shown
      * text, remembers an open flag in a MutableState, and hands everything to DropdownBox.a
-     * through one ScreenLambda7. options must hold Pair3 objects, since each entry is cast.
-     * Defaults are modifier Modifier2.x (0x10), enabled true (0x20), icon null (0x40) and
+     * through one ScreenLambda7. options must hold Pair objects, since each entry is cast.
+     * Defaults are modifier Modifier.Companion (0x10), enabled true (0x20), icon null (0x40) and
      * placeholder null (0x80).
      */
     public static final void SelectableField(String label, ArrayList options, Object selectedKey, Function1 onSelected,
@@ -810,7 +810,7 @@ public final class KitKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
-            // A linear scan stops at the first entry for which ObjectsUtil.c(option.x,
+            // A linear scan stops at the first entry for which Intrinsics.areEqual(option.x,
             // selectedKey) holds, so later entries with the same x are never reached. An empty
             // list leaves selectedOption null.
             Pair selectedOption = null;
@@ -918,7 +918,7 @@ public final class KitKt {
      * Builds a chip-style row: a background from hue.getSoftTone() with CornerRadius.a(), an
      * optional 13-sized icon, and the text, with icon and text both colored by hue.getInkTone().
      * hue has no default and its methods are called without a null check, so a null hue throws
-     * NullPointerException. modifier defaults to Modifier2.x (bit 4) and icon to null (bit 8).
+     * NullPointerException. modifier defaults to Modifier.Companion (bit 4) and icon to null (bit 8).
      */
     public static final void ColorLabelRow(int changed, int defaults, Composer composer, ImageVector icon,
             Modifier modifier, Hue hue, String text) {
@@ -1015,7 +1015,7 @@ public final class KitKt {
 
     /**
      * Draws a single caption line in Glow.getSlateGlow, with FontWeight.Z and style field m of the
-     * current ColorScheme. The caller's modifier, or Modifier2.x when defaults bit 2 is set,
+     * current ColorScheme. The caller's modifier, or Modifier.Companion when defaults bit 2 is set,
      * passes through PaddingKt.o with 4 and 2.
      */
     public static final void CaptionText(int changed, int defaults, Composer composer, Modifier modifier,
@@ -1057,9 +1057,9 @@ public final class KitKt {
     }
 
     /**
-     * Works like ColorLabelRow but takes explicit colors. background defaults to Color2.b with
-     * 0.45 (defaults bit 4), icon to null (bit 8), tint to Color2.d (bit 0x10) and modifier to
-     * Modifier2.x (bit 2). tint colors only the icon; the text always uses Color2.d.
+     * Works like ColorLabelRow but takes explicit colors. background defaults to Color.Black with
+     * 0.45 (defaults bit 4), icon to null (bit 8), tint to Color.White (bit 0x10) and modifier to
+     * Modifier.Companion (bit 2). tint colors only the icon; the text always uses Color.White.
      */
     public static final void IconLabelRow(String text, Modifier modifier, long background, ImageVector icon,
             long tint, Composer composer, int changed, int defaults) {

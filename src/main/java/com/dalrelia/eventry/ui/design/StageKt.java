@@ -250,7 +250,7 @@ public final class StageKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             CompositionLocalKt.CompositionLocalProvider(LocalOnStage.provides(Boolean.FALSE), (Function2) ComposableLambdaKt.rememberComposableLambda(1396727066, true, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer, 54), composer, 56);
-            // After the body runs, the restart block receives EmptyModifier instead of the
+            // After the body runs, the restart block receives Modifier.Companion instead of the
             // modifier that was passed. A skipped body keeps the passed value.
             modifier = Modifier.Companion;
         } else {

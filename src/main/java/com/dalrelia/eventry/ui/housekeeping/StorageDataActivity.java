@@ -14,7 +14,7 @@ public final class StorageDataActivity extends ComponentActivity {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     /**
-     * Companion holds no members. The DefaultMarker constructor only forwards to the private one.
+     * Companion holds no members. The DefaultConstructorMarker constructor only forwards to the private one.
      */
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

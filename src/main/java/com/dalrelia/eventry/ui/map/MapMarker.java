@@ -22,7 +22,7 @@ public final class MapMarker {
 
     // Bit 0x10 defaults the snippet to "", bit 0x20 defaults isMe to false.
     public MapMarker(String id, double lat, double lng, String title, String snippet, boolean isMe, int mask, DefaultConstructorMarker marker) {
-        // The DefaultMarker argument is never read. Only bits 0x10 and 0x20 of mask matter; with
+        // The DefaultConstructorMarker argument is never read. Only bits 0x10 and 0x20 of mask matter; with
         // neither set, the given snippet and isMe are kept.
         this(id, lat, lng, title, (mask & 16) != 0 ? "" : snippet, (mask & 32) != 0 ? false : isMe);
     }

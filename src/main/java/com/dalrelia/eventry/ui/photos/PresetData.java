@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * A named set of parameters. params is stored as the given Map reference, and equals compares it
- * through ComposerEquality.
+ * through Intrinsics.areEqual.
  */
 public final class PresetData {
     public static final int $stable = 8;

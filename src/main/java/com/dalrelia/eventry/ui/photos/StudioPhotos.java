@@ -37,7 +37,7 @@ public final class StudioPhotos {
             return false;
         }
         StudioPhotos studioPhotos = (StudioPhotos) other;
-        // event and photos are compared through ComposerEquality, and canPublish by value.
+        // event and photos are compared through Intrinsics.areEqual, and canPublish by value.
         return Intrinsics.areEqual(this.event, studioPhotos.event) && this.canPublish == studioPhotos.canPublish && Intrinsics.areEqual(this.photos, studioPhotos.photos);
     }
 

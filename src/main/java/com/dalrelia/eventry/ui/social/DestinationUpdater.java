@@ -32,7 +32,7 @@ public final class DestinationUpdater implements Function1 {
                 String title = (String) obj;
                 int initialIndex = StudioProKt.INITIAL_INDEX;
                 // A null title throws NullPointerException here. Longer titles are cut to 100
-                // characters by CharSets.take, so 120 characters are stored as 100.
+                // characters by StringsKt.take, so 120 characters are stored as 100.
                 title.getClass();
                 this.destination.setTitle(StringsKt.take(title, 100));
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class FloorPlanActivity extends ComponentActivity {
 	}
 
 	/**
-	 * Companion has no state. The public constructor taking a ConstructorMarker only delegates to
+	 * Companion has no state. The public constructor taking a DefaultConstructorMarker only delegates to
 	 * the private one.
 	 */
 	public static final class Companion {
