@@ -97,7 +97,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VerifiedKt;
 
 /**
- * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
+ * A single {@link Function2} whose behaviour is selected by a tag set at
  * construction time; each tag is one composable lambda together with the two
  * values it captured.
  */

@@ -85,7 +85,7 @@ public final class ComposeScreenContent implements Function2 {
     }
 
     /**
-     * Builds kind 2 with the same arg and content split as kind 3, but content is a Callback.
+     * Builds kind 2 with the same arg and content split as kind 3, but content is a Function1.
      */
     public ComposeScreenContent(boolean z, int i, Function0 action, Function1 callback, int i2) {
         this.kind = (byte) 2;

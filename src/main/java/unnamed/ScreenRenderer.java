@@ -79,7 +79,7 @@ public final class ScreenRenderer implements Function2 {
         this.fifthArg = arg4;
     }
 
-    // String, String, Action, Object, Object, int, тег (порядок параметров отличается от полей)
+    // String, String, Function0, Object, Object, int, тег (порядок параметров отличается от полей)
     public ScreenRenderer(String arg3, String arg1, Function0 arg2, Object arg4, Object arg5, int flags, byte tag) {
         // порядок параметров конструктора:
         //   arg3 -> thirdArg, arg1 -> firstArg, arg2 -> secondArg,
@@ -223,7 +223,7 @@ public final class ScreenRenderer implements Function2 {
 
             case 7: {
                 // The label comes from thirdArg and the description from firstArg, following the
-                // String/String/Action constructor. HeaderBanner takes the expanded flags and the
+                // String/String/Function0 constructor. HeaderBanner takes the expanded flags and the
                 // composer first.
                 String label = (String) third;
                 String description = (String) first;

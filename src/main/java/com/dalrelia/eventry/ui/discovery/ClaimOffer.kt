@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 suspend fun claimOffer(context: Context, ctx: Context,
                        offer: Offer, tick: MutableIntState) {
     dcall(context, ctx) { claim(offer.id, mapOf("n" to 1)) }
-    // Runs only after dcall returns; a holder that isn't CounterState throws here.
+    // Runs only after dcall returns; a holder that isn't a MutableIntState throws here.
     val count = (tick as MutableIntState).intValue
     tick.intValue = count + 1
 }

@@ -13,6 +13,6 @@ suspend fun runDisputeAction(
     attempt: MutableIntState
 ) {
     val result = call(context, ctx) { getPartnerApi(context).disputeAction(dispute.id, body) }
-    // Counter advances only after a non-null result; cast throws unless attempt is a CounterState.
+    // Counter advances only after a non-null result; cast throws unless attempt is a MutableIntState.
     if (result != null) CounterUtil.increment(attempt as MutableIntState, 1)
 }
