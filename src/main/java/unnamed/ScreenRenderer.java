@@ -65,10 +65,10 @@ public final class ScreenRenderer implements Function2 {
         this.flags = flags;
     }
 
-    // tag = 2: BizClient, CoroutineScope2, Context, Context, MutableStateValue, int
+    // tag = 2: BizClient, CoroutineScope, Context, Context, MutableState, int
     public ScreenRenderer(int flags, CoroutineScope arg2, MutableState arg4, Context arg3, Context arg5, BizClient arg1) {
         // Parameter order differs from slot order here. arg5, the second Context, goes to
-        // fourthArg, and arg4, the MutableStateValue, goes to fifthArg. This matches what case 2
+        // fourthArg, and arg4, the MutableState, goes to fifthArg. This matches what case 2
         // reads from those slots.
         this.tag = 2;
         this.firstArg = arg1;
@@ -79,7 +79,7 @@ public final class ScreenRenderer implements Function2 {
         this.fifthArg = arg4;
     }
 
-    // String, String, Action, Object, Object, int, тег (порядок параметров отличается от полей)
+    // String, String, Function0, Object, Object, int, тег (порядок параметров отличается от полей)
     public ScreenRenderer(String arg3, String arg1, Function0 arg2, Object arg4, Object arg5, int flags, byte tag) {
         // порядок параметров конструктора:
         //   arg3 -> thirdArg, arg1 -> firstArg, arg2 -> secondArg,
@@ -223,7 +223,7 @@ public final class ScreenRenderer implements Function2 {
 
             case 7: {
                 // The label comes from thirdArg and the description from firstArg, following the
-                // String/String/Action constructor. HeaderBanner takes the expanded flags and the
+                // String/String/Function0 constructor. HeaderBanner takes the expanded flags and the
                 // composer first.
                 String label = (String) third;
                 String description = (String) first;

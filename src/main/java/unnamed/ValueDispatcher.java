@@ -24,7 +24,7 @@ public final class ValueDispatcher implements Function0 {
         this.onTabSelected = function1;
     }
 
-    @Override // unnamed.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Values are null, BdPlace, String, Integer, Boolean or ProjectTab, depending on the case.
         // The callback must accept whatever its selector sends, since Function1 does not check the
@@ -95,7 +95,7 @@ public final class ValueDispatcher implements Function0 {
                 function17.invoke("desktop");
                 return Unit.INSTANCE;
             case 18:
-                // jw9-out: kind 18 left out: no file the app uses builds it and StorageItemKeyFactory exists nowhere;
+                // kind 18 left out: no file the app uses builds it and StorageItemKeyFactory exists nowhere;
                 // text in ValueDispatcher.left-out.txt.
                 throw new IllegalStateException("ValueDispatcher: kind 18 is not built by the app");
             case 19:
