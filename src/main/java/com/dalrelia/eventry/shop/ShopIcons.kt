@@ -5,8 +5,8 @@ import androidx.compose.material.icons.filled.LocalShipping
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PlaceholderIcon
 
-// The shop screens' icons, by the names they call them. Same rule as the icon tables
-// (/work/tables/icons2/named.md): a name that is exactly a material icon's name gets that icon,
+// The shop screens' icons, by the names they call them. Same rule as README's Placeholders:
+// a name that is exactly a material icon's name gets that icon,
 // the others the shared placeholder.
 
 internal fun localShippingIcon(): ImageVector = Icons.Filled.LocalShipping

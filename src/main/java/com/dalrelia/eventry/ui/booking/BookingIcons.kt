@@ -9,8 +9,8 @@ import androidx.compose.material.icons.filled.Store
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.PlaceholderIcon
 
-// The booking screens' icons, by the getter names they call. Same rule as the icon tables
-// (/work/tables/icons2/named.md): a name that is exactly a material icon's name gets that icon
+// The booking screens' icons, by the getter names they call. Same rule as README's Placeholders:
+// a name that is exactly a material icon's name gets that icon
 // (Send: the AutoMirrored one, the plain one being deprecated), the others the shared placeholder.
 
 internal fun getCalendarMonthIcon(): ImageVector = Icons.Filled.CalendarMonth
