@@ -68,7 +68,7 @@ public final class ComposableSingletonsContactFormActivityKt {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The null first argument and the flags 3072 (3 << 10) and 7 match every other page
             // preview.
-            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
+            BasePageKt.BasePage((Function0) null, pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class ComposableSingletonsEventListActivityKt {
         // For i = 2 this becomes S(0, false) and the else branch runs. Any other low-bit pattern
         // passes true.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
+            BasePageKt.BasePage((Function0) null, pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

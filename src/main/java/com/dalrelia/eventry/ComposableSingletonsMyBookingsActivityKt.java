@@ -43,7 +43,7 @@ public final class ComposableSingletonsMyBookingsActivityKt {
     public static final void PageContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Same null first argument and flags 3072 and 7 as every page preview.
-            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
+            BasePageKt.BasePage((Function0) null, pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -66,7 +66,7 @@ public final class ComposableSingletonsMyCollectionsActivityKt {
 
     public static final void PageContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
+            BasePageKt.BasePage((Function0) null, pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public final class ComposableSingletonsRelativeSelfieActivityKt {
     public static final void PageContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Null first argument and flags 3072 (3 << 10) and 7, as in every page preview.
-            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
+            BasePageKt.BasePage((Function0) null, pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class ComposableSingletonsVendorPortfolioActivityKt {
     public static final void PageContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Null first argument with flags 3072 and 7, shared by every page preview.
-            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
+            BasePageKt.BasePage((Function0) null, pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class ComposableSingletonsVendorProfileActivityKt {
     public static final void PageContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Null first argument with flags 3072 and 7, as in the other page previews.
-            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
+            BasePageKt.BasePage((Function0) null, pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambd
      */
     @Override
     public final void dispose() {
-        ((ExoPlayer) this.exoPlayer).removeListener(this.listener);
-        ((ExoPlayer) this.exoPlayer).release();
+        this.exoPlayer.removeListener(this.listener);
+        this.exoPlayer.release();
     }
 }

@@ -53,7 +53,7 @@ public final class FullScreenVideoPlayerKt {
         // neither changed and skipping is allowed.
         int $dirty = $changed | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getClass();
             ComponentActivity activity = (ComponentActivity) context;
             // The player is built once per composition slot and set to start as soon as media is

@@ -30,7 +30,7 @@ public final class ConsoleTabClickHandler implements Function1 {
         }
         if (number != null) {
             int intValue = number.intValue();
-            ((MutableIntState) this.pagerState).setIntValue(intValue);
+            this.pagerState.setIntValue(intValue);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.platform;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -214,7 +213,7 @@ public final class PlatformUiKt {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             Updaters.set(composer, resolvedComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
-            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, unnamed.UiBridges.getWhite(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 131002, composer, 0, 0);
+            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, unnamed.UiBridges.getWhite(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), 131002, composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -305,7 +304,7 @@ public final class PlatformUiKt {
                 composer.startReplaceableGroup(-1761596989);
                 composer.endReplaceGroup();
             }
-            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 114618, composer, 0, 0);
+            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), 114618, composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -503,7 +502,7 @@ public final class PlatformUiKt {
             }
         }
         TicketCategoryUi ticketCategoryUi = (TicketCategoryUi) category;
-        return ticketCategoryUi == null ? (TicketCategoryUi) CollectionsKt.first(ticketCategories) : ticketCategoryUi;
+        return ticketCategoryUi == null ? CollectionsKt.first(ticketCategories) : ticketCategoryUi;
     }
 
     public static final List<TicketCategoryUi> getTicketCategories() {

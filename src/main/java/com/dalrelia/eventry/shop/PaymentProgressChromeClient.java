@@ -20,7 +20,7 @@ public final class PaymentProgressChromeClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
-        ((MutableIntState) loadingProgress).setIntValue(newProgress);
+        loadingProgress.setIntValue(newProgress);
         if (newProgress == 100) {
             isPageLoading.setValue(Boolean.FALSE);
         }

@@ -66,7 +66,7 @@ public final class GigOrderUIComponentsKt {
         // 1170 is 2|16|128|1024, the value when all four parameters report unchanged and bit 0 is
         // clear; only then is the second argument false.
         if (composer.shouldExecute((use & 1171) != 1170, use & 1)) {
-            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(BasePageKt.getLocalLocalizedContext());
             String repackaged = normalizeStatus(status, paymentStatus);
             // Statuses in this list map to fixed string resources; any other value goes through
             // localizeStatus instead.
@@ -163,7 +163,7 @@ public final class GigOrderUIComponentsKt {
         // with bit 0 clear.
         int use = (composer.changedInstance(onSubmit) ? 32 : 16) | flags;
         if (composer.shouldExecute((use & 19) != 18, use & 1)) {
-            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(BasePageKt.getLocalLocalizedContext());
             Object ratingValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Rating and review state are created on first composition and reused on later
