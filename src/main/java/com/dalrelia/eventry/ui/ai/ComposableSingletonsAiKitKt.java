@@ -44,7 +44,7 @@ public final class ComposableSingletonsAiKitKt {
 
     public static final void AiKitPagePreview(int changed, Composer composer) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BasePageKt.BasePage((Function0) null, (Function3) lambda$1959883259, composer, 48);
+            BasePageKt.BasePage((Function0) null, lambda$1959883259, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,6 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
-import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.AnimationSpecs;
@@ -295,7 +294,7 @@ public final class EviMouseKt {
         whiskers[1] = new Pair(UiBridges.boxOffset(offsetOf(scale, 44.0F, 83.0F)), UiBridges.boxOffset(offsetOf(scale, 28.0F, 84.0F)));
         whiskers[2] = new Pair(UiBridges.boxOffset(offsetOf(scale, 76.0F, 79.0F)), UiBridges.boxOffset(offsetOf(scale, 92.0F, 76.0F)));
         whiskers[3] = new Pair(UiBridges.boxOffset(offsetOf(scale, 76.0F, 83.0F)), UiBridges.boxOffset(offsetOf(scale, 92.0F, 84.0F)));
-        for (Pair whisker : (List<Pair>) CollectionsKt.listOf(whiskers)) {
+        for (Pair whisker : CollectionsKt.listOf(whiskers)) {
             long start = ((Offset) whisker.getFirst()).getPackedValue();
             long end = ((Offset) whisker.getSecond()).getPackedValue();
             UiBridges.drawLine(scope, UiBridges.copy(Whisker, 0.8F), start, end, scale * 1.2F, 1, null, 480);

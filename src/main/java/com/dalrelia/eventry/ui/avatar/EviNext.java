@@ -30,7 +30,7 @@ public final class EviNext {
      * Mask bit 1 defaults done to 0, bit 2 defaults total to 0 and bit 4 defaults next to null.
      */
     public EviNext(int i, int i2, EviStep eviStep, int i3, DefaultConstructorMarker defaultsMarker) {
-        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2, (EviStep) ((i3 & 4) != 0 ? null : eviStep));
+        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2, (i3 & 4) != 0 ? null : eviStep);
     }
 
     public final int getDone() {

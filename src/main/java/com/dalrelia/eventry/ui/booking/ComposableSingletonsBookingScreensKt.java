@@ -47,7 +47,7 @@ public final class ComposableSingletonsBookingScreensKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The three base-page renderers pass identical arguments apart from the content
             // lambda.
-            BasePageKt.BasePage((Function0) null, (Function3) basePageContentA, composer, 48);
+            BasePageKt.BasePage((Function0) null, basePageContentA, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public final class ComposableSingletonsBookingScreensKt {
 
     public static final void renderBasePageB(int changed, Composer composer) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BasePageKt.BasePage((Function0) null, (Function3) basePageContentB, composer, 48);
+            BasePageKt.BasePage((Function0) null, basePageContentB, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public final class ComposableSingletonsBookingScreensKt {
 
     public static final void renderBasePageC(int changed, Composer composer) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BasePageKt.BasePage((Function0) null, (Function3) basePageContentC, composer, 48);
+            BasePageKt.BasePage((Function0) null, basePageContentC, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class PersonMask {
 
    public static Mask segmentPerson(Bitmap bmp, boolean forStream) {
       try {
-         Segmenter seg = forStream ? (Segmenter)streamModel.getValue() : (Segmenter)stillModel.getValue();
+         Segmenter seg = forStream ? streamModel.getValue() : stillModel.getValue();
          InputImage image = InputImage.fromBitmap(bmp, 0);
          SegmentationMask buf = Tasks.await(seg.process(image));
          // asFloatBuffer takes the byte order in effect when it is called, so the order must be

@@ -49,8 +49,8 @@ public final class LanguagePickerKt {
         }
         // The body is skipped only when bit 0 is clear and every tracked group reports unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context localizedContext = composer.consume(BasePageKt.getLocalLocalizedContext());
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             unnamed.FoundationBridges.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0.0F, 0L, null, null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1847006626, true, new ScreenContentLambda(localizedContext, appLanguage, (Object) context, onSelected, (byte) 5), composer, 54), composer, 6, 3072, 8122);

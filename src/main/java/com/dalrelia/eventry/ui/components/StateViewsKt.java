@@ -286,7 +286,7 @@ public final class StateViewsKt {
             if (retryDefault != 0) {
                 onRetry2 = null;
             }
-            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(BasePageKt.getLocalLocalizedContext());
             // Connectivity is collected as state, so going online or offline recomposes this view
             // with the other title, text, icon and hue.
             State online = SnapshotStateKt.collectAsState(Connectivity.getOnline(), null, composer, 0, 1);
@@ -561,7 +561,7 @@ public final class StateViewsKt {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = ColorKt.getThemeOnSurface();
             // Weight 1 with fill gives the text all the space left of the button, so the button

@@ -26,7 +26,7 @@ public final class ActivityRows {
 
     // Bit 1 of mask selects the empty default list.
     public ActivityRows(List list, int mask, DefaultConstructorMarker defaultsMarker) {
-        this((List<ActivityRow>) ((mask & 1) != 0 ? CollectionsKt.<ActivityRow>emptyList() : list));
+        this((mask & 1) != 0 ? CollectionsKt.<ActivityRow>emptyList() : list);
     }
 
     public final List<ActivityRow> getRows() {

@@ -12,7 +12,7 @@ public final class ControlApiKt {
     Context context) {
         // Every call made through the result goes to CONTROL_BASE. The cast throws
         // ClassCastException if the returned object is not a ControlApi.
-        return (com.dalrelia.eventry.ui.control.ControlApi) ApiClient.INSTANCE.retrofit(context, CONTROL_BASE)
+        return ApiClient.INSTANCE.retrofit(context, CONTROL_BASE)
                 .create(ControlApi.class);
     }
 }

@@ -67,7 +67,7 @@ public final class Connectivity {
         // Seeds the current state before registering, so the flow is correct even if no callback
         // ever fires.
         Boolean bool = isConnected(applicationContext);
-        MutableStateFlow mutableFlow = (MutableStateFlow) extendedContract;
+        MutableStateFlow mutableFlow = extendedContract;
         mutableFlow.setValue(bool);
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), new ConnectivityManager.NetworkCallback() {
             // Any network matching the internet request marks the app online directly.

@@ -94,7 +94,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import unnamed.UiBridges;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.foundation.layout.Arrangement;
@@ -352,7 +351,7 @@ public final class KitKt {
             // The localized Context is read once per run and captured by the dismiss-button lambda
             // together with onDismiss and dismissText. confirmLabel, confirmEnabled, loading and
             // onConfirm go only into the confirm-row lambda.
-            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(BasePageKt.getLocalLocalizedContext());
             long containerColor = Glow.getOutlineGlow();
             RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(28.0F);
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into bits 1-3 for DialogLayout's
@@ -506,7 +505,7 @@ public final class KitKt {
         // Mask 0x92493 tests bit 0 and seven slots against 0x92492 (599186).
         if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             bannerHue = hue;
-            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(BasePageKt.getLocalLocalizedContext());
             long containerColor = Glow.getOutlineGlow();
             RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(28.0F);
             // dirtyAll >> 6 & 0xe moves onClose's slot from bits 7-9 to bits 1-3 for
@@ -999,7 +998,7 @@ public final class KitKt {
             // The text uses the same ink tone as the icon and style field n of the current
             // ColorScheme, with FontWeight.s0.
             long textColor = hue.getInkTone();
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, 110522, composer, 0, 0);
             composer.endNode();
@@ -1041,7 +1040,7 @@ public final class KitKt {
             } else {
                 textModifier = modifier;
             }
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             long color = Glow.getSlateGlow();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             unnamed.FoundationBridges.Text(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
@@ -1145,7 +1144,7 @@ public final class KitKt {
                 composer.endReplaceGroup();
             }
             long textColor = UiBridges.getWhite();
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, 114618, composer, 0, 0);
             composer.endNode();
@@ -1229,8 +1228,8 @@ public final class KitKt {
     public static final void ThemeSettingItem(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1803414077);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context localizedContext = composer.consume(BasePageKt.getLocalLocalizedContext());
             // The preference is read with ThemeMode.loadThemePreference on every run of this
             // branch rather than held in remembered state.
             String selectedTheme = ThemeMode.loadThemePreference(context);

@@ -34,7 +34,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.PageComposable;
 import unnamed.StageBlock;
-import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import unnamed.ValueFactory;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +104,7 @@ public final class StageKt {
             if (!z2) {
                 z3 = z;
             }
-            Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context2 = composer.consume(BasePageKt.getLocalLocalizedContext());
             // Content below a stage sees LocalOnStage as true. heroStage provides false.
             CompositionLocalKt.CompositionLocalProvider(LocalOnStage.provides(Boolean.TRUE), (Function2) ComposableLambdaKt.rememberComposableLambda(1413404846, true, new PageComposable(z3, elevatorText, area, context2, content, pageGuide, title, onRefresh), composer, 54), composer, 56);
         } else {
@@ -199,7 +198,7 @@ public final class StageKt {
                 Updaters.set(composer, badgeMaterialized, setModifier);
                 String count = String.valueOf(i);
                 long textColor = UiBridges.getWhite();
-                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                 unnamed.FoundationBridges.Text(count, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                 // Closes the badge node. Together with the two end calls below, this must mirror
                 // the order of the starts: badge node, replace group, outer box node.
@@ -247,8 +246,8 @@ public final class StageKt {
             if (i5 != 0) {
                 z = true;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = composer.consume(BasePageKt.getLocalLocalizedContext());
             CompositionLocalKt.CompositionLocalProvider(LocalOnStage.provides(Boolean.FALSE), (Function2) ComposableLambdaKt.rememberComposableLambda(1396727066, true, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer, 54), composer, 56);
             // After the body runs, the restart block receives EmptyModifier instead of the
             // modifier that was passed. A skipped body keeps the passed value.

@@ -83,6 +83,6 @@ public final class Lives {
     public Lives(List feeds, int limit, List providers, String tvNote, int mask, DefaultConstructorMarker marker) {
         // Every default here is non-null, so the masked path always passes the delegated
         // constructor's null checks.
-        this((List<LiveFeed>) ((mask & 1) != 0 ? CollectionsKt.<LiveFeed>emptyList() : feeds), (mask & 2) != 0 ? 0 : limit, (List<Provider>) ((mask & 4) != 0 ? CollectionsKt.<Provider>emptyList() : providers), (mask & 8) != 0 ? "" : tvNote);
+        this((mask & 1) != 0 ? CollectionsKt.<LiveFeed>emptyList() : feeds, (mask & 2) != 0 ? 0 : limit, (mask & 4) != 0 ? CollectionsKt.<Provider>emptyList() : providers, (mask & 8) != 0 ? "" : tvNote);
     }
 }

@@ -329,8 +329,8 @@ public final class BdPlaces {
         }
         Triple pair2 = null;
         for (BdDivision bdDivision : (List<BdDivision>) getDivisions(context)) {
-            for (BdDistrict bdDistrict : (List<BdDistrict>) bdDivision.getDistricts()) {
-                for (BdArea bdArea : (List<BdArea>) bdDistrict.getAreas()) {
+            for (BdDistrict bdDistrict : bdDivision.getDistricts()) {
+                for (BdArea bdArea : bdDistrict.getAreas()) {
                     double lat2 = bdArea.getLat();
                     double lng2 = bdArea.getLng();
                     // Haversine distance in km (Earth diameter 12742 km)

@@ -128,8 +128,8 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context localized = composer.consume(BasePageKt.getLocalLocalizedContext());
          boolean bn = isBengali(composer);
          // The sheet-open flag starts false and is remembered across recompositions, so the sheet
          // survives a redraw.
@@ -393,7 +393,7 @@ public final class BdPlacesKt {
             if ((defaults & 0x10) != 0) {
                // The default label comes from the localized context, so it follows the app
                // language rather than the system locale.
-               fieldLabel = ((Context)composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.geo_area);
+               fieldLabel = composer.consume(BasePageKt.getLocalLocalizedContext()).getString(R.string.geo_area);
                dirty &= ~0xe000;
             }
 
@@ -406,8 +406,8 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context localized = composer.consume(BasePageKt.getLocalLocalizedContext());
          Object stateHolder = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
@@ -572,13 +572,13 @@ public final class BdPlacesKt {
          } else {
             // Unless defaults are being reused, the label always comes from the localized "all
             // areas" string and the allLabel argument is not read.
-            emptyLabel = ((Context)composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.geo_all_areas);
+            emptyLabel = composer.consume(BasePageKt.getLocalLocalizedContext()).getString(R.string.geo_all_areas);
             flags = dirty & ~0xe000;
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context localized = composer.consume(BasePageKt.getLocalLocalizedContext());
          // 4 in the low slot means the district changed. Both derived collections are rebuilt only
          // then, or on first use.
          int districtFlags = flags & 0xe;
@@ -700,8 +700,8 @@ public final class BdPlacesKt {
          }
 
          errorText = errorDefault != 0 ? null : errorText;
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context localized = composer.consume(BasePageKt.getLocalLocalizedContext());
          Object divisionHolder = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (divisionHolder == empty) {
@@ -939,7 +939,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean bn = isBengali(composer);
          Object stateHolder = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -1089,7 +1089,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object stateHolder = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
@@ -1211,8 +1211,8 @@ public final class BdPlacesKt {
             division = null;
          }
 
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context localized = composer.consume(BasePageKt.getLocalLocalizedContext());
          boolean bn = isBengali(composer);
          int divisionFlags = 0xe000 & dirty;
          // 16384 is 4 placed in the division slot (0xe000), so the district list is rebuilt only
@@ -1616,7 +1616,7 @@ public final class BdPlacesKt {
             subtitleFn = (Function1)noSubtitle;
          }
 
-         Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
+         Context localized = composer.consume(BasePageKt.getLocalLocalizedContext());
          boolean bn = isBengali(composer);
          // The search query starts empty and lives only as long as the sheet stays in the
          // composition.
@@ -1776,7 +1776,7 @@ public final class BdPlacesKt {
     * so a later language change is not seen at this call site until it is recreated.
     */
    public static final boolean isBengali(Composer composer) {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object cached = composer.rememberedValue();
       if (cached == Composer.Companion.getEmpty()) {
          cached = LocaleHelper.getSavedLanguage(context).equals("bn");
@@ -1791,7 +1791,7 @@ public final class BdPlacesKt {
     * name or the language flag changes.
     */
    public static final String localizedName(String name, Composer composer, int changed) {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean bn = isBengali(composer);
       // Uses the caller's slot for name. 0 (unknown) checks the name, 4 forces a recompute, and 2
       // or 6 skip the check. 0 ^ 6 = 6 > 4, while 2 ^ 6 = 4 and 6 ^ 6 = 0 are not.
@@ -1810,7 +1810,7 @@ public final class BdPlacesKt {
     * changes.
     */
    public static final Function1 nameFormatter(Composer composer) {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean bn = isBengali(composer);
       boolean bnChanged = composer.changed(bn);
       Object cached = composer.rememberedValue();

@@ -75,7 +75,7 @@ public final class PageGuideKt {
         }
         // The body is skipped only when both guide and onDismiss report unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(BasePageKt.getLocalLocalizedContext());
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Glow.INSTANCE.getClass();
             // dirty >> 3 & 0xe moves the change bits of onDismiss into the slot of the sheet's
@@ -162,8 +162,8 @@ public final class PageGuideKt {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context localizedContext = composer.consume(BasePageKt.getLocalLocalizedContext());
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // showSheet starts false and has no key, so it survives recomposition even when the

@@ -21,11 +21,11 @@ public final class InviteClock {
     private final MutableIntState epoch$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public final int getEpoch() {
-        return ((MutableIntState) this.epoch$delegate).getIntValue();
+        return this.epoch$delegate.getIntValue();
     }
 
     public final long getElapsed() {
-        return ((MutableLongState) this.elapsed$delegate).getLongValue();
+        return this.elapsed$delegate.getLongValue();
     }
 
     public final boolean isPlaying() {
@@ -39,11 +39,11 @@ public final class InviteClock {
     public final void restart() {
         setElapsed(0L);
         this.playing$delegate.setValue(Boolean.TRUE);
-        ((MutableIntState) this.epoch$delegate).setIntValue(getEpoch() + 1);
+        this.epoch$delegate.setIntValue(getEpoch() + 1);
     }
 
     public final void setElapsed(long ms) {
-        ((MutableLongState) this.elapsed$delegate).setLongValue(ms);
+        this.elapsed$delegate.setLongValue(ms);
     }
 
     public final void toggle() {

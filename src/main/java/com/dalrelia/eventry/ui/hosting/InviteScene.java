@@ -73,7 +73,7 @@ public final class InviteScene {
         }
         // Example: a text cue of 200 + 600 and a layer cue of 0 + 1000 give introMs 1000. With no
         // cues at all, introMs is 0.
-        Integer latestEnd = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) CollectionsKt.plus(ends, (Iterable<Integer>) photoEnds));
+        Integer latestEnd = CollectionsKt.maxOrNull((Iterable<Integer>) CollectionsKt.plus(ends, (Iterable<Integer>) photoEnds));
         // Computed once here, so later changes to the passed lists are not reflected.
         this.introMs = latestEnd != null ? latestEnd.intValue() : 0;
     }

@@ -105,7 +105,7 @@ public final class HkKitKt {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The context is read from the composition local each time the body runs, not captured
             // once.
-            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(BasePageKt.getLocalLocalizedContext());
             // The banner is always Sky, with a border at 40% alpha of its top colour.
             Hue hue = Hue.Sky;
             unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 6.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, UiBridges.copy(hue.getTop(), 0.4f)), (Function2) ComposableLambdaKt.rememberComposableLambda(1984039902, true, new NavBarContentLambda(content, context, count, onClick, enabled), composer, 54), composer, 12582918, 56);

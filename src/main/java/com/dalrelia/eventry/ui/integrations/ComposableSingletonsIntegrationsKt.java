@@ -41,7 +41,7 @@ public final class ComposableSingletonsIntegrationsKt {
         // The second argument is false only when the low two bits of changed equal 2, as with
         // changed 2 or 6.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BasePageKt.BasePage((Function0) null, (Function3) lambda$382836995, composer, 48);
+            BasePageKt.BasePage((Function0) null, lambda$382836995, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

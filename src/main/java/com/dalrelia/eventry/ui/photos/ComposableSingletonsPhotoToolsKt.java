@@ -57,7 +57,7 @@ public final class ComposableSingletonsPhotoToolsKt {
     public static final void renderPage(int changed, Composer composer) {
         // Runs the body unless this group can be skipped
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BasePageKt.BasePage((Function0) null, (Function3) photoToolsPage, composer, 48);
+            BasePageKt.BasePage((Function0) null, photoToolsPage, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,8 +31,8 @@ public final class ShareKitKt {
         int i2 = (composer.changed(targetUrl) ? 4 : 2) | i | (composer.changed(shareText) ? 32 : 16);
         int i3 = 1;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = composer.consume(BasePageKt.getLocalLocalizedContext());
             // i3 stays 1 only when shareText is reported changed, which forces the QR to be
             // rebuilt.
             if ((i2 & 112) != 32) {

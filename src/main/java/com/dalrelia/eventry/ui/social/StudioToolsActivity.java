@@ -31,7 +31,7 @@ public final class StudioToolsActivity extends ComponentActivity {
         // SCREEN extra, as a plain launch does.
         if (data != null && Intrinsics.areEqual(data.getScheme(), "eventry")) {
             List<String> pathSegments = data.getPathSegments();
-            screen = (String) CollectionsKt.firstOrNull(pathSegments);
+            screen = CollectionsKt.firstOrNull(pathSegments);
             if (screen == null) {
                 screen = "accounts";
             }
