@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
@@ -246,7 +245,7 @@ public final class ActionLabelContent implements Function3 {
                     // The only case that passes a seventeenth argument, read from the composer
                     // through k(pq6.a). With it, the last argument becomes 131070 instead of
                     // 262142. Keep that pairing if this argument changes.
-                    FoundationBridges.Text(string15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 131070, composer15, 0, 0);
+                    FoundationBridges.Text(string15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15.consume(TypographyKt.getLocalTypography()).getLabelSmall(), 131070, composer15, 0, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }

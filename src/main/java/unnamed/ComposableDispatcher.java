@@ -195,7 +195,7 @@ public final class ComposableDispatcher implements Function2 {
                     ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     // The label comes from the Context held by the composer; the icons in kinds 25
                     // to 28 pass null instead.
-                    String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.remove);
+                    String label = composer.consume(BasePageKt.getLocalLocalizedContext()).getString(R.string.remove);
                     FoundationBridges.Icon(icon, label, null, Glow.getDangerTint(), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -370,7 +369,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         String formatString = QuoteApiKt.formatString(R.string.rq_delete_draft_body, new Object[0], composer, 0);
                         // Read from the composer on every run that is not skipped. If pq6.a
                         // provides anything other than an nq6, the cast throws ClassCastException.
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         // This only checks INSTANCE for null; the colour itself comes from the
                         // static getter below.
                         Glow.INSTANCE.getClass();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -270,7 +269,7 @@ public final class ComposableScreenLambda implements Function3 {
                     int photoSub = R.string.iv_photo_sub;
                     Context context = this.context;
                     String subtitle = context.getString(photoSub);
-                    TextStyle caption = ((Typography) v.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle caption = v.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     FoundationBridges.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             caption, 131066, v, 0, 0);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), v, 6);
@@ -309,7 +308,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.startReplaceGroup(544771931);
                         // This is null when the motion has no entry for this layer id. The editor
                         // receives that null as is.
-                        LayerChange change = (LayerChange) motion.getLayers().get(layer.getId());
+                        LayerChange change = motion.getLayers().get(layer.getId());
                         boolean auto = motion.getAuto();
                         // The change lambda is rebuilt whenever the motion, the callback or the
                         // layer changes, so edits start from the current motion.

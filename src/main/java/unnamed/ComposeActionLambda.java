@@ -372,7 +372,7 @@ public final class ComposeActionLambda implements Function2 {
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
                         String searchHint = context.getString(R.string.rd_mk_search_hint);
                         FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131066, composer, 0, 0);
+                                composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), 131066, composer, 0, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class ComposeActionLambda implements Function2 {
                                 432, 0);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
                         String editLabel = context.getString(R.string.ui_edit_profile);
-                        TextStyle editStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                        TextStyle editStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                         FoundationBridges.Text(editLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 editStyle, 131002, composer, 0, 0);
                         composer.endNode();
@@ -570,7 +570,7 @@ public final class ComposeActionLambda implements Function2 {
                                 composer, 3504, 0);
                         im0.s(composer, true, baseModifier, 12.0F, composer);
                         String homeSearchHint = context.getString(R.string.home_search_hint);
-                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                        TextStyle hintStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                         long hintColor = Glow.p();
                         // LayoutWeightElement(1.0F, true) gives the hint the row width left over
                         // by the box and the trailing icon. A long hint therefore has to fit that
@@ -620,7 +620,7 @@ public final class ComposeActionLambda implements Function2 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         String heroCtaLabel = context.getString(R.string.ui_home_hero_cta);
-                        TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                        TextStyle headlineStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                         FoundationBridges.Text(heroCtaLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, 131002, composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);

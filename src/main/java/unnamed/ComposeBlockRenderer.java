@@ -142,7 +142,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // so false, while 17 or 0 give true. Every composing branch uses this same test.
                 if (composer.shouldExecute((17 & $dirty2) != 16, 1 & $dirty2)) {
                     String stringValue0 = offer.getTerms();
-                    TextStyle termsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle termsStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(stringValue0, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, 131066, composer, 0, 0);
                 } else {
@@ -225,7 +225,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         Updaters.set(composer3, resolvedThumbModifiers, ComposeUiNode.Companion.getSetModifier());
                         ComponentsKt.RemoteImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ClipKt.clip(modifier, FoundationBridges.RoundedCornerShape(12.0F))), null, null, composer3, 0, 12);
                         String stringValue02 = thumb.getTitle();
-                        TextStyle thumbTitleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        TextStyle thumbTitleStyle = composer3.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(stringValue02, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, thumbTitleStyle, 114682, composer3, 0, 0);
                         // Closes this thumbnail's column node. There is one per iteration, which
@@ -347,7 +347,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 composeScope26.getClass();
                 if (composer8.shouldExecute((17 & $dirty28) != 16, 1 & $dirty28)) {
                     String stringValue06 = b2BAgreement.getText();
-                    TextStyle agreementStyle = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle agreementStyle = composer8.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(stringValue06, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, 131066, composer8, 0, 0);
                 } else {
@@ -703,7 +703,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // closes the row, and starts and ends only balance if this call ends exactly one
                 // node.
                 FormatUtils.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
-                TextStyle perkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle perkStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(perk, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perkStyle, 131066, composer, 0, 0);
                 composer.endNode();

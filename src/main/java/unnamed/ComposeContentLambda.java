@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updaters.set(composer4, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The label comes from the Context returned for getLocalLocalizedContext, not
                     // from a captured Context.
-                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), ((Context) composer4.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? UiBridges.getWhite() : Glow.getRoseGlow(), composer4, 384, 0);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), composer4.consume(BasePageKt.getLocalLocalizedContext()).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? UiBridges.getWhite() : Glow.getRoseGlow(), composer4, 384, 0);
                     // q(true) closes this branch, which began with f0(). Keep the two calls
                     // paired.
                     composer4.endNode();

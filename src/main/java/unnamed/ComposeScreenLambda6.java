@@ -161,7 +161,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                         // The label is looked up from the current Context on every run, so it
                         // follows the active locale instead of being fixed when the lambda is
                         // built.
-                        String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.remove);
+                        String label = composer.consume(BasePageKt.getLocalLocalizedContext()).getString(R.string.remove);
                         long tint = UiBridges.getUnspecified();
                         FoundationBridges.Icon(icon, label, FoundationBridges.size(modifier, 15.0F), tint, composer, 3456, 0);
                         // Closes the node opened by startReusableNode. Without it the node group

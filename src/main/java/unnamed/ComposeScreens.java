@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -162,7 +161,7 @@ public final class ComposeScreens implements Function2 {
                     String label = moduleItem.getLabel();
                     // Labels are read from the context held in getLocalLocalizedContext, not from
                     // a context found elsewhere.
-                    Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+                    Context context = composer.consume(BasePageKt.getLocalLocalizedContext());
                     Integer numValueOf = null;
                     // Known module codes map to local string resources; any other code keeps the
                     // label from the item itself.
@@ -238,7 +237,7 @@ public final class ComposeScreens implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FoundationBridges.Text(((Event) captured).getDesc(), FoundationBridges.padding(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 131064, composer, 0, 0);
+                    FoundationBridges.Text(((Event) captured).getDesc(), FoundationBridges.padding(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), 131064, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +292,7 @@ public final class ComposeScreens implements Function2 {
                         title = "";
                     }
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f, 8.0f);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, padded, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, 110584, composer, 0, 0);
                 } else {
@@ -322,7 +321,7 @@ public final class ComposeScreens implements Function2 {
                     if (key == null) {
                         key = "";
                     }
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
                     FoundationBridges.Text(key, FoundationBridges.padding(modifier, 10.0f), roseGlow, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 130936, composer, 0, 0);
@@ -358,7 +357,7 @@ public final class ComposeScreens implements Function2 {
                     // The gap sits between the language icon and the native name, in that order.
                     SpacerBlock.render(composer, FoundationBridges.width(modifier, 5.0f));
                     String nativeName = ((AppLanguage) captured).getNativeName();
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     FoundationBridges.Text(nativeName, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131066, composer, 0, 0);
                     composer.endNode();
                 } else {
@@ -424,7 +423,7 @@ public final class ComposeScreens implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = credit.getPortfolio().getTitle();
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, 114682, composer, 0, 0);
                 } else {
@@ -469,7 +468,7 @@ public final class ComposeScreens implements Function2 {
                     // Only the start side is padded, which puts 6 units between the icon and the
                     // title.
                     Modifier startPadded = FoundationBridges.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     FoundationBridges.Text(title, startPadded, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131064, composer, 0, 0);
                     composer.endNode();
                 } else {

@@ -10,7 +10,6 @@ import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The fixed list sets chip order, and each chip is 104 wide. A key missing
                     // from counts shows 0.
-                    for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("requirements", Integer.valueOf(R.string.rq_c_requirements)), new Pair("drafts", Integer.valueOf(R.string.rq_c_drafts)), new Pair("received", Integer.valueOf(R.string.rq_c_received)), new Pair("to_compare", Integer.valueOf(R.string.rq_c_compare)), new Pair("negotiations", Integer.valueOf(R.string.rq_c_negotiations)), new Pair("bookings", Integer.valueOf(R.string.rq_c_bookings))})) {
+                    for (Pair pair : ArraysKt.asList(new Pair[]{new Pair("requirements", Integer.valueOf(R.string.rq_c_requirements)), new Pair("drafts", Integer.valueOf(R.string.rq_c_drafts)), new Pair("received", Integer.valueOf(R.string.rq_c_received)), new Pair("to_compare", Integer.valueOf(R.string.rq_c_compare)), new Pair("negotiations", Integer.valueOf(R.string.rq_c_negotiations)), new Pair("bookings", Integer.valueOf(R.string.rq_c_bookings))})) {
                         String str = (String) pair.getFirst();
                         int intValue2 = ((Number) pair.getSecond()).intValue();
                         Integer num = (Integer) this.counts.get(str);
@@ -77,7 +76,7 @@ public final class ContentLambda2 implements Function3 {
                     composer2.endReplaceGroup();
                     // Entries are shown in the order of the descending comparator. An empty map
                     // draws no rows here.
-                    Iterator it = ((List) kotlin.collections.CollectionsKt.sortedWith((Iterable) map.entrySet(), AnalyticsTabBlockSortedByDescendingKt.AnalyticsTabBlockSortedByDescending())).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.sortedWith((Iterable) map.entrySet(), AnalyticsTabBlockSortedByDescendingKt.AnalyticsTabBlockSortedByDescending()).iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         String str2 = (String) entry.getKey();

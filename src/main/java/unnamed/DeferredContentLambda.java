@@ -202,7 +202,7 @@ public final class DeferredContentLambda implements Function1 {
             corners[2] = new Triple(bottomLeftCorner, positive, negative);
             Offset bottomRightCorner = UiBridges.boxOffset((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
             corners[3] = new Triple(bottomRightCorner, negative, negative);
-            for (Triple corner : (List<Triple>) CollectionsKt.listOf(corners)) {
+            for (Triple corner : CollectionsKt.listOf(corners)) {
                 long point = UiBridges.unboxOffset((Offset) corner.getFirst());
                 float directionX = ((Number) corner.getSecond()).floatValue();
                 float directionY = ((Number) corner.getThird()).floatValue();

@@ -933,7 +933,7 @@ public final class EventryScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1693303712);
                                 String when = PartnersCommonKt.formatDate(at);
-                                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                                TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                                 FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                             }
@@ -1038,7 +1038,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (!StringsKt.isBlank(giftAiResult.getTitle())) {
                         composer.startReplaceGroup(660492585);
                         String title = giftAiResult.getTitle();
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
                     } else {
@@ -1048,7 +1048,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (!StringsKt.isBlank(giftAiResult.getText())) {
                         composer.startReplaceGroup(660639928);
                         String text = giftAiResult.getText();
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         long color = Glow.getRoseGlow();
                         FoundationBridges.Text(text,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -1199,7 +1199,7 @@ public final class EventryScreenLambda implements Function3 {
                         if (!StringsKt.isBlank(chipInRow.getMessage())) {
                             composer.startReplaceGroup(1106085184);
                             String quoted = CounterUtil.concat3("\u201c", chipInRow.getMessage(), "\u201d");
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                             FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, 131066, composer, 0, 0);
                         } else {
@@ -1215,7 +1215,7 @@ public final class EventryScreenLambda implements Function3 {
                             composer.startReplaceGroup(1106205867);
                             String refundNote = context.getString(R.string.rd_gf_refund_note,
                                     KitKt.parsePriceText(amountContext, refund));
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                             FoundationBridges.Text(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                         }
@@ -1312,7 +1312,7 @@ public final class EventryScreenLambda implements Function3 {
                         if (isBangla && indexOf >= 0 && formField != null) {
                             List<String> optionsBn = formField.getOptionsBn();
                             if (optionsBn != null) {
-                                String translated = (String) CollectionsKt.getOrNull(optionsBn, indexOf);
+                                String translated = CollectionsKt.getOrNull(optionsBn, indexOf);
                                 if (translated != null) {
                                     if (!StringsKt.isBlank(translated)) {
                                         shown = translated;
@@ -1664,7 +1664,7 @@ public final class EventryScreenLambda implements Function3 {
                         composer.startReplaceGroup(-208455910);
                         String leftToCollect = context.getString(R.string.og_left_to_collect,
                                 PlatformUiKt.formatCurrency(moneyContext, ogPaymentStats.getOutstanding()));
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         long color = Glow.getSlateGlow();
                         FoundationBridges.Text(leftToCollect,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),

@@ -81,7 +81,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (result.getResultCode() == -1) {
                         au.r(session, R.string.rd_pl_activated, appContext, 1);
                     }
-                    fi1.w((MutableIntState) state, 1);
+                    fi1.w(state, 1);
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -327,7 +326,7 @@ public final class NavBarContentLambda implements Function2 {
                     // number fills the format argument of hk_n_selected.
                     String selectedText = context.getString(R.string.hk_n_selected, Integer.valueOf(number));
                     selectedText.getClass();
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     long textColor = Glow.getRoseGlow();

@@ -227,10 +227,10 @@ public final class PlanLambda implements Function0 {
                 Context context = (Context) this.tasks;
                 MutableState busy = (MutableState) this.error;
                 MutableState result = (MutableState) this.height;
-                MutableState selected = (MutableState) this.profileLocalId;
+                MutableState selected = this.profileLocalId;
                 // The selection is cleared before runPreview starts.
                 selected.setValue(null);
-                PhotoToolsKt.runPreview(scope, (MutableState) this.session, (MutableState) this.loading, progress, selected, busy, result, context);
+                PhotoToolsKt.runPreview(scope, this.session, this.loading, progress, selected, busy, result, context);
                 return unit;
             }
         }

@@ -62,7 +62,7 @@ public final class ProCameraContent implements Function2 {
                 final int changed = (Integer) changedArg;
                 final ProCameraActivity.Companion companion = ProCameraActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object localized = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
                     // The localized context is computed once per slot and is not keyed on context.
