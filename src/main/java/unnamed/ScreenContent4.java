@@ -2,7 +2,6 @@ package unnamed;
 
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -182,7 +181,7 @@ public final class ScreenContent4 implements Function2 {
                     long labelColor = Glow.getCrimson();
                     // Label style is read from the nq6 instance that k(pq6.a) returns, so it
                     // follows that value rather than a fixed size.
-                    TextStyle labelStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle labelStyle = composer4.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                     FontWeight labelWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(str, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131002, composer4, 0, 0);
                     composer4.endNode();

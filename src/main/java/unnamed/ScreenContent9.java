@@ -39,7 +39,6 @@ import com.dalrelia.eventry.network.CalendarItem;
 import com.dalrelia.eventry.network.ExternalItem;
 import com.dalrelia.eventry.network.KeyLabel;
 import com.dalrelia.eventry.network.LoyaltyTier;
-import com.dalrelia.eventry.network.MetricValue;
 import com.dalrelia.eventry.network.OgProject;
 import com.dalrelia.eventry.network.PlatformTotals;
 import com.dalrelia.eventry.network.QualityItem;
@@ -181,7 +180,7 @@ public final class ScreenContent9 implements Function3 {
             ProtectUiKt.PolicySummary(vendorGig.getRefundPolicy(), null, composer, 0, 2);
             String note = context.getString(R.string.pv_always_protected);
             note.getClass();
-            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle noteStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
             long inkTone = Hue.Emerald.getInkTone();
             FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, 131064, composer, 0, 0);
         } else {
@@ -270,9 +269,9 @@ public final class ScreenContent9 implements Function3 {
             // its key. A key missing from getMetrics() yields null from Map.get, and that null is
             // passed to formatMetric. The default PlatformTotals case lists the same five metrics
             // in the same order.
-            for (Pair metric : (List<Pair>) CollectionsKt.listOf(metricLabels)) {
+            for (Pair metric : CollectionsKt.listOf(metricLabels)) {
                 String key = (String) metric.getFirst();
-                KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.getSecond(), context), StudioProKt.metricLabel(context, (MetricValue) externalItem.getMetrics().get(key)), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.getSecond(), context), StudioProKt.metricLabel(context, externalItem.getMetrics().get(key)), false);
             }
             composer.endReplaceGroup();
             int sourceLine = R.string.rd_cs_source_line;
@@ -382,7 +381,7 @@ public final class ScreenContent9 implements Function3 {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            for (KeyLabel keyLabel : (List<KeyLabel>) CollectionsKt.take(studioOptions.getCategories(), 60)) {
+            for (KeyLabel keyLabel : CollectionsKt.take(studioOptions.getCategories(), 60)) {
                 String label = keyLabel.getLabel();
                 // A category counts as selected when the selection list contains its slug, not its
                 // label.
@@ -459,7 +458,7 @@ public final class ScreenContent9 implements Function3 {
             String summaryText = (String) summaryValue;
             String title = context.getString(R.string.rd_cs_check_title);
             title.getClass();
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
@@ -784,7 +783,7 @@ public final class ScreenContent9 implements Function3 {
             // formatPostType is called only for a non-null format; otherwise null takes its place
             // in the array handed to mp.s.
             String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatLabel(context, format) : null}), " · ", "", "", -1, "...", null);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110586, composer, 0, 0);
             // formatDateTime(getAt()) is always called. The date and the caption are then kept
@@ -798,7 +797,7 @@ public final class ScreenContent9 implements Function3 {
                 }
             }
             String details = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
-            TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle detailsStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, 110586, composer, 0, 0);
             // The status chip is drawn between the two q(true) calls, after the column's and
@@ -944,7 +943,7 @@ public final class ScreenContent9 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         String description = shopProduct.getDescription();
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         // glow is only null-checked here; the colour comes from the static getter.
                         glow.getClass();
                         FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, bodyStyle, 129018, composer, 0, 0);

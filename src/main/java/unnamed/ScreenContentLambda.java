@@ -203,13 +203,13 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(labelMapper);
                 }
                 String title = CollectionsKt.joinToString(platforms, " + ", "", "", -1, "...", (Function1) labelMapper);
-                String iconPlatform = (String) CollectionsKt.firstOrNull(provider.getPlatforms());
+                String iconPlatform = CollectionsKt.firstOrNull(provider.getPlatforms());
                 String huePlatform = "";
                 if (iconPlatform == null) {
                     iconPlatform = "";
                 }
                 ImageVector icon = StudioProKt.platformIcon(iconPlatform);
-                String firstPlatform = (String) CollectionsKt.firstOrNull(provider.getPlatforms());
+                String firstPlatform = CollectionsKt.firstOrNull(provider.getPlatforms());
                 if (firstPlatform != null) {
                     huePlatform = firstPlatform;
                 }
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             String note = context.getString(R.string.rd_cs_connect_note);
             note.getClass();
-            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle noteStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
             Glow.INSTANCE.getClass();
             long noteColor = Glow.textSecondary();
             FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements Function3 {
             SpacerKt.Spacer(FoundationBridges.width(base, 6.0F), composer, 0);
             String label = context.getString(OrganizerUiKt.budgetCategoryLabel(category));
             label.getClass();
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             long labelColor = Glow.textSecondary();
             // The label is given weight 1, so the money total keeps its width at the end of the
             // row.
@@ -681,7 +681,7 @@ public final class ScreenContentLambda implements Function3 {
             // The total is formatted through formatContext rather than the context used for
             // labels.
             String totalText = PlatformUiKt.formatCurrency(formatContext, total);
-            TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextStyle totalStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, totalStyle, 131002, composer, 0, 0);
@@ -703,7 +703,7 @@ public final class ScreenContentLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String title = collection.getTitle();
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
             glow.getClass();
             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -1520,7 +1520,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(onChecked);
                             }
                             CheckboxKt.Checkbox(checked, (Function1) onChecked, null, false, null, null, composer, 0, 60);
-                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, 131066, composer, 0, 0);
@@ -1560,7 +1560,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (motion.getAuto()) {
                             String textAnimTitle = context.getString(R.string.iv_text_anim);
                             textAnimTitle.getClass();
-                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, 131066, composer, 0, 0);
@@ -1598,7 +1598,7 @@ public final class ScreenContentLambda implements Function3 {
                             VenueScreensKt.SelectableTab(defaultLabel, noTextAnim, (Function0) onDefault, composer, 0);
                             composer.startReplaceGroup(1499249412);
                             MotionVocab.INSTANCE.getClass();
-                            for (String animation : (List<String>) MotionVocab.getTextAnims()) {
+                            for (String animation : MotionVocab.getTextAnims()) {
                                 String animationLabel = InviteEditorKt.animationLabel(context, animation);
                                 // An animation chip is selected when its name equals the motion's
                                 // current text animation.
@@ -1645,7 +1645,7 @@ public final class ScreenContentLambda implements Function3 {
                                     false, composer, 24960, 32);
                             String timelineSubtitle = context.getString(R.string.iv_timeline_sub);
                             timelineSubtitle.getClass();
-                            TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextStyle subtitleStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(timelineSubtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, 131066, composer, 0, 0);
@@ -1668,7 +1668,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Looks up the change recorded for this layer by the layer's id and hands
                         // the result to layerRow.
-                        LayerChange change = (LayerChange) motion.getLayers().get(layer.getId());
+                        LayerChange change = motion.getLayers().get(layer.getId());
                         boolean animated;
                         // When auto animation is off, no layer is animated. When it is on, a layer
                         // counts as animated unless both of these hold: its kind is listed in
@@ -1812,7 +1812,7 @@ public final class ScreenContentLambda implements Function3 {
                             RoundedDarkModeIcon.cache = darkIcon;
                         }
                         // The options are always drawn in the order system, light, dark.
-                        for (Triple option : (List<Triple>) CollectionsKt.listOf(new Triple[]{systemOption, lightOption, new Triple("dark", darkLabel, darkIcon)})) {
+                        for (Triple option : CollectionsKt.listOf(new Triple[]{systemOption, lightOption, new Triple("dark", darkLabel, darkIcon)})) {
                             String mode = (String) option.getFirst();
                             int labelRes = ((Number) option.getSecond()).intValue();
                             ImageVector icon = (ImageVector) option.getThird();

@@ -140,7 +140,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // Each tip is rendered as its own line with a bullet prefix, e.g. "• Book
                   // venue".
                   String tip = FormatUtils.format("\u2022 ", iterator.next());
-                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                  TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String text = reply.getReply();
-               TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+               TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
             } else {
@@ -225,7 +225,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // Renders the stage count as a multiplication suffix. For example, a count of 3
                   // gives " ×3".
                   String countText = " \u00d7" + count;
-                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                  TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                   Glow.INSTANCE.getClass();
                   long color = Glow.getSlateGlow();
                   FoundationBridges.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
@@ -462,7 +462,7 @@ public final class ScreenContentLambda10 implements Function3 {
                      itemName = "\u2014";
                   }
 
-                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                  TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                   Glow.INSTANCE.getClass();
                   long color = Glow.getRoseGlow();
                   FoundationBridges.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda10 implements Function3 {
                      composer.endReplaceGroup();
                   }
 
-                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                  TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                   index = nextIndex;

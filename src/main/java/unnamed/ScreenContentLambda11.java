@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -245,7 +244,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed15 = ((Integer) obj2).intValue();
                 int stableFlags4 = ComponentsKt.DEFAULT_INDEX;
                 if (composer21.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
-                    TextStyle textStyle2 = ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextStyle textStyle2 = composer21.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                     // Passing a text style takes the mask from 262142 down to 131070. With both a
                     // color and a style given, case 21 uses 131066.
                     FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131070, composer21, 0, 0);
@@ -258,7 +257,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed16 = ((Integer) obj2).intValue();
                 int stableFlags5 = ComponentsKt.DEFAULT_INDEX;
                 if (composer22.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                    TextStyle textStyle3 = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle textStyle3 = composer22.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
                     FoundationBridges.Text(this.title, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, 131066, composer22, 0, 0);

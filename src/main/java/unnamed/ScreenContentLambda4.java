@@ -275,7 +275,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // Only the displayed text is trimmed by h76.V. The filter above tested the
                         // untrimmed line.
                         String trimmed = StringsKt.trim(include).toString();
-                        TextStyle includeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle includeStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(trimmed, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, includeStyle, 131066, composer, 0, 0);
                         // This closes the row for this line. Each included line opens and closes
@@ -298,7 +298,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // returned null. The later getClass() calls on fetched strings do the
                         // same.
                         deliveryText.getClass();
-                        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        TextStyle captionStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(deliveryText, null, Glow.textSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, 131066, composer, 0, 0);
                     }
@@ -547,7 +547,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // shows text unchanged.
                     String displayText = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
                     displayText.getClass();
-                    TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle style = composer2.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     FoundationBridges.Text(displayText, null, com.dalrelia.eventry.ui.design.Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer2, 0, 0);
                     Object rangeResult;
                     try {
@@ -564,7 +564,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // A failed range becomes an empty string. The secondary text row is still
                     // emitted, so the layout keeps its shape.
                     String rangeText = (String) (rangeResult instanceof Result.Failure ? "" : rangeResult);
-                    TextStyle secondaryStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle secondaryStyle = composer2.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     FoundationBridges.Text(rangeText, null, com.dalrelia.eventry.ui.design.Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, 131066, composer2, 0, 0);
                     // The first q(true) closes the text column and the second closes the outer
                     // row.
@@ -617,7 +617,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String priceText = (monthly != null ? monthly.doubleValue() : 0.0) == 0.0 ? context.getString(R.string.rd_pl_free)
                             : context.getString(R.string.rd_pl_per_month, KitKt.parsePriceText(formatContext, plan.getPriceMonthly()));
                     priceText.getClass();
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     FontWeight semiBold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(priceText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);

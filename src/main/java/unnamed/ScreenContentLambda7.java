@@ -214,7 +214,7 @@ public final class ScreenContentLambda7 implements Function3 {
             if (StringsKt.isBlank(title)) {
                 title = FormatUtils.concat("#", row.getRef());
             }
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, 110522, composer, 0, 0);
@@ -268,7 +268,7 @@ public final class ScreenContentLambda7 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String name = business.getName();
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             Updaters.set(composer, modifier2, setModifier);
             String name = row.getName();
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, 110522, composer, 0, 0);
@@ -741,7 +741,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // The text takes weight 1 so the people icon stays pinned after it regardless of
             // message length.
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
             FoundationBridges.Icon(PeopleKt.getPeople(Icons.Filled.INSTANCE), null, null, Glow.getSlateGlow(), composer, 48, 4);
@@ -785,10 +785,10 @@ public final class ScreenContentLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String sub = context.getString(R.string.rd_ev_costs_sub);
             sub.getClass();
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
-            for (EviCost cost : (List<EviCost>) packages.getTaskCosts()) {
+            for (EviCost cost : packages.getTaskCosts()) {
                 String label = cost.getLabel();
                 // A zero credit cost shows the "free" string instead of "0 credits". Any other
                 // value, including a negative one, is formatted through the count string.
@@ -855,7 +855,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     AccountsActivityKt.CategoryBreakdown(arrayList, Hue.Orange, composer, 48);
                     String accountsNote = context.getString(R.string.bz_accounts_note);
                     accountsNote.getClass();
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long colorLabel = Glow.getVioletGlow();
                     FoundationBridges.Text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
@@ -934,7 +934,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String find = context.getString(R.string.rd_ai_find, ref.getName());
                     find.getClass();
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(find, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                 } else {
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    for (Named named : (List<Named>) schema.getEventTypes()) {
+                    for (Named named : schema.getEventTypes()) {
                         String name = named.getName();
                         // The tab is labelled with the name but selected by key. Two entries that
                         // share a name are still told apart by their keys.
@@ -1301,7 +1301,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = item.getTitle();
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);

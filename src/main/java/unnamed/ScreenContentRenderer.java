@@ -203,7 +203,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // The state value is cast to String, so the state held in second must hold
                         // a String (or null) when this runs.
                         String value = (String) labelState.getValue();
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                        TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                         FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, 131002, composer, 0, 0);
                         FoundationBridges.LinearProgressIndicator(ClipKt.clip(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
@@ -439,7 +439,7 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = response.getTitle();
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,

@@ -256,7 +256,7 @@ public final class ScreenLambda2 implements Function3 {
                 boolean selected;
                 // Selection is positional. The counter must hold 0 to 3 for a tab to show as
                 // selected; any other value leaves all four unselected.
-                if (index == ((MutableIntState) selectedTab).getIntValue()) {
+                if (index == selectedTab.getIntValue()) {
                     selected = true;
                 } else {
                     selected = false;
@@ -460,7 +460,7 @@ public final class ScreenLambda2 implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
             String title = context.getString(R.string.gr_c_ad_settings);
             Modifier titleWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
@@ -608,7 +608,7 @@ public final class ScreenLambda2 implements Function3 {
             String closedLabel = context.getString(R.string.pv_q_closed);
             tabs[3] = new Pair(closedLabel, null);
             List tabList = CollectionsKt.listOf(tabs);
-            MutableIntState selectedState = (MutableIntState) selectedTab;
+            MutableIntState selectedState = selectedTab;
             int selectedIndex = selectedState.getIntValue();
             Object onTabSelected = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -642,7 +642,7 @@ public final class ScreenLambda2 implements Function3 {
                     ? tabIndex != 1 ? tabIndex != 2 ? R.string.pv_q_closed_hint : R.string.pv_q_open_hint
                     : R.string.pv_q_to_pay_hint : R.string.pv_q_review_hint);
             tabHint.getClass();
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle captionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(tabHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, 131066, composer, 0, 0);
@@ -666,7 +666,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = approval.getTitle();
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, 131066, composer, 0, 0);
@@ -734,7 +734,7 @@ public final class ScreenLambda2 implements Function3 {
         // The simple text is shown once the step id is in the simplified set; otherwise the full
         // text is shown.
         String stepText = ((Set) simplified.getValue()).contains(step.getKey()) ? step.getSimple() : step.getHow();
-        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+        TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
         Glow.INSTANCE.getClass();
         FoundationBridges.Text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyStyle, 131066, composer, 0, 0);
@@ -1097,7 +1097,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String questionText = question.getQuestion();
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(questionText, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,

@@ -4,7 +4,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -145,7 +144,7 @@ public final class ScreenLambda6 implements Function3 {
                 // The state must hold a non-null string here, or this throws NullPointerException
                 // before any text is emitted.
                 Objects.requireNonNull(str4);
-                TextStyle textStyle2 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle textStyle2 = composer5.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, 130040, composer5, 0, 0);
                 return Unit.INSTANCE;
@@ -234,7 +233,7 @@ public final class ScreenLambda6 implements Function3 {
                 // Each pair maps the key stored in the state to the string resource shown as its
                 // label. The label is resolved on every composition, and the key is what selection
                 // compares against.
-                for (Pair pair3 : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("question", Integer.valueOf(R.string.rq_k_question)), new Pair("change", Integer.valueOf(R.string.rq_k_change)), new Pair("package", Integer.valueOf(R.string.rq_k_package)), new Pair("add", Integer.valueOf(R.string.rq_k_add)), new Pair("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair("budget", Integer.valueOf(R.string.rq_k_budget))})) {
+                for (Pair pair3 : ArraysKt.asList(new Pair[]{new Pair("question", Integer.valueOf(R.string.rq_k_question)), new Pair("change", Integer.valueOf(R.string.rq_k_change)), new Pair("package", Integer.valueOf(R.string.rq_k_package)), new Pair("add", Integer.valueOf(R.string.rq_k_add)), new Pair("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair("budget", Integer.valueOf(R.string.rq_k_budget))})) {
                     String str6 = (String) pair3.getFirst();
                     String strFormatString = QuoteApiKt.formatString(((Number) pair3.getSecond()).intValue(), new Object[0], composer9, 0);
                     boolean zAreEqual3 = Intrinsics.areEqual((String) this.state.getValue(), str6);
@@ -291,7 +290,7 @@ public final class ScreenLambda6 implements Function3 {
                 // The language labels are literal strings in each language's own script and are
                 // not run through translation. Only the first value of each pair is stored in the
                 // state.
-                for (Pair pair32 : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
+                for (Pair pair32 : ArraysKt.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
                     String str8 = (String) pair32.getFirst();
                     String str9 = (String) pair32.getSecond();
                     boolean zAreEqual4 = Intrinsics.areEqual((String) this.state.getValue(), str8);

@@ -450,7 +450,7 @@ public final class ScreenLambda7 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String graphicsHint = context.getString(R.string.iv_graphics_sub);
                         graphicsHint.getClass();
-                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle hintStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(graphicsHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, 131066, composer, 0, 0);

@@ -107,7 +107,7 @@ public final class ScreenRenderer2 implements Function3 {
                     // Only the pending tab carries a second value, taken from the queue. It is
                     // null until the state holds a PayoutQueue, and the done tab never has one.
                     List list = CollectionsKt.listOf(new Pair[]{new Pair(pendingLabel, payoutQueue != null ? payoutQueue.getPending() : null), new Pair(context.getString(R.string.pv_p_done), null)});
-                    int selected = ((MutableIntState) viewModel).getIntValue();
+                    int selected = viewModel.getIntValue();
                     Object remembered = composer.rememberedValue();
                     // The handler is built only when the returned value is the ComposerEmpty.EMPTY
                     // marker. Any other value is reused unchanged, so it is not rebuilt later.
@@ -132,7 +132,7 @@ public final class ScreenRenderer2 implements Function3 {
                     // Three tabs here against two for payouts. Again only the pending tab carries
                     // the queue value, which is null while no EventQueue is set.
                     List list = CollectionsKt.listOf(new Pair[]{new Pair(pendingLabel, eventQueue != null ? eventQueue.getPending() : null), new Pair(context.getString(R.string.pv_e_live), null), new Pair(context.getString(R.string.pv_e_rejected), null)});
-                    int selected = ((MutableIntState) viewModel).getIntValue();
+                    int selected = viewModel.getIntValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new SetStateHandler(viewModel, state, (byte) 3);

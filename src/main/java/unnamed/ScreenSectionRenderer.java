@@ -413,7 +413,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!StringsKt.isBlank(ai.getTitle())) {
                 composer.startReplaceGroup(-1725698234);
                 String title = ai.getTitle();
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                 FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, 131002, composer, 0, 0);
             } else {
@@ -425,7 +425,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!textBlank) {
                 composer.startReplaceGroup(-1725546148);
                 String text = ai.getText();
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 long ink = Glow.getInk();
                 FoundationBridges.Text(text, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ink, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131064, composer, 0, 0);
@@ -512,7 +512,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Iterator<String> suggestions = ai.getSuggestions().iterator();
             while (suggestions.hasNext()) {
                 String bullet = im0.m("\u2022 ", suggestions.next());
-                TextStyle bulletStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle bulletStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                 long inkMuted = Glow.getInkMuted();
                 FoundationBridges.Text(bullet, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, 131064, composer, 0, 0);
@@ -523,14 +523,14 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!ai.getFactsToConfirm().isEmpty()) {
                 composer.startReplaceGroup(-1724401473);
                 String heading = ctx.getString(R.string.rd_b2b_ai_confirm);
-                TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextStyle headingStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                 long amber = Hue.Amber.getInkTone();
                 FoundationBridges.Text(heading, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), amber, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131064, composer, 0, 0);
                 Iterator<String> facts = ai.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
                     String fact = im0.m("\u2022 ", facts.next());
-                    TextStyle factStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle factStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     FoundationBridges.Text(fact, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             factStyle, 131066, composer, 0, 0);
                 }
@@ -700,7 +700,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             composer.endReplaceGroup();
             // At most the result of gy0.c0(skills, 3) is drawn, each skill as a Slate chip.
-            for (String skill : (List<String>) CollectionsKt.take(card.getSkills(), 3)) {
+            for (String skill : CollectionsKt.take(card.getSkills(), 3)) {
                 KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, skill);
             }
         } else {
@@ -947,11 +947,11 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!reputation.getCriteria().isEmpty()) {
                 composer.startReplaceGroup(-155234197);
                 SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
-                for (String criterion : (List<String>) PartnersCommonKt.getCriteria()) {
+                for (String criterion : PartnersCommonKt.getCriteria()) {
                     // Map values are cast to Double, so a stored value of another numeric type
                     // throws ClassCastException. A criterion missing from the map is skipped with
                     // an empty group.
-                    Number score = (Double) reputation.getCriteria().get(criterion);
+                    Number score = reputation.getCriteria().get(criterion);
                     if (score == null) {
                         composer.startReplaceGroup(-1194725852);
                     } else {
@@ -1361,7 +1361,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         if (vendorComment != null && !StringsKt.isBlank(vendorComment)) {
                             composer.startReplaceGroup(547057484);
                             String comment = order.getVendorComment();
-                            TextStyle commentStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextStyle commentStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                             FoundationBridges.Text(comment, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, commentStyle, 131066, composer, 0, 0);
                         } else {
@@ -1498,7 +1498,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // The key-once warning is drawn in the danger color above the card holding
                         // the token.
                         String keyOnce = ctx.getString(R.string.rd_ic_key_once);
-                        TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle noteStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         FoundationBridges.Text(keyOnce, null, Glow.getDanger(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, 131066, composer, 0, 0);
                         FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
@@ -1570,7 +1570,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // leaves an empty group and the content starts at the top.
                         if (heading != null) {
                             composer.startReplaceGroup(-451001036);
-                            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                            TextStyle headingStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                             FontWeight bold = FontWeight.Companion.getBold();
                             FoundationBridges.Text(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, 131002, composer, 0, 0);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,7 +141,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     // The style is read from composer.k(pq6.a) on each pass, so it follows
                     // whatever value that lookup currently returns.
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     // With a style passed as well, the final int drops to 131066; cases 7, 10, 13
                     // and 25 repeat this exact text call.
@@ -184,7 +183,7 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.rd_2fa_other_method);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 131066, composer, 0, 0);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), 131066, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +200,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     // Mask 1 on a.m marks only the first value as left out, so 24 lands in the
                     // second slot; the modifier then gets d.e with 1.0f.
                     FoundationBridges.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131064, composer, 0, 0);
@@ -244,7 +243,7 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.rd_bk_day_full_body);
                     text.getClass();
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                 } else {
@@ -293,7 +292,7 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.rd_bk_close_request_body);
                     text.getClass();
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                 } else {
@@ -355,7 +354,7 @@ public final class ScreenStateComposable implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.og_no_approvals);
                     text.getClass();
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                 } else {
@@ -541,7 +540,7 @@ public final class ScreenStateComposable implements Function3 {
                     String text = context.getString(R.string.pf_no_roles);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131066, composer, 0, 0);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), 131066, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

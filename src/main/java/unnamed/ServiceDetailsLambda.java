@@ -49,7 +49,7 @@ public final class ServiceDetailsLambda implements Function2 {
             default:
                 int i2 = ServiceDetailsActivity.$stable;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                    View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     // The TaskDispatcher effect is set up only outside edit mode. Both branches
                     // call b0 with their own key and then share the single q(false) below. A new
                     // branch needs its own b0 call.

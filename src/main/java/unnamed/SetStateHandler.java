@@ -35,38 +35,38 @@ public final class SetStateHandler implements Function1 {
         switch (kind) {
             case 0: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 1: {
                 int intValue = (Integer) input;
                 int zeroIndex = BusinessActivityKt.zeroIndex;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 2: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 3: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 4: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 5: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
@@ -74,49 +74,49 @@ public final class SetStateHandler implements Function1 {
                 String text = (String) input;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 state.setValue(text != null ? text : empty);
-                CounterUtil.setCount((MutableIntState) target, 1);
+                CounterUtil.setCount(target, 1);
                 return unit;
             }
             case 7: {
                 String text = (String) input;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 state.setValue(text != null ? text : empty);
-                CounterUtil.setCount((MutableIntState) target, 1);
+                CounterUtil.setCount(target, 1);
                 return unit;
             }
             case 8: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 9: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 10:
                 ActivityLauncher.setLimited((String) input, (String) input, 100, state);
-                ((MutableIntState) target).setIntValue(1);
+                target.setIntValue(1);
                 return unit;
             case 11:
                 ((String) input).getClass();
                 state.setValue((String) input);
-                ((MutableIntState) target).setIntValue(1);
+                target.setIntValue(1);
                 return unit;
             case 12:
                 ((String) input).getClass();
                 state.setValue((String) input);
-                ((MutableIntState) target).setIntValue(1);
+                target.setIntValue(1);
                 return unit;
             case 13:
                 ActivityLauncher.setLimited((String) input, (String) input, 80, state);
-                ((MutableIntState) target).setIntValue(1);
+                target.setIntValue(1);
                 return unit;
             case 14: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
@@ -125,13 +125,13 @@ public final class SetStateHandler implements Function1 {
             // SetStateHandler.left-out.txt.
             case 16: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 17: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class SetStateHandler implements Function1 {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 quotation.getClass();
                 state.setValue(quotation);
-                CounterUtil.setCount((MutableIntState) target, 1);
+                CounterUtil.setCount(target, 1);
                 return unit;
             }
             case 19: {
@@ -148,18 +148,18 @@ public final class SetStateHandler implements Function1 {
                 int initialIndex = StudioProKt.INITIAL_INDEX;
                 campaign.getClass();
                 state.setValue(Boolean.FALSE);
-                StudioProKt.setSelectedIndex(((MutableIntState) target).getIntValue() + 1, target);
+                StudioProKt.setSelectedIndex(target.getIntValue() + 1, target);
                 return unit;
             }
             case 20: {
                 ((OgMember) input).getClass();
                 state.setValue(Boolean.FALSE);
-                CounterUtil.setCount((MutableIntState) target, 1);
+                CounterUtil.setCount(target, 1);
                 return unit;
             }
             case 21: {
                 int intValue = (Integer) input;
-                ((MutableIntState) target).setIntValue(intValue);
+                target.setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class SetStateHandler implements Function1 {
                 GeoPoint point = (GeoPoint) input;
                 if (point != null) {
                     state.setValue(point);
-                    CounterUtil.setCount((MutableIntState) target, 1);
+                    CounterUtil.setCount(target, 1);
                 }
                 return unit;
             }

@@ -200,7 +200,7 @@ public final class ShiftCardComposable implements Function3 {
                         localContext.endReplaceGroup();
                         // && binds tighter than ||. The overlay shows while loading with progress
                         // under 20 (15 shows it, 20 hides it), or whenever overlayState is true.
-                        AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue() && ((MutableIntState) progress).getIntValue() < 20 || (Boolean) overlayState.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1020255348, true, new ScreenLambda6(overlayState, (byte) 6), localContext, 54), localContext, 200064, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue() && progress.getIntValue() < 20 || (Boolean) overlayState.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1020255348, true, new ScreenLambda6(overlayState, (byte) 6), localContext, 54), localContext, 200064, 18);
                         localContext.endReplaceGroup();
                     } else {
                         localContext.startReplaceGroup(1884601841);

@@ -98,7 +98,7 @@ public final class StateUpdater2 implements Function1 {
                // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones, so
                // those pass through unchanged.
                if(Character.isDigit(((int)localChar))) {
-                  localStringBuilder.append(((char)localChar));
+                  localStringBuilder.append(localChar);
                }
             }
 
@@ -136,7 +136,7 @@ public final class StateUpdater2 implements Function1 {
             for(pos2 = 0; pos2 < length2; ++pos2) {
                char localChar3 = number2.charAt(pos2);
                if(Character.isDigit(((int)localChar3))) {
-                  localStringBuilder3.append(((char)localChar3));
+                  localStringBuilder3.append(localChar3);
                }
             }
 
@@ -154,7 +154,7 @@ public final class StateUpdater2 implements Function1 {
             for(pos3 = 0; pos3 < length3; ++pos3) {
                char localChar4 = number3.charAt(pos3);
                if(Character.isDigit(((int)localChar4))) {
-                  localStringBuilder4.append(((char)localChar4));
+                  localStringBuilder4.append(localChar4);
                }
             }
 
@@ -168,7 +168,7 @@ public final class StateUpdater2 implements Function1 {
             for(pos4 = 0; pos4 < length4; ++pos4) {
                char localChar5 = number4.charAt(pos4);
                if(Character.isDigit(((int)localChar5))) {
-                  localStringBuilder5.append(((char)localChar5));
+                  localStringBuilder5.append(localChar5);
                }
             }
 
@@ -190,7 +190,7 @@ public final class StateUpdater2 implements Function1 {
             for(pos5 = 0; pos5 < length5; ++pos5) {
                char localChar6 = number5.charAt(pos5);
                if(Character.isDigit(((int)localChar6))) {
-                  localStringBuilder6.append(((char)localChar6));
+                  localStringBuilder6.append(localChar6);
                }
             }
 
@@ -204,7 +204,7 @@ public final class StateUpdater2 implements Function1 {
             for(pos6 = 0; pos6 < length6; ++pos6) {
                char localChar7 = number6.charAt(pos6);
                if(Character.isDigit(((int)localChar7))) {
-                  localStringBuilder7.append(((char)localChar7));
+                  localStringBuilder7.append(localChar7);
                }
             }
 

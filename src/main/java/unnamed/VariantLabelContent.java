@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.Typography;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -258,7 +257,7 @@ public final class VariantLabelContent implements Function2 {
                   // When the flag is set the color is left unspecified, so the text falls back to
                   // the style's own color instead of the rose glow.
                   long color = flag ? UiBridges.getUnspecified() : Glow.getRoseGlow();
-                  TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                  TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                   FoundationBridges.Text(formatted, null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                   Integer badge = (Integer) badgeValue;
                   // A null badge counts as zero, and the badge and its spacer appear only for a
@@ -301,7 +300,7 @@ public final class VariantLabelContent implements Function2 {
                   String variantValue = variant.getVariantValue();
                   // The flag marks the selected variant by switching to bold weight and crimson
                   // deep color.
-                  TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                  TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                   FontWeight fontWeight = flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                   long color = flag ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
                   FoundationBridges.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131000, composer, 0, 0);
@@ -343,7 +342,7 @@ public final class VariantLabelContent implements Function2 {
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0F));
                   String label = context.getString(reason.getLabel());
-                  TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                  TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                   long roseGlow = Glow.getRoseGlow();
                   // The label takes weight 1 with fill, so it absorbs the remaining row width.
                   // This pushes the optional refund chip to the row's end.
@@ -407,7 +406,7 @@ public final class VariantLabelContent implements Function2 {
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   String label = context.getString(category.getLabel());
-                  TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                  TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                   long textColor = flag ? category.getHue().getInkTone() : Glow.getRoseGlow();
                   FoundationBridges.Text(label, null, textColor, 0L, null, flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131002, composer, 0, 0);
                   // Only the node needs closing here because this row opens no conditional group.
@@ -489,7 +488,7 @@ public final class VariantLabelContent implements Function2 {
                   long tint = flag ? Glow.getCrimson() : Glow.getSlateGlow();
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
-                  TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                  TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                   FoundationBridges.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, 131066, composer, 0, 0);
                   composer.endNode();
                } else {
