@@ -25,6 +25,6 @@ internal suspend fun addCredit(
         // On a null result neither the toast nor the counter update happens.
         CounterUtil.showToast(R.string.rd_b2b_credit_sent, ctx, context)
         // The counter only advances after a credit is accepted, by exactly one.
-        CounterUtil.setCount(attempt, (attempt as MutableIntState).intValue + 1)
+        CounterUtil.setCount(attempt, attempt.intValue + 1)
     }
 }

@@ -16,14 +16,14 @@ internal class AuditScreenLoader(
         // visible.
         failed.value = false
         try {
-            val resp = getPartnerApi(context).audit((page as MutableIntState).intValue)
+            val resp = getPartnerApi(context).audit(page.intValue)
             val pg = resp.body()
             // A missing body counts as failure, leaving rows and more unchanged.
             if (!resp.isSuccessful || pg == null) {
                 failed.value = true; return
             }
             // Page 1 starts a fresh list, later pages append to the loaded rows.
-            rows.value = (if ((page as MutableIntState).intValue == 1) emptyList() else rows.value ?: emptyList()) + pg.results
+            rows.value = (if (page.intValue == 1) emptyList() else rows.value ?: emptyList()) + pg.results
             more.value = pg.hasMore
         } catch (_: Exception) {
             failed.value = true

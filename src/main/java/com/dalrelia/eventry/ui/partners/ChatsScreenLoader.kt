@@ -14,7 +14,7 @@ internal class ChatsScreenLoader(
         failed.value = false
         try {
             // Tab 0 shows the inbox, any other tab the client chats.
-            val resp = if ((tab as MutableIntState).intValue == 0) {
+            val resp = if (tab.intValue == 0) {
                 getPartnerApi(context).inbox()
             } else {
                 getPartnerApi(context).clientChats()

@@ -14,5 +14,5 @@ suspend fun runDisputeAction(
 ) {
     val result = call(context, ctx) { getPartnerApi(context).disputeAction(dispute.id, body) }
     // Counter advances only after a non-null result; cast throws unless attempt is a CounterState.
-    if (result != null) CounterUtil.increment(attempt as MutableIntState, 1)
+    if (result != null) CounterUtil.increment(attempt, 1)
 }

@@ -16,7 +16,7 @@ internal suspend fun fetchAnalytics(
     // Clearing the old result keeps a different day range from briefly showing stale numbers.
     analytics.value = null
     try {
-        getPartnerApi(context).analytics(portfolioId, (days as MutableIntState).intValue).let { r ->
+        getPartnerApi(context).analytics(portfolioId, days.intValue).let { r ->
             if (r.isSuccessful) {
                 analytics.value = r.body()
             } else {

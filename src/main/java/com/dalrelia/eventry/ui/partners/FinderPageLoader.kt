@@ -14,18 +14,18 @@ internal class FinderPageLoader(
 ) {
     suspend fun load() {
         // Wait briefly before a fresh search (page 1); load-more (page > 1) starts at once.
-        if ((page as MutableIntState).intValue == 1) delay(350)
+        if (page.intValue == 1) delay(350)
         failed.value = false
         try {
             // The page entry is added last, so it replaces any page key already in params.
-            val resp = getPartnerApi(context).finder(params + ("page" to (page as MutableIntState).intValue.toString()))
+            val resp = getPartnerApi(context).finder(params + ("page" to page.intValue.toString()))
             val pg = resp.body()
             if (!resp.isSuccessful || pg == null) {
                 // Rows and more keep their values, so a failed load-more leaves the loaded pages
                 // intact.
                 failed.value = true; return
             }
-            rows.value = if ((page as MutableIntState).intValue == 1) pg.results else (rows.value ?: emptyList()) + pg.results
+            rows.value = if (page.intValue == 1) pg.results else (rows.value ?: emptyList()) + pg.results
             more.value = pg.hasMore
         } catch (_: Exception) {
             failed.value = true

@@ -12,7 +12,7 @@ class JointCreditAction(private val context: Context, private val ctx: Context, 
         if (response != null) {
             // Counts the attempt only for a non-null response; attempt must also be a CounterState
             // or the cast throws.
-            CounterUtil.increment(attempt as MutableIntState, 1)
+            CounterUtil.increment(attempt, 1)
         }
     }
 }

@@ -12,5 +12,5 @@ internal suspend fun withdrawAndCount(
 ) {
     val result = call(context, ctx) { withdrawApplication(context, mine) }
     // Counts only a non-null result; the cast throws if attempt is not a c16.
-    if (result != null) fi1.w(attempt as MutableIntState, 1)
+    if (result != null) fi1.w(attempt, 1)
 }
