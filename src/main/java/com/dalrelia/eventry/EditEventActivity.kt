@@ -237,7 +237,7 @@ fun EditEventScreen(
                         Toast.LENGTH_SHORT,
                     ).show()
                     (context as ComponentActivity).setResult(Activity.RESULT_OK)
-                    (context as ComponentActivity).finish()
+                    context.finish()
                 } else {
                     // The message comes from the failed response when ApiErrors can extract one.
                     // Otherwise the generic update-failure string is used.

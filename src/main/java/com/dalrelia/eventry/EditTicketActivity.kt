@@ -98,7 +98,7 @@ fun EditTicketScreen(
                         Toast.LENGTH_SHORT
                     ).show()
                     (appContext as ComponentActivity).setResult(Activity.RESULT_OK)
-                    (appContext as ComponentActivity).finish()
+                    appContext.finish()
                 } else {
                     Toast.makeText(
                         appContext,

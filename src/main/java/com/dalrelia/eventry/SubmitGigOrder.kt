@@ -85,7 +85,7 @@ internal suspend fun submitGigOrder(
         // empty strings or null for them.
         val tehsilSplit = mutableMapOf(
             Pair("gig", currentGig.id),
-            Pair("quantity", (quantity as MutableIntState).intValue),
+            Pair("quantity", quantity.intValue),
             Pair("purchase_mode", currentGig.purchaseMode),
             Pair("requirements", mapOf("submitted_data" to filteredFiles))
         )
@@ -179,7 +179,7 @@ internal suspend fun submitGigOrder(
                     putExtra("IS_GIG_ORDER", true)
                     putExtra("TOTAL_AMOUNT", orderTotal)
                     putExtra("EVENT_TITLE", currentGig.title)
-                    putExtra("QUANTITY", (quantity as MutableIntState).intValue)
+                    putExtra("QUANTITY", quantity.intValue)
                     putExtra("SHIPPING_AMOUNT", shipPrice)
                     putExtra("SUBTOTAL", orderTotal - shipPrice)
                 }.also {

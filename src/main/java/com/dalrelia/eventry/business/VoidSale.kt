@@ -24,7 +24,7 @@ internal suspend fun voidSale(
         if (response.isSuccessful) {
             open.value = null
             // Bump the attempt counter
-            val i = (attempt as MutableIntState).intValue
+            val i = attempt.intValue
             attempt.intValue = i + 1
         } else {
             Toast.makeText(context, ApiErrors.message(response, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show()

@@ -18,7 +18,7 @@ suspend fun loadRefundQuote(context: Context, orderType: String, orderId: String
     try {
         val response = apiService(context).protectQuote(orderType, orderId)
         // A failure leaves any earlier quote in place.
-        if (response.isSuccessful) quote.value = response.body() as ProtectQuote?
+        if (response.isSuccessful) quote.value = response.body()
         else failed.value = true
     } catch (e: Exception) {
         failed.value = true

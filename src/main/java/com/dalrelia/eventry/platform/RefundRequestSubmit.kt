@@ -6,7 +6,6 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
-import com.dalrelia.eventry.network.ProtectCase
 import com.dalrelia.eventry.network.ProtectQuote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -56,7 +55,7 @@ class RefundRequestSubmit(
                         createFilePart(context, evidence.value, "attachment"),
                     )
                     // A success status with a null body is treated as a failure.
-                    val pc = response.body() as ProtectCase?
+                    val pc = response.body()
                     if (response.isSuccessful && pc != null) {
                         Toast.makeText(
                             context,

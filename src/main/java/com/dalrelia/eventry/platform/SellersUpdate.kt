@@ -19,7 +19,7 @@ internal suspend fun SellersUpdate(
         val response = apiService(context).updateSeller(row.id, body)
         // On success, attempt goes up by one, for example from 3 to 4.
         if (response.isSuccessful) {
-            val count = (attempt as MutableIntState).intValue
+            val count = attempt.intValue
             attempt.intValue = count + 1
         } else {
             // Duration 1 is Toast.LENGTH_LONG. When the response carries no usable message, the

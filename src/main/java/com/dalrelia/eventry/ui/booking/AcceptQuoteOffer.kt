@@ -6,7 +6,6 @@ import android.widget.Toast
 import com.dalrelia.eventry.PayTicketActivity
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
-import com.dalrelia.eventry.network.GigOrder
 import com.dalrelia.eventry.network.QuoteOffer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -24,7 +23,7 @@ private suspend fun acceptQuoteOffer(
         val response = result.raw()
         // The body can be null even when the response succeeds. That case falls through to the
         // error toast.
-        val order = result.body() as GigOrder?
+        val order = result.body()
         when {
             response.isSuccessful && order != null -> {
                 // An order that is already paid skips the payment screen.

@@ -16,7 +16,7 @@ private suspend fun fetchQuoteRequest(
         val result = service.quoteRequest(requestId)
         if (result.raw().isSuccessful) {
             // A successful response with no body sets q to null.
-            q.value = result.body() as QuoteRequestItem?
+            q.value = result.body()
         } else {
             // q keeps its previous value when the call fails.
             failed.value = true

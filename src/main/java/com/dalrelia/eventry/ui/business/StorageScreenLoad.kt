@@ -9,7 +9,7 @@ internal suspend fun storageScreenLoad(context: Context, failed: MutableState<Bo
     failed.value = false
     try {
         // Any attempt count above zero sends "1"; the first attempt sends null.
-        val response = context.apiService().businessStorage(if ((attempt as MutableIntState).intValue > 0) "1" else null)
+        val response = context.apiService().businessStorage(if (attempt.intValue > 0) "1" else null)
         if (response.isSuccessful) usage.value = response.body() else failed.value = true
     } catch (e: Exception) {
         // Any exception marks failure and leaves the last usage value in place.

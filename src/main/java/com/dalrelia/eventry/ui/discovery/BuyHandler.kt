@@ -22,7 +22,7 @@ internal suspend fun handleBuy(
     // An active result returns early, so the payment page never opens.
     if (r.active) {
         Toast.makeText(context, ctx.getString(R.string.dv_activated), Toast.LENGTH_SHORT).show()
-        (tick as MutableIntState).intValue = (tick as MutableIntState).intValue + 1
+        tick.intValue = tick.intValue + 1
         reload.invoke()
         return
     }

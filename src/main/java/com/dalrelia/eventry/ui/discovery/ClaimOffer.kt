@@ -6,6 +6,6 @@ suspend fun claimOffer(context: Context, ctx: Context,
                        offer: Offer, tick: MutableIntState) {
     dcall(context, ctx) { claim(offer.id, mapOf("n" to 1)) }
     // Runs only after dcall returns; a holder that isn't CounterState throws here.
-    val count = (tick as MutableIntState).intValue
+    val count = tick.intValue
     tick.intValue = count + 1
 }

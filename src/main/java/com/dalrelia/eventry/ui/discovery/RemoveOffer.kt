@@ -6,6 +6,6 @@ suspend fun removeOffer(context: Context, ctx: Context,
                         offer: Offer, tick: MutableIntState) {
     dcall(context, ctx) { deleteOffer(offer.id) }
     // Runs after dcall returns; any other CounterHolder type fails this cast.
-    val count = (tick as MutableIntState).intValue
+    val count = tick.intValue
     tick.intValue = count + 1
 }

@@ -8,6 +8,6 @@ suspend fun toggleOffer(context: Context, ctx: Context,
         // Sends the inverse of the current flag as plain text, "true" or "false".
         editOffer(offer.id, mapOf("is_active" to (!offer.isActive).toString().toPlainTextBody()), null)
     }
-    val count = (tick as MutableIntState).intValue
+    val count = tick.intValue
     tick.intValue = count + 1
 }

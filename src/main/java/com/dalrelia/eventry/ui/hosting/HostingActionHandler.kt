@@ -59,7 +59,7 @@ class HostingActionHandler private constructor(
                 val next = hub.copy(modules = hub.modules + (sku to (p1 as Boolean)))
                 (state as MutableState<EventHub?>).value = next
                 // the save receives the pre-toggle hub, not next.
-                scope.launch { applyModuleChange(context, ctx, extra, hub, sku, p1, state as MutableState<EventHub?>) }
+                scope.launch { applyModuleChange(context, ctx, extra, hub, sku, p1, state) }
             }
             else -> {
                 val guest = target as EventGuest

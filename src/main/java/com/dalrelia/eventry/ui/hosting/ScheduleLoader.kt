@@ -12,4 +12,4 @@ suspend fun loadSchedule(
 // Any exception from the call is caught and treated like an unsuccessful response.
 val response = runCatching { apiService(context).eventSchedule(sku) }.getOrNull()
 if (response == null || !response.isSuccessful) {failed(true); return}
-data(response.body() as ScheduleData?)}
+data(response.body())}

@@ -12,4 +12,4 @@ suspend fun loadSponsors(
 val response = runCatching { apiService(context).eventSponsors(sku) }.getOrNull()
 if (response == null || !response.isSuccessful) {failed(true); return}
 // A successful response with an empty body still reaches data, as null.
-data(response.body() as SponsorsData?)}
+data(response.body())}

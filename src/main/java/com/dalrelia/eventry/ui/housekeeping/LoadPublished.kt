@@ -22,7 +22,7 @@ internal suspend fun loadPublished(
         val response = createHkApi(context).published(q)
         if (response.isSuccessful) {
             // A null body gives an empty list.
-            items.value = (response.body() as PublishedList?)?.items.orEmpty()
+            items.value = response.body()?.items.orEmpty()
         } else {
             failed.value = true
         }

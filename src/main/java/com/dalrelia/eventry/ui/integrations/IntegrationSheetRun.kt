@@ -14,6 +14,6 @@ internal suspend fun runIntegrationSheet(context: Context,ctx: Context,item: Int
     while (job.value?.status == "queued" || job.value?.status == "running") {
         delay(2000)
         // A failed or non-TransferJob poll keeps the last job, so polling continues.
-        job.value = runCatching { createIntegrationsApi(context).job(first.id).body() as? TransferJob }.getOrNull() ?: job.value
+        job.value = runCatching { createIntegrationsApi(context).job(first.id).body() }.getOrNull() ?: job.value
     }
 }

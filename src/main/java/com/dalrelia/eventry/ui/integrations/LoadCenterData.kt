@@ -8,7 +8,7 @@ internal suspend fun loadCenterData(context: Context,data: MutableState<CenterDa
     val env = runCatching { createIntegrationsApi(context).center() }.getOrNull()
     // On failure, failed is set only when nothing was loaded before, so cached data stays shown.
     if (env != null && env.isSuccessful) {
-        data.value = env.body() as CenterData?
+        data.value = env.body()
         failed.value = false
     } else failed.value = data.value == null
 }

@@ -11,6 +11,6 @@ internal suspend fun loadPostsReviewRows(
     // Null marks loading; afterwards the value is never null, since failures become an empty list.
     rows.value = null
     // Любая ошибка запроса или пустое тело дают пустой список
-    rows.value = runCatching { createApiService(context).consolePosts(state.value).body() as List<FeedPost>? }
+    rows.value = runCatching { createApiService(context).consolePosts(state.value).body() }
         .getOrNull() ?: emptyList()
 }

@@ -18,7 +18,7 @@ private suspend fun loadReels(
         val api = context.createApiService()
         // Always page 1, because this replaces the whole list.
         val response = api.socialFeed(reelParams(start, tag, businessId, 1))
-        response.body() as FeedPage?
+        response.body()
     } catch (e: Throwable) {
         null
     }

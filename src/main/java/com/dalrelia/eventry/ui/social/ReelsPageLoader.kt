@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import com.dalrelia.eventry.network.FeedPage
 import com.dalrelia.eventry.network.FeedPost
 
 private suspend fun loadMoreReels(
@@ -25,7 +24,7 @@ private suspend fun loadMoreReels(
     val page = try {
         val api = context.createApiService()
         val response = api.socialFeed(reelParams(start, tag, businessId, pageCounter.intValue))
-        response.body() as FeedPage?
+        response.body()
     } catch (e: Throwable) {
         null
     }
