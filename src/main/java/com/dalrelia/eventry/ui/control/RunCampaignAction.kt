@@ -22,8 +22,7 @@ internal suspend fun runCampaignAction(
         .onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (response != null && response.isSuccessful) {
         // Bump the reload counter so the detail is fetched again
-        val counter = reload
-        counter.intValue = counter.intValue + 1
+        reload.intValue = reload.intValue + 1
     } else {
         // Falls back to the offline text when no error message comes out of the response.
         val message = if (response != null) {
