@@ -4,6 +4,5 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 suspend fun loadOffers(context: Context, ctx: Context,
                        page: Page, data: MutableState<Offers?>) {
-    // A non-null result that isn't Offers makes this cast throw.
     data.value = dcall(context, ctx) { offers(page.sku) }
 }

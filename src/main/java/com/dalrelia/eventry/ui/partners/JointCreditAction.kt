@@ -10,8 +10,7 @@ class JointCreditAction(private val context: Context, private val ctx: Context, 
             getPartnerApi(context).creditAction(credit.id, java.util.Collections.singletonMap("action", action))
         }
         if (response != null) {
-            // Counts the attempt only for a non-null response; attempt must also be a MutableIntState
-            // or the cast throws.
+            // Counts the attempt only for a non-null response.
             CounterUtil.increment(attempt, 1)
         }
     }
