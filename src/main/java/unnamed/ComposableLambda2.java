@@ -45,7 +45,7 @@ public final class ComposableLambda2 implements Function3 {
                 // p1 is cast even though the value is never read, so a p1 of another type fails
                 // here with ClassCastException. Cases 4, 14, 15, 16, 19, 26 and 27 skip this cast
                 // and accept any p1.
-                LazyItemScope GigErrorBody = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Integer) p3).intValue();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. A value
@@ -61,7 +61,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                RowScope SectionHeader = (RowScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int i2 = ((Integer) p3).intValue();
                 if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
@@ -76,7 +76,7 @@ public final class ComposableLambda2 implements Function3 {
             // kind outside 0 to 28, never for the cases written after it. Its body is the same as
             // cases 12 and 28.
             default: {
-                LazyItemScope TileBody = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int i3 = ((Integer) p3).intValue();
                 if (composer3.shouldExecute((i3 & 17) != 16, i3 & 1)) {
@@ -97,7 +97,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                RowScope SectionHeader2 = (RowScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer5 = (Composer) p2;
                 int i5 = ((Integer) p3).intValue();
                 if (composer5.shouldExecute((i5 & 17) != 16, i5 & 1)) {
@@ -118,7 +118,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                LazyItemScope LoadingSkeleton = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer7 = (Composer) p2;
                 int i6 = ((Integer) p3).intValue();
                 if (composer7.shouldExecute((i6 & 17) != 16, i6 & 1)) {
@@ -141,7 +141,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LazyItemScope ScreenScaffold2 = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer9 = (Composer) p2;
                 int i7 = ((Integer) p3).intValue();
                 if (composer9.shouldExecute((i7 & 17) != 16, i7 & 1)) {
@@ -152,7 +152,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                LazyItemScope ConsoleReviewRoute = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer10 = (Composer) p2;
                 int i8 = ((Integer) p3).intValue();
                 if (composer10.shouldExecute((i8 & 17) != 16, i8 & 1)) {
@@ -163,7 +163,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                LazyItemScope TileBody3 = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer11 = (Composer) p2;
                 int i9 = ((Integer) p3).intValue();
                 if (composer11.shouldExecute((i9 & 17) != 16, i9 & 1)) {
@@ -174,7 +174,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope ConsoleReviewRoute2 = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer12 = (Composer) p2;
                 int i10 = ((Integer) p3).intValue();
                 if (composer12.shouldExecute((i10 & 17) != 16, i10 & 1)) {
@@ -195,7 +195,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LazyItemScope ScreenScaffold3 = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer14 = (Composer) p2;
                 int i11 = ((Integer) p3).intValue();
                 if (composer14.shouldExecute((i11 & 17) != 16, i11 & 1)) {
@@ -206,7 +206,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope ConsoleReviewRoute3 = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer15 = (Composer) p2;
                 int i12 = ((Integer) p3).intValue();
                 if (composer15.shouldExecute((i12 & 17) != 16, i12 & 1)) {
@@ -238,7 +238,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope ConsoleReviewRoute4 = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer18 = (Composer) p2;
                 int i14 = ((Integer) p3).intValue();
                 if (composer18.shouldExecute((i14 & 17) != 16, i14 & 1)) {
@@ -249,7 +249,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ColumnScope EmptyHint = (ColumnScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer19 = (Composer) p2;
                 int i15 = ((Integer) p3).intValue();
                 if (!composer19.shouldExecute((i15 & 17) != 16, i15 & 1)) {
@@ -258,7 +258,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                RowScope SectionHeader3 = (RowScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer20 = (Composer) p2;
                 int i16 = ((Integer) p3).intValue();
                 if (composer20.shouldExecute((i16 & 17) != 16, i16 & 1)) {
@@ -271,7 +271,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                RowScope SectionBlock = (RowScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer21 = (Composer) p2;
                 int i17 = ((Integer) p3).intValue();
                 if (!composer21.shouldExecute((i17 & 17) != 16, i17 & 1)) {
@@ -290,7 +290,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ColumnScope EmptyHint2 = (ColumnScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer23 = (Composer) p2;
                 int i18 = ((Integer) p3).intValue();
                 if (!composer23.shouldExecute((i18 & 17) != 16, i18 & 1)) {
@@ -299,7 +299,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                LazyItemScope LoadingSkeleton2 = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer24 = (Composer) p2;
                 int i19 = ((Integer) p3).intValue();
                 if (composer24.shouldExecute((i19 & 17) != 16, i19 & 1)) {
@@ -310,7 +310,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LazyItemScope TileBody4 = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer25 = (Composer) p2;
                 int i20 = ((Integer) p3).intValue();
                 if (composer25.shouldExecute((i20 & 17) != 16, i20 & 1)) {
@@ -321,7 +321,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowScope SectionHeader4 = (RowScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer27 = (Composer) p2;
                 int i22 = ((Integer) p3).intValue();
                 if (composer27.shouldExecute((i22 & 17) != 16, i22 & 1)) {
@@ -337,7 +337,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                LazyItemScope LoadingSkeleton4 = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer28 = (Composer) p2;
                 int i23 = ((Integer) p3).intValue();
                 if (composer28.shouldExecute((i23 & 17) != 16, i23 & 1)) {
@@ -348,7 +348,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LazyItemScope AvatarBaker = (LazyItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer29 = (Composer) p2;
                 int i24 = ((Integer) p3).intValue();
                 if (composer29.shouldExecute((i24 & 17) != 16, i24 & 1)) {
@@ -359,7 +359,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                RowScope SectionBlock2 = (RowScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer30 = (Composer) p2;
                 int i25 = ((Integer) p3).intValue();
                 if (composer30.shouldExecute((i25 & 17) != 16, i25 & 1)) {
