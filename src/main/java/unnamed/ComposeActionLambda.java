@@ -96,10 +96,10 @@ public final class ComposeActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // kma.a is a static cache. The vector is built on the first call that finds it null
+            // ArrowForwardIcon.cached is a static cache. The vector is built on the first call that finds it null
             // and then reused by every instance and every later call. Edits to the path below
             // therefore have no effect once a value is cached in the running process.
-            ImageVector searchIcon = kma.a;
+            ImageVector searchIcon = ArrowForwardIcon.cached;
             if (searchIcon == null) {
                 // Builds and caches the rounded forward-arrow vector
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -129,7 +129,7 @@ public final class ComposeActionLambda implements Function2 {
                 searchIcon = builder.build();
                 // The vector is stored before it is used, so the next call skips the build
                 // entirely.
-                kma.a = searchIcon;
+                ArrowForwardIcon.cached = searchIcon;
             }
             int searchRes = R.string.rd_of_search;
             String searchLabel = context.getString(searchRes);
@@ -203,9 +203,9 @@ public final class ComposeActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // This uses the same static caching as the forward arrow: if8.b is filled
+                        // This uses the same static caching as the forward arrow: KeyboardArrowLeftIcon.cached is filled
                         // on first use and then shared by all instances.
-                        ImageVector prevIcon = if8.b;
+                        ImageVector prevIcon = KeyboardArrowLeftIcon.cached;
                         if (prevIcon == null) {
                             // Builds and caches the mirrored left-chevron vector
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -226,7 +226,7 @@ public final class ComposeActionLambda implements Function2 {
                             path.close();
                             UiBridges.addPath(builder, path.getNodes(), 0, fill);
                             prevIcon = builder.build();
-                            if8.b = prevIcon;
+                            KeyboardArrowLeftIcon.cached = prevIcon;
                         }
                         // The tint here is 0L and the last argument is 12, whereas the tinted icon
                         // calls pass 4. Keep both in step if a tint is added.

@@ -126,8 +126,8 @@ public final class NavBarContentLambda implements Function2 {
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ImageVector homeIcon = HomeKt.getHome(Icons.Outlined.INSTANCE);
-                    ImageVector homeSelectedIcon = hsa.b;
-                    // The filled home vector is built only while hsa.b is null and is then kept in
+                    ImageVector homeSelectedIcon = RoundedHomeIcon.cached;
+                    // The filled home vector is built only while RoundedHomeIcon.cached is null and is then kept in
                     // that static, so later calls reuse it.
                     if (homeSelectedIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -156,7 +156,7 @@ public final class NavBarContentLambda implements Function2 {
                         path.close();
                         UiBridges.addPath(builder, path.getNodes(), 0, fill);
                         homeSelectedIcon = builder.build();
-                        hsa.b = homeSelectedIcon;
+                        RoundedHomeIcon.cached = homeSelectedIcon;
                     }
                     String homeLabel = context.getString(R.string.nav_home);
                     // getClass() throws if getString returned null, so a missing label fails at
@@ -180,8 +180,8 @@ public final class NavBarContentLambda implements Function2 {
                         composer.updateRememberedValue(homeClick);
                     }
                     BottomNavigationBarKt.BottomNavItem(homeIcon, homeSelectedIcon, homeLabel, homeSelected, homeModifier, 0, (Function0) homeClick, composer, 0, 32);
-                    ImageVector exploreIcon = lma.c;
-                    // Same build-once caching as the home icon, this time in lma.c.
+                    ImageVector exploreIcon = TravelExploreIcon.cached;
+                    // Same build-once caching as the home icon, this time in TravelExploreIcon.cached.
                     if (exploreIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -221,7 +221,7 @@ public final class NavBarContentLambda implements Function2 {
                         path.close();
                         UiBridges.addPath(builder, path.getNodes(), 0, fill);
                         exploreIcon = builder.build();
-                        lma.c = exploreIcon;
+                        TravelExploreIcon.cached = exploreIcon;
                     }
                     ImageVector exploreSelectedIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String exploreLabel = context.getString(R.string.ui_explore);

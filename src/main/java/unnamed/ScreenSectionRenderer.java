@@ -1418,12 +1418,12 @@ public final class ScreenSectionRenderer implements Function3 {
                             String title = brief.getTitle();
                             // Reads the shared static slot. It is null only until the first
                             // article has been drawn.
-                            ImageVector articleIcon = pma.a;
+                            ImageVector articleIcon = ArticleIcon.cached;
                             // Build the article icon once and cache it.
                             if (articleIcon == null) {
                                 // The vector is built from the "AutoMirrored.Rounded.Article" name
                                 // with a 24 by 24 size and viewport. The result is stored in the
-                                // static pma.a, so every later renderer and recomposition reuses
+                                // static ArticleIcon.cached, so every later renderer and recomposition reuses
                                 // the same instance.
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         true, 96);
@@ -1457,7 +1457,7 @@ public final class ScreenSectionRenderer implements Function3 {
                                 path.close();
                                 UiBridges.addPath(builder, path.getNodes(), 0, fill);
                                 articleIcon = builder.build();
-                                pma.a = articleIcon;
+                                ArticleIcon.cached = articleIcon;
                             }
                             // The hue uses the position plus two: the first article gets
                             // hueForIndex(2), the second hueForIndex(3). The sum is thrown away at

@@ -160,7 +160,7 @@ public final class ContextPairRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = this.appContext.getString(R.string.rd_questions);
             // Built once and cached in the shared icon field
-            ImageVector icon = bsa.b;
+            ImageVector icon = HelpOutlineIcon.cached;
             if (icon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -206,7 +206,7 @@ public final class ContextPairRenderer implements Function3 {
                 // The field is assigned only after builder.b() returns. If building throws, the
                 // field stays null and the next call tries again; otherwise later calls skip the
                 // path entirely.
-                bsa.b = icon;
+                HelpOutlineIcon.cached = icon;
             }
             Hue hue = Hue.Teal;
             Context context = this.activityContext;

@@ -1634,7 +1634,7 @@ public final class ScreenLambda4 implements Function3 {
 						String cacheTitle = ctx.getString(R.string.hk_cache);
 						cacheTitle.getClass();
 						// Vector icon is built once and cached in its holder.
-						ImageVector cacheIcon = qra.a;
+						ImageVector cacheIcon = PublicAndCachedIcons.roundedCached;
 						if (cacheIcon == null) {
 							ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Cached", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int defaultFillType = VectorKt.getDefaultFillType();
@@ -1670,7 +1670,7 @@ public final class ScreenLambda4 implements Function3 {
 							path.close();
 							UiBridges.addPath(builder, path.getNodes(), 0, fill);
 							cacheIcon = builder.build();
-							qra.a = cacheIcon;
+							PublicAndCachedIcons.roundedCached = cacheIcon;
 						}
 						Hue cacheHue = Hue.Indigo;
 						Object onCache = composer.rememberedValue();

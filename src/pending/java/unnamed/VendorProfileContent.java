@@ -213,7 +213,7 @@ public final class VendorProfileContent implements Function3 {
                         composer.startReplaceGroup(-905644872);
                         DashboardActivityKt.Divider(composer, 0);
                         String website2 = this.detail.getWebsite();
-                        ImageVector publicIcon = qra.c;
+                        ImageVector publicIcon = PublicAndCachedIcons.filledPublic;
                         if (publicIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
@@ -248,7 +248,7 @@ public final class VendorProfileContent implements Function3 {
                             path.close();
                             UiBridges.addPath(builder, path.getNodes(), 0, fill);
                             publicIcon = builder.build();
-                            qra.c = publicIcon;
+                            PublicAndCachedIcons.filledPublic = publicIcon;
                         }
                         Hue hue4 = Hue.Indigo;
                         boolean changed4 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);

@@ -4,10 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class qra {
-    private qra() {
+public final class HelpOutlineIcon {
+    private HelpOutlineIcon() {
     }
 
-    public static ImageVector a;
-    public static ImageVector c;
+    public static ImageVector cached;
 }

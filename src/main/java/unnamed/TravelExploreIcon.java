@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class lma {
-    private lma() {
+public final class TravelExploreIcon {
+    private TravelExploreIcon() {
     }
 
-    public static ImageVector c;
+    public static ImageVector cached;
 }

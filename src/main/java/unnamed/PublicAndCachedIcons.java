@@ -4,9 +4,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class hla {
-    private hla() {
+public final class PublicAndCachedIcons {
+    private PublicAndCachedIcons() {
     }
 
-    public static ImageVector b;
+    public static ImageVector roundedCached;
+    public static ImageVector filledPublic;
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class pma {
-    private pma() {
+public final class ArticleIcon {
+    private ArticleIcon() {
     }
 
-    public static ImageVector a;
+    public static ImageVector cached;
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class rna {
-    private rna() {
+public final class RoundedHomeIcon {
+    private RoundedHomeIcon() {
     }
 
-    public static ImageVector a;
+    public static ImageVector cached;
 }

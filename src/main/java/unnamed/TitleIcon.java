@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class bsa {
-    private bsa() {
+public final class TitleIcon {
+    private TitleIcon() {
     }
 
-    public static ImageVector b;
+    public static ImageVector cached;
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class if8 {
-    private if8() {
+public final class KeyboardArrowLeftIcon {
+    private KeyboardArrowLeftIcon() {
     }
 
-    public static ImageVector b;
+    public static ImageVector cached;
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class kma {
-    private kma() {
+public final class PersonSearchIcon {
+    private PersonSearchIcon() {
     }
 
-    public static ImageVector a;
+    public static ImageVector cached;
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class hsa {
-    private hsa() {
+public final class ArrowForwardIcon {
+    private ArrowForwardIcon() {
     }
 
-    public static ImageVector b;
+    public static ImageVector cached;
 }
