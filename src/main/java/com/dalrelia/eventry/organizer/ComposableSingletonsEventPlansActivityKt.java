@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.m31;
+import unnamed.EventPlansContentLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsEventPlansActivityKt {
@@ -31,7 +31,7 @@ public final class ComposableSingletonsEventPlansActivityKt {
 
     static {
         // themedPreview wraps previewA; EventPlansActivity shows previewB.
-        previewA = new ComposableLambdaImpl(1295912351, false, new m31((byte)0));
-        previewB = new ComposableLambdaImpl(-1959731928, false, new m31((byte)1));
+        previewA = new ComposableLambdaImpl(1295912351, false, new EventPlansContentLambda((byte)0));
+        previewB = new ComposableLambdaImpl(-1959731928, false, new EventPlansContentLambda((byte)1));
     }
 }

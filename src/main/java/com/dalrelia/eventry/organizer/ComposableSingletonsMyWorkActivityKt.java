@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.n31;
+import unnamed.OrganizerContentLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsMyWorkActivityKt {
@@ -36,8 +36,8 @@ public final class ComposableSingletonsMyWorkActivityKt {
 
     static {
         // MyWorkActivity shows contentA; themedPreview wraps previewA.
-        previewA = new ComposableLambdaImpl(1569971647, false, new n31((byte)14));
-        contentA = new ComposableLambdaImpl(-523286968, false, new n31((byte)15));
-        contentB = new ComposableLambdaImpl(1479466793, false, new n31((byte)16));
+        previewA = new ComposableLambdaImpl(1569971647, false, new OrganizerContentLambda((byte)14));
+        contentA = new ComposableLambdaImpl(-523286968, false, new OrganizerContentLambda((byte)15));
+        contentB = new ComposableLambdaImpl(1479466793, false, new OrganizerContentLambda((byte)16));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.n31;
+import unnamed.OrganizerContentLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -46,9 +46,9 @@ public final class ComposableSingletonsOrganizerActivityKt {
     static {
         // OrganizerActivity shows contentB; themedPreview wraps previewA. Each instance is built
         // once, when the class loads.
-        previewA = new ComposableLambdaImpl(1628182107, false, new n31((byte)23));
-        contentB = new ComposableLambdaImpl(592393252, false, new n31((byte)24));
-        contentC = new ComposableLambdaImpl(471117706, false, new n31((byte)25));
+        previewA = new ComposableLambdaImpl(1628182107, false, new OrganizerContentLambda((byte)23));
+        contentB = new ComposableLambdaImpl(592393252, false, new OrganizerContentLambda((byte)24));
+        contentC = new ComposableLambdaImpl(471117706, false, new OrganizerContentLambda((byte)25));
         contentA = new ComposableLambdaImpl(-539158203, false, new ComposableLambdaDispatcher((byte)4));
     }
 }

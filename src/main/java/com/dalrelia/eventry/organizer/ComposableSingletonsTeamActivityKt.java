@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.u31;
-import unnamed.z31;
+import unnamed.TeamContentLambda;
+import unnamed.PayrollContentLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsTeamActivityKt {
@@ -60,10 +60,10 @@ public final class ComposableSingletonsTeamActivityKt {
         // The other five instances are built once, when the class loads (contentD / contentF, two x31 Function3
         // contents read by nothing, are in ComposableSingletonsTeamActivityKt.left-out.txt). PayrollActivity shows
         // contentE; themedPreviewA and themedPreviewB wrap previewA and previewB.
-        previewA = new ComposableLambdaImpl(929427391, false, new u31((byte)27));
-        contentB = new ComposableLambdaImpl(1370817736, false, new u31((byte)28));
-        contentC = new ComposableLambdaImpl(2108705778, false, new u31((byte)29));
-        previewB = new ComposableLambdaImpl(1797334367, false, new z31((byte)0));
-        contentE = new ComposableLambdaImpl(67241910, false, new z31((byte)1));
+        previewA = new ComposableLambdaImpl(929427391, false, new TeamContentLambda((byte)27));
+        contentB = new ComposableLambdaImpl(1370817736, false, new TeamContentLambda((byte)28));
+        contentC = new ComposableLambdaImpl(2108705778, false, new TeamContentLambda((byte)29));
+        previewB = new ComposableLambdaImpl(1797334367, false, new PayrollContentLambda((byte)0));
+        contentE = new ComposableLambdaImpl(67241910, false, new PayrollContentLambda((byte)1));
     }
 }

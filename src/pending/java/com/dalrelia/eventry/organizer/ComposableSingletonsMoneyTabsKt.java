@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.n31;
+import unnamed.OrganizerContentLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsMoneyTabsKt {
@@ -10,7 +10,7 @@ public final class ComposableSingletonsMoneyTabsKt {
     static {
         // This assignment can come before the declaration, because the field has no initializer
         // that would overwrite it.
-        contentA = new ComposableLambdaImpl(1602535481, false, new n31((byte)1));
+        contentA = new ComposableLambdaImpl(1602535481, false, new OrganizerContentLambda((byte)1));
     }
 
     private static Function2 contentA;

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.n31;
+import unnamed.OrganizerContentLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsOrganizerUiKt {
@@ -10,7 +10,7 @@ public final class ComposableSingletonsOrganizerUiKt {
 
     static {
         // Built once when the class loads and shared by every getContentA caller.
-        contentA = new ComposableLambdaImpl(-1858076582, false, new n31((byte)26));
+        contentA = new ComposableLambdaImpl(-1858076582, false, new OrganizerContentLambda((byte)26));
     }
 
     public static Function2 getContentA() {

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
  * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
  */
-public final class n31 implements Function2 {
+public final class OrganizerContentLambda implements Function2 {
     public final byte kind;
 
-    public n31(byte kind) {
+    public OrganizerContentLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
  * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
  */
-public final class z31 implements Function2 {
+public final class PayrollContentLambda implements Function2 {
     public final byte kind;
 
-    public z31(byte kind) {
+    public PayrollContentLambda(byte kind) {
         this.kind = kind;
     }
 

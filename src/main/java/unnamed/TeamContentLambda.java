@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
  * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
  */
-public final class u31 implements Function2 {
+public final class TeamContentLambda implements Function2 {
     public final byte kind;
 
-    public u31(byte kind) {
+    public TeamContentLambda(byte kind) {
         this.kind = kind;
     }
 
