@@ -612,7 +612,7 @@ public final class ScreenContent9 implements Function3 {
             parts[0] = objectiveLabel;
             parts[1] = targetTitle;
             parts[2] = context.getString(postsLabel, postArgs);
-            String details = CollectionsKt.joinToString(mp.s(parts), " · ", "", "", -1, "...", null);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null);
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, 110586, composer, 0, 0);
             // The date range is hidden only when both ends are null. A missing end shows as "…",
@@ -782,8 +782,8 @@ public final class ScreenContent9 implements Function3 {
             String account = calendarItem.getAccount();
             String format = calendarItem.getFormat();
             // formatPostType is called only for a non-null format; otherwise null takes its place
-            // in the array handed to mp.s.
-            String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatLabel(context, format) : null}), " · ", "", "", -1, "...", null);
+            // in the array handed to CollectionsKt.listOfNotNull.
+            String heading = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{platformLabel, account, format != null ? StudioProKt.formatLabel(context, format) : null}), " · ", "", "", -1, "...", null);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110586, composer, 0, 0);

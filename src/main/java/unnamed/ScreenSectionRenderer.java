@@ -278,7 +278,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 // role and startTime are joined with a middle dot separator, for example "Sound ·
                 // 18:30" when both are present.
-                String subtitle = CollectionsKt.joinToString(mp.s(new String[]{role, startTime}), " \u00b7 ", "", "", -1, "...", null);
+                String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{role, startTime}), " \u00b7 ", "", "", -1, "...", null);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, 131066, composer, 0, 0);
@@ -1103,7 +1103,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String dueDate = task.getDueDate();
             // The subtitle joins vendor, assignee and "due" text, with a middle dot between
             // entries that are present. A null vendor or assignee reference becomes a null name.
-            String subtitle = CollectionsKt.joinToString(mp.s(new String[]{vendorName, assigneeName,
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{vendorName, assigneeName,
                     dueDate != null ? ctx.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             // The subtitle turns to the danger color when the task is overdue, whatever the due

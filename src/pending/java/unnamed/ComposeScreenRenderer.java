@@ -250,7 +250,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             // Category and budget are joined with a middle dot. Either may be null here, for
             // example when there is no category or no maximum budget.
-            String details = CollectionsKt.joinToString(mp.s(new String[]{categoryName, budgetLabel}), " \u00b7 ", "", "", -1, "...", null);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryName, budgetLabel}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, 131066, composer, 0, 0);
@@ -564,7 +564,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String title = member.getTitle();
             // A title for which h76.E holds is passed as null, leaving the account alone in the
             // subtitle.
-            String subtitle = CollectionsKt.joinToString(mp.s(new String[]{StringsKt.isBlank(title) ? null : title, member.getAccount()}), " \u00b7 ", "", "", -1, "...", null);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(title) ? null : title, member.getAccount()}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, 131066, composer, 0, 0);
@@ -821,7 +821,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 String company = client.getCompany();
                 String companyPart = company == null || StringsKt.isBlank(company) ? null : company;
                 String phone = client.getPhone();
-                summary = CollectionsKt.joinToString(mp.s(new String[]{companyPart, phone != null && !StringsKt.isBlank(phone) ? phone : null}), " \u00b7 ", "", "", -1, "...", null);
+                summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{companyPart, phone != null && !StringsKt.isBlank(phone) ? phone : null}), " \u00b7 ", "", "", -1, "...", null);
                 if (StringsKt.isBlank(summary)) {
                     summary = context.getString(R.string.bz_no_orders_yet);
                 }

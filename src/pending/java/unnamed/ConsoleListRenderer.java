@@ -741,7 +741,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             // The meta line joins location, owner name and owner note, in that
                             // order, with " · ". It is drawn only when parts is non-empty.
-                            ArrayList parts = mp.s(new String[]{location, ownerName, owner_note});
+                            List parts = CollectionsKt.listOfNotNull(new String[]{location, ownerName, owner_note});
                             if (!parts.isEmpty()) {
                                 composer.startReplaceGroup(-1208640926);
                                 String meta = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);

@@ -151,7 +151,7 @@ public final class GiftPurchaseContent implements Function3 {
                 GiftPurchaseRegistry registry = purchase.getRegistry();
                 // Party, registry title and quantity are joined with " · ". The quantity part
                 // always reads like "× 2".
-                String parties = CollectionsKt.joinToString(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, CounterUtil.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
+                String parties = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{partyName, registry != null ? registry.getTitle() : null, CounterUtil.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
                 TextStyle partiesStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, 114682, composer, 0, 0);
                 SpacerKt.Spacer(FoundationBridges.height(emptyModifier, 4.0F), composer, 0);
@@ -296,7 +296,7 @@ public final class GiftPurchaseContent implements Function3 {
                     String registryTitle = registry.getTitle();
                     String owner = registry.getOwner();
                     // A blank owner is left out, leaving only the registry title.
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, forLabel, CollectionsKt.joinToString(mp.s(new String[]{registryTitle, !StringsKt.isBlank(owner) ? owner : null}), " · ", "", "", -1, "...", null), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, forLabel, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{registryTitle, !StringsKt.isBlank(owner) ? owner : null}), " · ", "", "", -1, "...", null), false);
                 }
                 composer.endReplaceGroup();
                 return unit;

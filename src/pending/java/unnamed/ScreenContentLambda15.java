@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -734,7 +735,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // value is cast to long, which drops the fraction toward zero. For
                         // example, 12.9 shows as "12", -2.7 as "-2" and NaN as "0", while 12.9
                         // under "spent" goes through formatCurrency.
-                        String valueText = mp.A(new String[]{"spent", "earned"}).contains(userNumber.getKey())
+                        String valueText = SetsKt.setOf(new String[]{"spent", "earned"}).contains(userNumber.getKey())
                                 ? PlatformUiKt.formatCurrency(localeContext, amount) : String.valueOf((long) amount);
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier clickModifier;
@@ -903,7 +904,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     for (String key : (List<String>) consoleUserDetail.getActions()) {
                         // Only these four keys are drawn as destructive, in Crimson. "activate",
                         // "verify_email" and any other key get Emerald.
-                        boolean destructive = mp.A(new String[]{"deactivate", "reset_2fa", "freeze_rewards", "sign_out"})
+                        boolean destructive = SetsKt.setOf(new String[]{"deactivate", "reset_2fa", "freeze_rewards", "sign_out"})
                                 .contains(key);
                         String actionLabel = ConsolePeopleKt.getActionLabel(appContext, key);
                         // The runner is rebuilt only when the key differs from the stored one.

@@ -1062,7 +1062,7 @@ public final class ScreenLambda4 implements Function3 {
 			String createdAt = PlatformUiKt.formatDate(ctx, withdrawal.getCreatedAt());
 			// The date is replaced by null when h76.E(createdAt) holds, before it is joined with
 			// methodName using " · ". methodName is passed on as is.
-			String summary = CollectionsKt.joinToString(mp.s(new String[]{methodName, StringsKt.isBlank(createdAt) ? null : createdAt}), " \u00b7 ", "", "", -1, "...", null);
+			String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{methodName, StringsKt.isBlank(createdAt) ? null : createdAt}), " \u00b7 ", "", "", -1, "...", null);
 			androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
 			FoundationBridges.Text(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, 110586, composer, 0,
 					0);

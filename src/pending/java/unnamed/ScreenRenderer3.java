@@ -298,7 +298,7 @@ public final class ScreenRenderer3 implements Function3 {
             }
             $composer.endReplaceGroup();
             // Absent features are null and are left out of the list
-            ArrayList lines = mp.s(new String[]{storageLine, photoLine, videoLine, guestLine, photogLine, cameraLine,
+            List lines = CollectionsKt.listOfNotNull(new String[]{storageLine, photoLine, videoLine, guestLine, photogLine, cameraLine,
                     offerLine, liveLine,
                     DiscoveryUiKt.stringRes(R.string.dv_pk_kept, new Object[]{activePackage.getRetentionDays()},
                     $composer, 0)});

@@ -306,7 +306,7 @@ public final class StorageSummaryContent implements Function3 {
                             }
                             // The separator is " · ". For example, a role "Host" with no title and
                             // email "x@y" gives the parts "Host", null and "x@y".
-                            String details = CollectionsKt.joinToString(mp.s(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", "", "", -1, "...", null);
+                            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", "", "", -1, "...", null);
                             TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     detailsStyle, 110586, composer, 0, 0);

@@ -203,7 +203,7 @@ public final class StoredFileRowContent implements Function3 {
         FoundationBridges.Text(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110522, composer, 0, 0);
         String categoryLabel = ManageStorageKt.categoryLabel(context, storedFile.b());
         String date = storedFile.c();
-        String details = CollectionsKt.joinToString(mp.s(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", "", "", -1, "...", null);
+        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", "", "", -1, "...", null);
         TextStyle detailsStyle = ((Typography) composer.consume(styleLocal)).getLabelSmall();
         FoundationBridges.Text(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, 114682, composer, 0, 0);
         Arrangement.HorizontalOrVertical horizontalSpacing = FoundationBridges.spacedBy(4.0f);

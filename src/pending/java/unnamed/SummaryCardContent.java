@@ -325,7 +325,7 @@ public final class SummaryCardContent implements Function3 {
                         String startTime = project.getStart_time();
                         // The start time is formatted only when present. The pieces are joined
                         // with " · ".
-                        String schedule = CollectionsKt.joinToString(mp.s(new String[]{date,
+                        String schedule = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{date,
                                 startTime != null ? OrganizerUiKt.formatTime(formatContext, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle scheduleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(schedule, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
