@@ -526,7 +526,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // compositeKeyHash. An unchanged hash is therefore not rewritten on later
                         // runs.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            hc1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            KeyHashOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         Glow.INSTANCE.getClass();

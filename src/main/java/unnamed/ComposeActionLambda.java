@@ -284,7 +284,7 @@ public final class ComposeActionLambda implements Function2 {
                         // composer.P() does not match compositeHash. Otherwise the stored value is
                         // left as it is.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -305,7 +305,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, columnPolicy, setPolicy);
                         Updaters.set(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            hc1.t(columnHash, composer, columnHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(columnHash, composer, columnHash, setCompositeHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String quoteTitle = context.getString(R.string.rd_bk_custom_quote);
@@ -362,7 +362,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector searchRowIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -428,7 +428,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector editIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -540,7 +540,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -561,7 +561,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, boxPolicy, setPolicy);
                         Updaters.set(composer, boxLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            hc1.t(boxHash, composer, boxHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
                         }
                         Updaters.set(composer, boxResolvedModifier, setModifier);
                         ImageVector boxSearchIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -615,7 +615,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -640,7 +640,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, boxPolicy, setPolicy);
                         Updaters.set(composer, boxLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            hc1.t(boxHash, composer, boxHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
                         }
                         Updaters.set(composer, boxResolvedModifier, setModifier);
                         ImageVector heroIcon = PlaceholderIconKt.getPlaceholderIcon();

@@ -119,10 +119,10 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // hc1.t runs when composer.S is set or the stored value differs from keyHash,
+                    // KeyHashOutlines.updateKeyHash runs when composer.S is set or the stored value differs from keyHash,
                     // so an unchanged hash does no extra work.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ImageVector homeIcon = HomeKt.getHome(Icons.Outlined.INSTANCE);
@@ -193,7 +193,7 @@ public final class NavBarContentLambda implements Function2 {
                         path.reflectiveCurveToRelative(2.0f, 4.5f, 4.5f, 4.5f);
                         path.curveToRelative(0.9f, 0.0f, 1.7f, -0.3f, 2.4f, -0.7f);
                         path.lineToRelative(3.2f, 3.2f);
-                        hc1.C(path, 1.4f, -1.4f, 19.3f, 16.9f);
+                        KeyHashOutlines.lineToRelativeLineToClose(path, 1.4f, -1.4f, 19.3f, 16.9f);
                         path.moveTo(15.5f, 17.0f);
                         path.curveToRelative(-1.4f, 0.0f, -2.5f, -1.1f, -2.5f, -2.5f);
                         path.reflectiveCurveToRelative(1.1f, -2.5f, 2.5f, -2.5f);
@@ -304,7 +304,7 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, localMap, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, materialized, setModifier);
@@ -321,7 +321,7 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Updaters.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, setModifier);
                     // number fills the format argument of hk_n_selected.
@@ -348,7 +348,7 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, actionsPolicy, setMeasurePolicy);
                     Updaters.set(composer, actionsLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                        hc1.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, actionsMaterialized, setModifier);
                     // The content lambda always receives 6 rather than the incoming changed value.

@@ -757,8 +757,8 @@ public final class PathOps {
         return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
-    /** Invokes the content lambda with changed, then closes the current node (true) or group (false) (hc1.u). */
+    /** Invokes the content lambda with changed, then closes the current node (true) or group (false) (KeyHashOutlines.invokeThenEnd). */
     public static void invokeContent(int changed, Composer composer, Function2 content, boolean node) {
-        hc1.u(changed, composer, content, node);
+        KeyHashOutlines.invokeThenEnd(changed, composer, content, node);
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenContent4 implements Function2 {
                     // The composite key is written only when S is true or when P() no longer
                     // equals compositeKey, so an unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                        KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Glow.INSTANCE.getClass();
@@ -171,7 +171,7 @@ public final class ScreenContent4 implements Function2 {
                     Updaters.set(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                        hc1.t(compositeKey2, composer4, compositeKey2, setCompositeKey2);
+                        KeyHashOutlines.updateKeyHash(compositeKey2, composer4, compositeKey2, setCompositeKey2);
                     }
                     Updaters.set(composer4, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();

@@ -178,7 +178,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The key is written only on insertion or when the stored value differs from
                     // compositeKey, so an unchanged key is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        hc1.t(compositeKey, composer, compositeKey, setKey);
+                        KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, composedModifier, setModifier);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Updaters.set(composer, headerRow, setPolicy);
                     Updaters.set(composer, scope2, setScope);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                        hc1.t(compositeKey2, composer, compositeKey2, setKey);
+                        KeyHashOutlines.updateKeyHash(compositeKey2, composer, compositeKey2, setKey);
                     }
                     Updaters.set(composer, composedModifier2, setModifier);
                     String tierText = BookingKitKt.tierLabel(item.getTier(), composer, 0);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Updaters.set(composer, scope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
-                            hc1.t(compositeKey3, composer, compositeKey3, setKey2);
+                            KeyHashOutlines.updateKeyHash(compositeKey3, composer, compositeKey3, setKey2);
                         }
                         Updaters.set(composer, composedModifier3, ComposeUiNode.Companion.getSetModifier());
                         ImageVector checkIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -371,7 +371,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        hc1.t(compositeKey, composer, compositeKey, setKey);
+                        KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKey);
                     }
                     Updaters.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     // A stage missing from counts shows "0", and so does a stored null. For
@@ -450,7 +450,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Updaters.set(composer, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        hc1.t(compositeKey, composer, compositeKey, setKey);
+                        KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, composedModifier, setModifier);
@@ -471,7 +471,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Updaters.set(composer, column, setPolicy);
                     Updaters.set(composer, scope2, setScope);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                        hc1.t(compositeKey2, composer, compositeKey2, setKey);
+                        KeyHashOutlines.updateKeyHash(compositeKey2, composer, compositeKey2, setKey);
                     }
                     Updaters.set(composer, composedModifier2, setModifier);
                     String title = context.getString(feature.getTitleRes());
@@ -521,7 +521,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Updaters.set(composer2, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        hc1.t(compositeKey, composer2, compositeKey, setKey);
+                        KeyHashOutlines.updateKeyHash(compositeKey, composer2, compositeKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, composedModifier, setModifier);
@@ -540,7 +540,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Updaters.set(composer2, alignment, setRows);
                     Updaters.set(composer2, scope2, setScope);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey2)) {
-                        hc1.t(compositeKey2, composer2, compositeKey2, setKey);
+                        KeyHashOutlines.updateKeyHash(compositeKey2, composer2, compositeKey2, setKey);
                     }
                     Updaters.set(composer2, composedModifier2, setModifier);
                     // Only an explicit Boolean.FALSE swaps in ps_past_ended. A null or TRUE value

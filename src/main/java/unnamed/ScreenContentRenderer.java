@@ -132,7 +132,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // The key hash is written only when S is set or the stored value differs
                         // from keyHash. An unchanged hash skips the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -153,7 +153,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = dto.getTitle();
@@ -243,7 +243,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, columnModifier, setModifier);
@@ -262,7 +262,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, rowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, setModifier);
                         Modifier viewsModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
@@ -327,13 +327,13 @@ public final class ScreenContentRenderer implements Function3 {
                             path.close();
                             path.moveTo(8.0f, 13.0f);
                             path.curveToRelative(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
-                            hc1.w(path, 1.0f, 19.0f, 14.0f, -2.5f);
+                            KeyHashOutlines.lineToHorizontalVerticalRelative(path, 1.0f, 19.0f, 14.0f, -2.5f);
                             path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
                             path.close();
                             path.moveTo(16.0f, 13.0f);
                             path.curveToRelative(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
                             path.curveToRelative(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
-                            hc1.w(path, 17.0f, 19.0f, 6.0f, -2.5f);
+                            KeyHashOutlines.lineToHorizontalVerticalRelative(path, 17.0f, 19.0f, 6.0f, -2.5f);
                             path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
                             path.close();
                             UiBridges.addPath(builder, path.getNodes(), 0, brush);
@@ -361,7 +361,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, secondRowPolicy, setMeasurePolicy);
                         Updaters.set(composer, secondRowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                            hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, secondRowModifier, setModifier);
                         Modifier impressionsModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
@@ -414,7 +414,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -435,7 +435,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = response.getTitle();
@@ -556,7 +556,7 @@ public final class ScreenContentRenderer implements Function3 {
                                         96);
                                 int defaultFill = VectorKt.getDefaultFillType();
                                 SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                                PathBuilder path = hc1.h(17.66f, 17.66f, -0.71f, 0.71f);
+                                PathBuilder path = KeyHashOutlines.startPathLineToRelative(17.66f, 17.66f, -0.71f, 0.71f);
                                 path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
                                 path.lineToRelative(0.0f, 0.0f);
                                 path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);

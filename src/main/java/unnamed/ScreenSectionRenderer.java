@@ -240,7 +240,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // The key hash is written only when S is set or the stored value differs from
                 // keyHash, so an unchanged hash is not rewritten.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    hc1.t(keyHash, composer, keyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, materialized, setModifier);
@@ -259,7 +259,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Updaters.set(composer, columnPolicy, setPolicy);
                 Updaters.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String name = contact.getName();
@@ -455,7 +455,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Updaters.set(composer, locals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    hc1.t(keyHash, composer, keyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, materialized, setModifier);
@@ -475,7 +475,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Updaters.set(composer, columnPolicy, setPolicy);
                 Updaters.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String title = item.getTitle();
@@ -569,7 +569,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
@@ -588,7 +588,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String financeLabel = ctx.getString(R.string.rd_b2b_finance);
@@ -734,7 +734,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
@@ -800,7 +800,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = channel.getTitle();
@@ -876,7 +876,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String ratingLabel = ctx.getString(R.string.rd_b2b_rating);
@@ -1060,7 +1060,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
@@ -1088,7 +1088,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = task.getTitle();
@@ -1179,7 +1179,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
@@ -1201,7 +1201,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         Updaters.set(composer, columnPolicy, setPolicy);
                         Updaters.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
                         String creditsLabel = ctx.getString(credits.getOut() ? R.string.rd_ev_credits_out
@@ -1563,7 +1563,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The heading and the 12-unit gap after it are optional. A null heading

@@ -164,7 +164,7 @@ public final class ShiftCardComposable implements Function3 {
                     Updaters.set(localContext, compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (localContext.getInserting() || !Intrinsics.areEqual(localContext.rememberedValue(), currentCompositeKeyHash4)) {
-                        hc1.t(currentCompositeKeyHash4, localContext, currentCompositeKeyHash4, setCompositeKeyHash2);
+                        KeyHashOutlines.updateKeyHash(currentCompositeKeyHash4, localContext, currentCompositeKeyHash4, setCompositeKeyHash2);
                     }
                     Updaters.set(localContext, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
                     // While resultState holds null, the web view is shown. Once it holds a value,

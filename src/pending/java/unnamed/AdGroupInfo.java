@@ -19,8 +19,8 @@ public final class AdGroupInfo {
 
   static {
     // Results are discarded.
-    hc1.s(0, 1, 2, 3, 4);
-    hc1.s(5, 6, 7, 8, 9);
+    KeyHashOutlines.intsToStringMaxRadix(0, 1, 2, 3, 4);
+    KeyHashOutlines.intsToStringMaxRadix(5, 6, 7, 8, 9);
     zu6.H(10);
     zu6.H(11);
   }

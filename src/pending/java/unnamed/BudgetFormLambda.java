@@ -243,7 +243,7 @@ public final class BudgetFormLambda implements Function3 {
                   // The hash is written when S is set, or when the stored value differs from the
                   // current one.
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                     hc1.t(hash, composer, hash, setHash);
+                     KeyHashOutlines.updateKeyHash(hash, composer, hash, setHash);
                   }
                   Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                   String plannedValue = (String) planned.getValue();

@@ -165,7 +165,7 @@ public final class ChipInPoolContent implements Function3 {
 			Updaters.set(composer, rowLayoutScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2<ComposeUiNode, Integer, Unit> rowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLayoutHash)) {
-				hc1.t(rowLayoutHash, composer, rowLayoutHash, rowHash);
+				KeyHashOutlines.updateKeyHash(rowLayoutHash, composer, rowLayoutHash, rowHash);
 			}
 			Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 			composer.startReplaceGroup(-2121226718);
@@ -282,7 +282,7 @@ public final class ChipInPoolContent implements Function3 {
 			Updaters.set(composer, hideNameScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2<ComposeUiNode, Integer, Unit> hideNameHashValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hideNameHash)) {
-				hc1.t(hideNameHash, composer, hideNameHash, hideNameHashValue);
+				KeyHashOutlines.updateKeyHash(hideNameHash, composer, hideNameHash, hideNameHashValue);
 			}
 			Updaters.set(composer, hideNameNode, ComposeUiNode.Companion.getSetModifier());
 			MutableState hideNameCallbackState = this.hideNameState;

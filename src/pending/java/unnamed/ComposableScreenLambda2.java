@@ -106,7 +106,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			// The key is written only when composer.S is set or the stored value differs from
 			// columnKey, so an unchanged key is not written again.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				hc1.t(columnKey, composer, columnKey, setKey);
+				KeyHashOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, columnMaterialized, setModifier);
@@ -186,7 +186,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				Updaters.set(composer, rowPolicy, setPolicy);
 				Updaters.set(composer, rowLocals, setLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-					hc1.t(rowKey, composer, rowKey, setKey);
+					KeyHashOutlines.updateKeyHash(rowKey, composer, rowKey, setKey);
 				}
 				Updaters.set(composer, rowMaterialized, setModifier);
 				String agreedPriceValue = (String) agreedPrice.getValue();
@@ -272,7 +272,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			Updaters.set(composer, columnLocals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				hc1.t(columnKey, composer, columnKey, setKey);
+				KeyHashOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, columnMaterialized, setModifier);
@@ -292,7 +292,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			Updaters.set(composer, boxPolicy, setPolicy);
 			Updaters.set(composer, boxLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-				hc1.t(boxKey, composer, boxKey, setKey);
+				KeyHashOutlines.updateKeyHash(boxKey, composer, boxKey, setKey);
 			}
 			Updaters.set(composer, boxMaterialized, setModifier);
 			MutableState bitmapState = this.partnerField;
@@ -332,7 +332,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			Updaters.set(composer, chipsPolicy, setPolicy);
 			Updaters.set(composer, chipsLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
-				hc1.t(chipsKey, composer, chipsKey, setKey);
+				KeyHashOutlines.updateKeyHash(chipsKey, composer, chipsKey, setKey);
 			}
 			Updaters.set(composer, chipsMaterialized, setModifier);
 			int noLookRes = R.string.rd_ph_no_look;
@@ -399,7 +399,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2<ComposeUiNode, Integer, Unit> rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-				hc1.t(rowKey, composer, rowKey, rowSetKey);
+				KeyHashOutlines.updateKeyHash(rowKey, composer, rowKey, rowSetKey);
 			}
 			Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 			String addMark = appContext.getString(R.string.rd_ph_add_mark);
@@ -425,7 +425,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 					noteStyle, 131066, composer, 0, 0);
 			// With no marked items the "apply all" text is used. Otherwise the "apply n" text gets
 			// the count, so 3 marked items pass 3. The count is passed in both cases.
-			String applyLabel = appContext.getString(((Set) hc1.l(companion, 10.0F, composer, markedItems)).isEmpty()
+			String applyLabel = appContext.getString(((Set) KeyHashOutlines.verticalSpacerThenValue(companion, 10.0F, composer, markedItems)).isEmpty()
 					? R.string.rd_ph_apply_all : R.string.rd_ph_apply_n,
 					Integer.valueOf(((Set) markedItems.getValue()).size()));
 			// The starter is rebuilt when controller, hostContext, appContext or query changes.

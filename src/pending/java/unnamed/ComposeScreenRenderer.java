@@ -184,10 +184,10 @@ public final class ComposeScreenRenderer implements Function3 {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // hc1.t runs only when composer.S is true or the value from composer.P() differs from
+            // KeyHashOutlines.updateKeyHash runs only when composer.S is true or the value from composer.P() differs from
             // rowKeyHash. Otherwise the stored hash is left as it is.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -205,7 +205,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String title = item.getTitle();
@@ -304,7 +304,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
             Updaters.set(composer, buttonLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                hc1.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updaters.set(composer, buttonModifier, setModifier);
             String requestId = item.getRequestId();
@@ -533,7 +533,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -552,7 +552,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String name = member.getName();
@@ -655,7 +655,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -678,7 +678,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String title;
@@ -750,7 +750,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -769,7 +769,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -785,7 +785,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, nameRowPolicy, setMeasurePolicy);
             Updaters.set(composer, nameRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
-                hc1.t(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, nameRowModifier, setModifier);
             String name = client.getName();
@@ -894,7 +894,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String grossLabel = context.getString(R.string.pf_gross_sales);
@@ -1125,7 +1125,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weighted = au.f(composer, rowModifier, setModifier, 1.0F, true);
@@ -1142,7 +1142,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String label = grant.getLabel();
@@ -1201,7 +1201,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String title = context.getString(R.string.pf_sell_title);
@@ -1287,7 +1287,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, boxLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, boxModifier, setModifier);
@@ -1321,7 +1321,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String shopName = card.getShopName();
@@ -1359,7 +1359,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
             Updaters.set(composer, chipRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, chipRowModifier, setModifier);
             String category = card.getCategory();
@@ -1469,7 +1469,7 @@ public final class ComposeScreenRenderer implements Function3 {
             FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, 131066, composer, 0, 0);
             Modifier modifier = Modifier.Companion;
-            String value = (String) hc1.l(modifier, 12.0F, composer, text);
+            String value = (String) KeyHashOutlines.verticalSpacerThenValue(modifier, 12.0F, composer, text);
             Object remembered = composer.rememberedValue();
             // The StateValueSetter is built once and stays bound to the first text state.
             if (remembered == Composer.Companion.getEmpty()) {
@@ -1574,7 +1574,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String price = edit.getPrice();
@@ -1750,7 +1750,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Updaters.set(composer, rowLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -1773,7 +1773,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");

@@ -1869,7 +1869,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // The group hash is written only when composer.S is set or the value read back differs
             // from groupId.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                hc1.t(groupId, composer, groupId, hashSetter);
+                KeyHashOutlines.updateKeyHash(groupId, composer, groupId, hashSetter);
             }
             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1508004995);
@@ -2012,7 +2012,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Updaters.set(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                hc1.t(groupId, composer, groupId, hashSetter);
+                KeyHashOutlines.updateKeyHash(groupId, composer, groupId, hashSetter);
             }
             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String approveAll = DiscoveryUiKt.stringRes(R.string.dv_approve_all, new Object[0], composer, 0);
@@ -2053,7 +2053,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, rowLocals, localsSetter);
                 Function2<ComposeUiNode, Integer, Unit> rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    hc1.t(rowHash, composer, rowHash, rowHashSetter);
+                    KeyHashOutlines.updateKeyHash(rowHash, composer, rowHash, rowHashSetter);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, pendingRowModifier, modifierSetter);
@@ -2086,7 +2086,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, columnPolicy, policySetter);
                 Updaters.set(composer, columnLocals, localsSetter);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    hc1.t(columnHash, composer, columnHash, rowHashSetter);
+                    KeyHashOutlines.updateKeyHash(columnHash, composer, columnHash, rowHashSetter);
                 }
                 Updaters.set(composer, columnModifier, modifierSetter);
                 FoundationBridges.Text(pending.getBy(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2155,7 +2155,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Updaters.set(composer, composition, localsSetter);
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                hc1.t(groupId, composer, groupId, hashSetter);
+                KeyHashOutlines.updateKeyHash(groupId, composer, groupId, hashSetter);
             }
             Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, modifierSetter);
@@ -2231,7 +2231,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Updaters.set(composer, buttonRowPolicy, policySetter);
             Updaters.set(composer, buttonRowLocals, localsSetter);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                hc1.t(buttonRowHash, composer, buttonRowHash, hashSetter);
+                KeyHashOutlines.updateKeyHash(buttonRowHash, composer, buttonRowHash, hashSetter);
             }
             Updaters.set(composer, buttonRowModifier, modifierSetter);
             String sendReply = DiscoveryUiKt.stringRes(R.string.dv_send_reply, new Object[0], composer, 0);

@@ -141,7 +141,7 @@ public final class ComposeSectionContent implements Function3 {
                     // The hash is written only on insertion or when the stored one differs,
                     // avoiding a redundant update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        hc1.t(hash, composer, hash, setHash);
+                        KeyHashOutlines.updateKeyHash(hash, composer, hash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The column gets weight 1 with fill, taking the width that the quantity
@@ -160,7 +160,7 @@ public final class ComposeSectionContent implements Function3 {
                     Updaters.set(composer, columnPolicy, setPolicy);
                     Updaters.set(composer, columnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        hc1.t(columnHash, composer, columnHash, setHash);
+                        KeyHashOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     Updaters.set(composer, columnModifier, setModifier);
                     String string = this.context.getString(R.string.number_of_tickets);
@@ -272,7 +272,7 @@ public final class ComposeSectionContent implements Function3 {
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        hc1.t(hash, composer, hash, setHash);
+                        KeyHashOutlines.updateKeyHash(hash, composer, hash, setHash);
                     }
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String mandatoryLabel = this.context.getString(R.string.mandatory_field_label);
@@ -425,7 +425,7 @@ public final class ComposeSectionContent implements Function3 {
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        hc1.t(hash, composer, hash, setHash);
+                        KeyHashOutlines.updateKeyHash(hash, composer, hash, setHash);
                     }
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String price = part.getPrice();

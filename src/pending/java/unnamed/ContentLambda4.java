@@ -88,7 +88,7 @@ public final class ContentLambda4 implements Function2 {
          Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            hc1.t(keyHash, composer, keyHash, setKeyHash);
+            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());

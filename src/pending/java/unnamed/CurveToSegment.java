@@ -61,6 +61,6 @@ public final class CurveToSegment extends bu4 {
         stringBuilder.append(", x3=");
         stringBuilder.append(this.x3);
         stringBuilder.append(", y3=");
-        return hc1.n(stringBuilder, this.y3, ')');
+        return KeyHashOutlines.concat(stringBuilder, this.y3, ')');
     }
 }

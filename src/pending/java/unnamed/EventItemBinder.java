@@ -515,7 +515,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // The key hash is written on the composer.S path or when the stored value differs from
             // rowKeyHash, so an unchanged hash is never rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -550,7 +550,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-               hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
 
@@ -3053,7 +3053,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                    KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String name = host.getName();
@@ -3154,7 +3154,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The left column takes weight 1 with fill on, so it takes the row width not claimed
@@ -3173,7 +3173,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                hc1.t(columnKey, composer, columnKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Updaters.set(composer, columnModifier, setModifier);
             int insideRes = R.string.rd_cr_inside;
@@ -3277,7 +3277,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setButtonsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                hc1.t(buttonsKey, composer, buttonsKey, setButtonsKey);
+                KeyHashOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, setButtonsKey);
             }
             Updaters.set(composer, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
             String scanLabel = res.getString(R.string.rd_cr_scan);
@@ -3346,7 +3346,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -3364,7 +3364,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                hc1.t(columnKey, composer, columnKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String name = zone.getName();
@@ -3422,7 +3422,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, buttonsPolicy, setPolicy);
             Updaters.set(composer, buttonsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                hc1.t(buttonsKey, composer, buttonsKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             Updaters.set(composer, buttonsModifier, setModifier);
             composer.startReplaceGroup(-1544051031);
@@ -4023,7 +4023,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = context.getString(R.string.rd_b2b_your_application);
@@ -4240,7 +4240,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String updateLabel = appContext.getString(R.string.rd_b2b_update_progress);
@@ -4319,7 +4319,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Context appContext = context2;
@@ -4410,7 +4410,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String addLabel = appContext.getString(R.string.og_add_guest);

@@ -101,7 +101,7 @@ public final class OgWorkComposable implements Function3 {
                     Function2<ComposeUiNode, Integer, Unit> setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is rewritten only when inserting or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        hc1.t(hash, composer, hash, setHashBlock);
+                        KeyHashOutlines.updateKeyHash(hash, composer, hash, setHashBlock);
                     }
                     Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     String upcomingLabel = this.appContext.getString(R.string.og_upcoming_shifts);

@@ -137,7 +137,7 @@ public final class OrderSummarySection implements Function3 {
             // The key hash is written on insert, or when the stored value differs from it, so an
             // unchanged hash is not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, columnModifier, setModifier);
@@ -152,7 +152,7 @@ public final class OrderSummarySection implements Function3 {
             FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131002, composer, 0, 0);
             // A null product leaves out both the unit price and quantity rows; subtotal, shipping
             // and total are still shown.
-            ShopProduct shopProduct = (ShopProduct) hc1.l(baseModifier, 6.0f, composer, this.productState);
+            ShopProduct shopProduct = (ShopProduct) KeyHashOutlines.verticalSpacerThenValue(baseModifier, 6.0f, composer, this.productState);
             int i = this.quantity;
             if (shopProduct != null) {
                 composer.startReplaceGroup(2142615302);
@@ -196,7 +196,7 @@ public final class OrderSummarySection implements Function3 {
             Updaters.set(composer, rowPolicy, setPolicy);
             Updaters.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
             String string6 = this.context.getString(R.string.total);

@@ -125,7 +125,7 @@ public final class PriceFormContent implements Function2 {
                     // The key is written only for a new node or when the stored value differs from
                     // columnKey, so an unchanged key is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        hc1.t(columnKey, composer, columnKey, setKey);
+                        KeyHashOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerRestart.f(composer, setModifier, columnModifier);
@@ -157,7 +157,7 @@ public final class PriceFormContent implements Function2 {
                     ComposerRestart.f(composer, setPolicy, rowPolicy);
                     ComposerRestart.f(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        hc1.t(rowKey, composer, rowKey, setKey);
+                        KeyHashOutlines.updateKeyHash(rowKey, composer, rowKey, setKey);
                     }
                     ComposerRestart.f(composer, setModifier, rowModifier);
                     String price = (String) priceState.getValue();

@@ -94,7 +94,7 @@ public final class ProductsListContent implements Function3 {
                Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  hc1.t(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -112,7 +112,7 @@ public final class ProductsListContent implements Function3 {
                hint.getClass();
                ComponentsKt.GlowTextField(query, onQueryChange, hint, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                Modifier base = Modifier.Companion;
-               if ((Boolean)hc1.l(base, 12.0F, composer, this.promoCode)) {
+               if ((Boolean)KeyHashOutlines.verticalSpacerThenValue(base, 12.0F, composer, this.promoCode)) {
                   composer.startReplaceGroup(-730741257);
                   Modifier bar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                   Glow.INSTANCE.getClass();

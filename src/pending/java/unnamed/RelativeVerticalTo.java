@@ -28,6 +28,6 @@ public final class RelativeVerticalTo extends bu4 {
     }
 
     public final String toString() {
-        return hc1.n(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
+        return KeyHashOutlines.concat(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
     }
 }

@@ -89,7 +89,7 @@ public final class ResponseFormContent implements Function3 {
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
-                hc1.t(hashKey, composer, hashKey, hashSetter);
+                KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, hashSetter);
             }
             Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean showAvailability = this.showAvailability;

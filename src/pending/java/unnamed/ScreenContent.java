@@ -252,10 +252,10 @@ public final class ScreenContent implements Function3 {
                     Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // hc1.t runs only when composer.S is set or the stored value differs from
+                    // KeyHashOutlines.updateKeyHash runs only when composer.S is set or the stored value differs from
                     // hashKey, so an unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                        hc1.t(hashKey, composer, hashKey, setCompositeKey);
+                        KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setCompositeKey);
                     }
                     Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     // This group is balanced by the q(false) after the loop. The q(true) that

@@ -244,7 +244,7 @@ public final class ScreenContentLambda15 implements Function3 {
             Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                hc1.t(hashKey, composer, hashKey, setHashFn);
+                KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashFn);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolved, setModifierFn);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda15 implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, density2, setDensity);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                KeyHashOutlines.updateKeyHash(hashKey2, composer, hashKey2, setHashFn);
             }
             Updaters.set(composer, resolved2, setModifierFn);
             // The title is the category label; the status appears separately in the chip below.
@@ -410,7 +410,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
                 Updaters.set(composer, density3, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    hc1.t(hashKey3, composer, hashKey3, setHashFn);
+                    KeyHashOutlines.updateKeyHash(hashKey3, composer, hashKey3, setHashFn);
                 }
                 Updaters.set(composer, resolved3, setModifierFn);
                 // Agents always see Assign me, even on an assigned ticket. Unassign is added only
@@ -524,7 +524,7 @@ public final class ScreenContentLambda15 implements Function3 {
             Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                hc1.t(hashKey, composer, hashKey, setHashFn);
+                KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashFn);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolved, setModifierFn);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Updaters.set(composer, density2, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                    hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                    KeyHashOutlines.updateKeyHash(hashKey2, composer, hashKey2, setHashFn);
                 }
                 Updaters.set(composer, resolved2, setModifierFn);
                 ComponentsKt.Avatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
@@ -574,7 +574,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 Updaters.set(composer, columnPolicy2, setMeasurePolicy);
                 Updaters.set(composer, density3, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    hc1.t(hashKey3, composer, hashKey3, setHashFn);
+                    KeyHashOutlines.updateKeyHash(hashKey3, composer, hashKey3, setHashFn);
                 }
                 Updaters.set(composer, resolved3, setModifierFn);
                 // The header reads like "@user · #42": the username, then the id; the at sign,
@@ -615,7 +615,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
                 Updaters.set(composer, density4, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
-                    hc1.t(hashKey4, composer, hashKey4, setHashFn);
+                    KeyHashOutlines.updateKeyHash(hashKey4, composer, hashKey4, setHashFn);
                 }
                 Updaters.set(composer, resolved4, setModifierFn);
                 int activeLabel;
@@ -775,7 +775,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, rowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> rowSetHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashKey)) {
-                            hc1.t(rowHashKey, composer, rowHashKey, rowSetHashFn);
+                            KeyHashOutlines.updateKeyHash(rowHashKey, composer, rowHashKey, rowSetHashFn);
                         }
                         Updaters.set(composer, rowResolved, ComposeUiNode.Companion.getSetModifier());
                         String labelTemplate = userNumber.getLabel();
@@ -985,7 +985,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             path.lineToRelative(-2.54F, 2.54F);
                                             path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                                             path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
-                                            hc1.w(path, 9.0F, 13.0F, 2.0F, 2.0F);
+                                            KeyHashOutlines.lineToHorizontalVerticalRelative(path, 9.0F, 13.0F, 2.0F, 2.0F);
                                             path.lineToRelative(-3.95F, 3.95F);
                                             path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
                                             path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
@@ -1164,7 +1164,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, density, setDensity);
                         Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                            hc1.t(hashKey, composer, hashKey, setHashFn);
+                            KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashFn);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, resolved, setModifierFn);
@@ -1194,7 +1194,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
                             Updaters.set(composer, density2, setDensity);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                                hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                                KeyHashOutlines.updateKeyHash(hashKey2, composer, hashKey2, setHashFn);
                             }
                             Updaters.set(composer, resolved2, setModifierFn);
                             // The chip's tone comes from the list row's type, while its text comes
@@ -1564,7 +1564,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, density, setDensity);
                         Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                            hc1.t(hashKey, composer, hashKey, setHashFn);
+                            KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashFn);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, resolved, setModifierFn);
@@ -1582,7 +1582,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, density2, setDensity);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                            hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                            KeyHashOutlines.updateKeyHash(hashKey2, composer, hashKey2, setHashFn);
                         }
                         Updaters.set(composer, resolved2, setModifierFn);
                         ImageVector protectIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1602,7 +1602,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, columnPolicy2, setMeasurePolicy);
                         Updaters.set(composer, density3, setDensity);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                            hc1.t(hashKey3, composer, hashKey3, setHashFn);
+                            KeyHashOutlines.updateKeyHash(hashKey3, composer, hashKey3, setHashFn);
                         }
                         Updaters.set(composer, resolved3, setModifierFn);
                         String title = appContext.getString(R.string.pv_protect);

@@ -203,7 +203,7 @@ public final class ScreenLambda4 implements Function3 {
 				Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-					hc1.t(keyHash, composer, keyHash, setKeyHash);
+					KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 				Glow.INSTANCE.getClass();
@@ -231,7 +231,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				hc1.t(keyHash, composer, keyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// The profile row is optional. When it is null, only the typed groups below are
@@ -517,7 +517,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, locals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				hc1.t(keyHash, composer, keyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
@@ -563,7 +563,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, weekPolicy, setPolicy);
 			Updaters.set(composer, weekLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
-				hc1.t(weekKeyHash, composer, weekKeyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(weekKeyHash, composer, weekKeyHash, setKeyHash);
 			}
 			Updaters.set(composer, weekMaterialized, setModifier);
 			composer.startReplaceGroup(1953537928);
@@ -611,7 +611,7 @@ public final class ScreenLambda4 implements Function3 {
 				Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-					hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+					KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
 				}
 				Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 				composer.startReplaceGroup(1372415377);
@@ -663,7 +663,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, cellLocals, cellSetLocals);
 						Function2<ComposeUiNode, Integer, Unit> cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-							hc1.t(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+							KeyHashOutlines.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
 						}
 						Function2<ComposeUiNode, Modifier, Unit> cellSetModifier = ComposeUiNode.Companion.getSetModifier();
 						Updaters.set(composer, cellMaterialized, cellSetModifier);
@@ -688,7 +688,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, dotsPolicy, cellSetPolicy);
 						Updaters.set(composer, dotsLocals, cellSetLocals);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
-							hc1.t(dotsKeyHash, composer, dotsKeyHash, cellSetKeyHash);
+							KeyHashOutlines.updateKeyHash(dotsKeyHash, composer, dotsKeyHash, cellSetKeyHash);
 						}
 						Updaters.set(composer, dotsMaterialized, cellSetModifier);
 						composer.startReplaceGroup(-1239505192);
@@ -855,7 +855,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, locals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				hc1.t(keyHash, composer, keyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
@@ -875,7 +875,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, columnPolicy, setPolicy);
 			Updaters.set(composer, columnLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			Updaters.set(composer, columnMaterialized, setModifier);
 			String title = dto.getTitle();
@@ -1029,7 +1029,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, locals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				hc1.t(keyHash, composer, keyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
@@ -1048,7 +1048,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, columnPolicy, setPolicy);
 			Updaters.set(composer, columnLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			Updaters.set(composer, columnMaterialized, setModifier);
 			String amount = KitKt.formatPrice(ctx, withdrawal.getAmount());
@@ -1262,7 +1262,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 						Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-							hc1.t(keyHash, composer, keyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 						}
 						Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 						// Kind 4 draws three fixed earn rows (tickets, service orders, shop), a 14
@@ -1431,7 +1431,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, locals, setLocals);
 						Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-							hc1.t(keyHash, composer, keyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 						}
 						Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 						Updaters.set(composer, materialized, setModifier);
@@ -1454,7 +1454,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, boxPolicy, setPolicy);
 						Updaters.set(composer, boxLocals, setLocals);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-							hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 						}
 						Updaters.set(composer, boxMaterialized, setModifier);
 						String imageUrl = ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail());
@@ -1494,7 +1494,7 @@ public final class ScreenLambda4 implements Function3 {
 							Updaters.set(composer, badgePolicy, setPolicy);
 							Updaters.set(composer, badgeLocals, setLocals);
 							if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-								hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+								KeyHashOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
 							}
 							Updaters.set(composer, badgeMaterialized, setModifier);
 							ImageVector badgeIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1542,7 +1542,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, infoPolicy, setPolicy);
 						Updaters.set(composer, infoLocals, setLocals);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-							hc1.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
 						}
 						Updaters.set(composer, infoMaterialized, setModifier);
 						String gigTitle = gig.getTitle();
@@ -1564,7 +1564,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, metaPolicy, setPolicy);
 						Updaters.set(composer, metaLocals, setLocals);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
-							hc1.t(metaKeyHash, composer, metaKeyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(metaKeyHash, composer, metaKeyHash, setKeyHash);
 						}
 						Updaters.set(composer, metaMaterialized, setModifier);
 						ImageVector ratingIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1639,7 +1639,7 @@ public final class ScreenLambda4 implements Function3 {
 							ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Cached", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int defaultFillType = VectorKt.getDefaultFillType();
 							SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-							PathBuilder path = hc1.h(18.65F, 8.35F, -2.79F, 2.79F);
+							PathBuilder path = KeyHashOutlines.startPathLineToRelative(18.65F, 8.35F, -2.79F, 2.79F);
 							path.curveToRelative(-0.32F, 0.32F, -0.1F, 0.86F, 0.35F, 0.86F);
 							path.horizontalLineTo(18.0F);
 							path.curveToRelative(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);

@@ -154,7 +154,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1 with fill lets the text column take the row width left over by the
@@ -173,7 +173,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, columnPolicy, setMeasurePolicy);
             Updaters.set($composer, localMap2, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-                hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Updaters.set($composer, modifier2, setModifier);
             String name = activePackage.getName();
@@ -316,7 +316,7 @@ public final class ScreenRenderer3 implements Function3 {
             // The optional action is drawn only for a non-null onAction.
             if (onAction != null) {
                 au.p($composer, 1945829495, modifierBase, 8.0F, $composer);
-                hc1.u(0, $composer, onAction, false);
+                KeyHashOutlines.invokeThenEnd(0, $composer, onAction, false);
             } else {
                 $composer.startReplaceGroup(1920568866);
                 $composer.endReplaceGroup();
@@ -507,7 +507,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String totalLabel = context.getString(R.string.total_amount_label);
@@ -730,7 +730,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-1359767338);
@@ -811,7 +811,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set($composer, modifier, setModifier);
@@ -832,7 +832,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, columnPolicy, setMeasurePolicy);
             Updaters.set($composer, localMap2, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-                hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Updaters.set($composer, modifier2, setModifier);
             String title = protectCase.getTitle();
@@ -893,7 +893,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, statusRowPolicy, setMeasurePolicy);
             Updaters.set($composer, localMap3, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
-                hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
             }
             Updaters.set($composer, modifier3, setModifier);
             String statusText = activityContext.getString(ProtectUiKt.statusLabelRes(protectCase.getStatus()));
@@ -1069,7 +1069,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set($composer, modifier, setModifier);
@@ -1099,7 +1099,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, rowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap2, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-                            hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
                         }
                         Updaters.set($composer, modifier2, setModifier);
                         // Income and expenses each get weight 1, so the two columns split the row
@@ -1118,7 +1118,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, incomePolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap3, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
-                            hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         Updaters.set($composer, modifier3, setModifier);
                         String inLabel = context.getString(R.string.bz_income);
@@ -1146,7 +1146,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, expensePolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap4, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
-                            hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         Updaters.set($composer, modifier4, setModifier);
                         String exLabel = context.getString(R.string.bz_expenses);
@@ -1252,7 +1252,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         String title = request.getTitle();
@@ -1508,7 +1508,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set($composer, modifier, setModifier);
@@ -1538,7 +1538,7 @@ public final class ScreenRenderer3 implements Function3 {
                             Updaters.set($composer, centerPolicy, setMeasurePolicy);
                             Updaters.set($composer, localMap2, setLocalMap);
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-                                hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
                             }
                             Updaters.set($composer, modifier2, setModifier);
                             ImageVector typeIcon = VenueScreensKt.iconForVenueType(venue.getVenueType());
@@ -1585,7 +1585,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, columnPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap3, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
-                            hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         Updaters.set($composer, modifier3, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1602,7 +1602,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, titleRowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap4, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
-                            hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         Updaters.set($composer, modifier4, setModifier);
                         String name = venue.getName();
@@ -1650,7 +1650,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, locationRowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap5, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash5)) {
-                            hc1.t(keyHash5, $composer, keyHash5, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash5, $composer, keyHash5, setKeyHash);
                         }
                         Updaters.set($composer, modifier5, setModifier);
                         ImageVector placeIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1675,7 +1675,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, footerRowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap6, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash6)) {
-                            hc1.t(keyHash6, $composer, keyHash6, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash6, $composer, keyHash6, setKeyHash);
                         }
                         Updaters.set($composer, modifier6, setModifier);
                         MeasurePolicy guestsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
@@ -1691,7 +1691,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, guestsRowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap7, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash7)) {
-                            hc1.t(keyHash7, $composer, keyHash7, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash7, $composer, keyHash7, setKeyHash);
                         }
                         Updaters.set($composer, modifier7, setModifier);
                         ImageVector guestsIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1723,7 +1723,7 @@ public final class ScreenRenderer3 implements Function3 {
                             Updaters.set($composer, ratingRowPolicy, setMeasurePolicy);
                             Updaters.set($composer, localMap8, setLocalMap);
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash8)) {
-                                hc1.t(keyHash8, $composer, keyHash8, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(keyHash8, $composer, keyHash8, setKeyHash);
                             }
                             Updaters.set($composer, modifier8, setModifier);
                             ImageVector starIcon = PlaceholderIconKt.getPlaceholderIcon();

@@ -86,7 +86,7 @@ public final class SelectableBoxComposable implements Function2 {
             Updaters.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                hc1.t(hashKey, composer, hashKey, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;

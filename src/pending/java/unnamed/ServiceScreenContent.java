@@ -109,7 +109,7 @@ public final class ServiceScreenContent implements Function3 {
                     Updaters.set(composer, holder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> updateInts = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        hc1.t(hash, composer, hash, updateInts);
+                        KeyHashOutlines.updateKeyHash(hash, composer, hash, updateInts);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String value = (String) this.$sortState$delegate.getValue();
@@ -221,7 +221,7 @@ public final class ServiceScreenContent implements Function3 {
                 Updaters.set(composer2, holder2, setHolder);
                 Function2<ComposeUiNode, Integer, Unit> updateInts2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
-                    hc1.t(hash2, composer2, hash2, updateInts2);
+                    KeyHashOutlines.updateKeyHash(hash2, composer2, hash2, updateInts2);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer2, materialized2, setModifier);
@@ -242,7 +242,7 @@ public final class ServiceScreenContent implements Function3 {
                 Updaters.set(composer2, rowPolicy, setMeasurePolicy);
                 Updaters.set(composer2, holder3, setHolder);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash3)) {
-                    hc1.t(hash3, composer2, hash3, updateInts2);
+                    KeyHashOutlines.updateKeyHash(hash3, composer2, hash3, updateInts2);
                 }
                 Updaters.set(composer2, materialized3, setModifier);
                 MutableState sortState = this.$sortState$delegate;

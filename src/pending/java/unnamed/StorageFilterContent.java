@@ -220,7 +220,7 @@ public final class StorageFilterContent implements Function3 {
 
 
             // % OFF
-            if (Intrinsics.areEqual((String) hc1.l(modifier, 8.0F, composer, primary), "percent")) {
+            if (Intrinsics.areEqual((String) KeyHashOutlines.verticalSpacerThenValue(modifier, 8.0F, composer, primary), "percent")) {
               // Each conditional block opens a group with its own key, and both branches are
               // followed by q(false), so the group count is the same whichever branch runs. Add or
               // remove b0 and q together.
@@ -446,7 +446,7 @@ public final class StorageFilterContent implements Function3 {
             // The key hash is written only on a first insert or when it differs from the stored
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-              hc1.t(keyHash, composer, keyHash, setKeyHash);
+              KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
@@ -527,7 +527,7 @@ public final class StorageFilterContent implements Function3 {
                 Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                  KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 
@@ -564,7 +564,7 @@ public final class StorageFilterContent implements Function3 {
             FoundationBridges.Text(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131066, composer, 0, 0);
 
             // No action yet: offer to add one
-            if (StringsKt.isBlank((String) hc1.l(modifier, 8.0F, composer, primary))) {
+            if (StringsKt.isBlank((String) KeyHashOutlines.verticalSpacerThenValue(modifier, 8.0F, composer, primary))) {
               composer.startReplaceGroup(-399723829);
               String rd_so_add_button = context.getString(R.string.rd_so_add_button);
               Object onAdd = composer.rememberedValue();
@@ -596,7 +596,7 @@ public final class StorageFilterContent implements Function3 {
               Updaters.set(composer, localMap, setLocalMap);
               Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
               }
               Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
               Updaters.set(composer, rowModifier, setModifier);
@@ -620,7 +620,7 @@ public final class StorageFilterContent implements Function3 {
               Updaters.set(composer, columnPolicy, setMeasurePolicy);
               Updaters.set(composer, columnLocalMap, setLocalMap);
               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
               }
               Updaters.set(composer, columnModifier, setModifier);
 

@@ -259,7 +259,7 @@ public final class StorageSummaryContent implements Function3 {
                             Updaters.set(composer, rowLocals, setLocalMap);
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updaters.set(composer, rowMaterialized, setModifier);
@@ -281,7 +281,7 @@ public final class StorageSummaryContent implements Function3 {
                             Updaters.set(composer, columnPolicy, setMeasurePolicy);
                             Updaters.set(composer, columnLocals, setLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, columnMaterialized, setModifier);
                             String name = item.getName();
@@ -369,7 +369,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The help value may be null while loading or offline; see the checks that
@@ -424,7 +424,7 @@ public final class StorageSummaryContent implements Function3 {
                                     Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                     Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                        hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                        KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                                     // Steps are numbered from 1, not 0, because the label uses the
@@ -581,7 +581,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, rowLocals, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowMaterialized, setModifier);
@@ -600,7 +600,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, priceBoxPolicy, setMeasurePolicy);
                         Updaters.set(composer, priceLocals, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
-                            hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(priceKeyHash, composer, priceKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, priceMaterialized, setModifier);
                         String priceLabel = context.getString(R.string.price_required);
@@ -629,7 +629,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, quantityBoxPolicy, setMeasurePolicy);
                         Updaters.set(composer, quantityLocals, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quantityKeyHash)) {
-                            hc1.t(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, quantityMaterialized, setModifier);
                         String quantityLabel = context.getString(R.string.quantity_required);
@@ -907,7 +907,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String servicesHelp = context.getString(R.string.rd_vn_booking_services_help);
@@ -981,7 +981,7 @@ public final class StorageSummaryContent implements Function3 {
                 Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    hc1.t(keyHash, composer, keyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Glow.INSTANCE.getClass();
@@ -1019,7 +1019,7 @@ public final class StorageSummaryContent implements Function3 {
                     Updaters.set(composer, columnLocals, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, columnMaterialized, setModifier);
@@ -1042,7 +1042,7 @@ public final class StorageSummaryContent implements Function3 {
                     Updaters.set(composer, firstRowPolicy, setMeasurePolicy);
                     Updaters.set(composer, firstRowLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                        hc1.t(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, firstRowMaterialized, setModifier);
                     LocaleHelper.INSTANCE.getClass();
@@ -1083,7 +1083,7 @@ public final class StorageSummaryContent implements Function3 {
                     Updaters.set(composer, secondRowPolicy, setMeasurePolicy);
                     Updaters.set(composer, secondRowLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                        hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, secondRowMaterialized, setModifier);
                     Context secondLocalizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context));
@@ -1694,7 +1694,7 @@ public final class StorageSummaryContent implements Function3 {
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             MutableState titleState = this.primaryState;

@@ -116,7 +116,7 @@ public final class SummaryCardContent implements Function3 {
                         Updaters.set(composer, rowLocalMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -138,7 +138,7 @@ public final class SummaryCardContent implements Function3 {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = project.getTitle();
@@ -197,7 +197,7 @@ public final class SummaryCardContent implements Function3 {
                         Updaters.set(composer, trailingPolicy, setMeasurePolicy);
                         Updaters.set(composer, trailingLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
-                            hc1.t(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, trailingModifier, setModifier);
                         String statusLabel = resources.getString(OrganizerUiKt.projectStatusLabel(project.getStatus()));
@@ -283,7 +283,7 @@ public final class SummaryCardContent implements Function3 {
                         Updaters.set(composer, columnLocalMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, columnModifier, setModifier);
@@ -301,7 +301,7 @@ public final class SummaryCardContent implements Function3 {
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, rowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, setModifier);
                         String statusLabel = resources.getString(OrganizerUiKt.projectStatusLabel(project.getStatus()));
@@ -372,7 +372,7 @@ public final class SummaryCardContent implements Function3 {
                             Updaters.set(composer, venuePolicy, setMeasurePolicy);
                             Updaters.set(composer, venueLocalMap, setLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), venueKeyHash)) {
-                                hc1.t(venueKeyHash, composer, venueKeyHash, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(venueKeyHash, composer, venueKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, venueModifier, setModifier);
                             ImageVector venueIcon = PlaceholderIconKt.getPlaceholderIcon();

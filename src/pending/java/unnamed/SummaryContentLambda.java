@@ -117,7 +117,7 @@ public final class SummaryContentLambda implements Function3 {
                             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             // Required entries get the PlaceholderIconKt.getPlaceholderIcon() icon in the accent colour. Optional
@@ -249,7 +249,7 @@ public final class SummaryContentLambda implements Function3 {
                                 Updaters.set(composer, rowLocals, setLocals);
                                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                    hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                    KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updaters.set(composer, rowMaterialized, setModifier);
@@ -297,7 +297,7 @@ public final class SummaryContentLambda implements Function3 {
                                 Updaters.set(composer, boxPolicy, setMeasurePolicy);
                                 Updaters.set(composer, boxLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                    hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                    KeyHashOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, boxMaterialized, setModifier);
                                 // The bar fraction is count / maxCount in float. For counts 3, 7

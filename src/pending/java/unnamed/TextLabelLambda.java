@@ -87,7 +87,7 @@ public final class TextLabelLambda implements Function2 {
                Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key is written on insertion or when the stored value differs.
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
-                  hc1.t(compositeKey, $composer, compositeKey, setCompositeKey);
+                  KeyHashOutlines.updateKeyHash(compositeKey, $composer, compositeKey, setCompositeKey);
                }
 
                Updaters.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -113,7 +113,7 @@ public final class TicketQrComposable implements Function2 {
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
-                hc1.t(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set($composer, composedModifier, setModifier);
@@ -145,7 +145,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, centeredPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap2, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
-                hc1.t(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier2, setModifier);
 
@@ -189,7 +189,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, rowPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap3, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
-                hc1.t(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier4, setModifier);
 
@@ -224,7 +224,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, detailsPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap4, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash4)) {
-                hc1.t(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier7, setModifier);
             Modifier w = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -241,7 +241,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, headerRowPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap5, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash5)) {
-                hc1.t(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier8, setModifier);
 
@@ -264,7 +264,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, titlePolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap6, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash6)) {
-                hc1.t(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier9, setModifier);
             // The ticket name is 18 or 16 depending on expanded, with the same weight as the uid.
@@ -285,7 +285,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, dateRowPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap7, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash7)) {
-                hc1.t(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier10, setModifier);
             ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();

@@ -127,7 +127,7 @@ public final class TimelineEditor implements Function3 {
             // The stored hash is rewritten only on insertion or when it differs. Writing it every
             // pass would mark the node changed needlessly.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                hc1.t(rowHash, composer, rowHash, setHash);
+                KeyHashOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -151,7 +151,7 @@ public final class TimelineEditor implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                hc1.t(columnHash, composer, columnHash, setHash);
+                KeyHashOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             Context context = this.context;
@@ -174,7 +174,7 @@ public final class TimelineEditor implements Function3 {
             Updaters.set(composer, controlsPolicy, setMeasurePolicy);
             Updaters.set(composer, controlsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
-                hc1.t(controlsHash, composer, controlsHash, setHash);
+                KeyHashOutlines.updateKeyHash(controlsHash, composer, controlsHash, setHash);
             }
             Updaters.set(composer, controlsModifier, setModifier);
             ImageVector playIcon = clock.isPlaying() ? PlaceholderIconKt.getPlaceholderIcon() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
@@ -204,7 +204,7 @@ public final class TimelineEditor implements Function3 {
             // For example, elapsed 12 with total 10 shows the total on both sides.
             int elapsed = (int) clock.getElapsed();
             int totalSeconds = this.totalSeconds;
-            String counter = hc1.m(InviteEditorKt.formatSeconds(elapsed > totalSeconds ? totalSeconds : elapsed), " / ",
+            String counter = KeyHashOutlines.concat(InviteEditorKt.formatSeconds(elapsed > totalSeconds ? totalSeconds : elapsed), " / ",
                     InviteEditorKt.formatSeconds(totalSeconds), " s");
             TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             FoundationBridges.Text(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -225,7 +225,7 @@ public final class TimelineEditor implements Function3 {
             Updaters.set(composer, listPolicy, setMeasurePolicy);
             Updaters.set(composer, listLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                hc1.t(listHash, composer, listHash, setHash);
+                KeyHashOutlines.updateKeyHash(listHash, composer, listHash, setHash);
             }
             List cues = this.cues;
             Iterator iterator = im0.p(composer, listNodeModifier, setModifier, -1793028623, cues);
@@ -278,7 +278,7 @@ public final class TimelineEditor implements Function3 {
                 Updaters.set(composer, itemLocals, itemSetLocals);
                 Function2<ComposeUiNode, Integer, Unit> itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
-                    hc1.t(itemHash, composer, itemHash, itemSetHash);
+                    KeyHashOutlines.updateKeyHash(itemHash, composer, itemHash, itemSetHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, itemNodeModifier, itemSetModifier);
@@ -295,7 +295,7 @@ public final class TimelineEditor implements Function3 {
                 Updaters.set(composer, headerPolicy, itemSetMeasurePolicy);
                 Updaters.set(composer, headerLocals, itemSetLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                    hc1.t(headerHash, composer, headerHash, itemSetHash);
+                    KeyHashOutlines.updateKeyHash(headerHash, composer, headerHash, itemSetHash);
                 }
                 Updaters.set(composer, headerModifier, itemSetModifier);
                 // The visible number is 1-based, so the first cue shows "1" while its index is 0.
@@ -410,7 +410,7 @@ public final class TimelineEditor implements Function3 {
                     Updaters.set(composer, actionsPolicy, itemSetMeasurePolicy);
                     Updaters.set(composer, actionsLocals, itemSetLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                        hc1.t(actionsHash, composer, actionsHash, itemSetHash);
+                        KeyHashOutlines.updateKeyHash(actionsHash, composer, actionsHash, itemSetHash);
                     }
                     Updaters.set(composer, actionsModifier, itemSetModifier);
                     // Out-of-range positions come back as null, which disables the button. The

@@ -125,7 +125,7 @@ public final class TwoFactorScreen implements Function4 {
         // The compound hash is written only on insert or when it differs from the stored value.
         // This avoids a slot write on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pendingHash)) {
-            hc1.t(pendingHash, composer, pendingHash, pendingHashAction);
+            KeyHashOutlines.updateKeyHash(pendingHash, composer, pendingHash, pendingHashAction);
         }
         Function2<ComposeUiNode, Modifier, Unit> modifierAction = ComposeUiNode.Companion.getSetModifier();
         Updaters.set(composer, contentModifier, modifierAction);
@@ -332,7 +332,7 @@ public final class TwoFactorScreen implements Function4 {
                     Updaters.set(composer, rowMeasurePolicy, measurePolicyAction);
                     Updaters.set(composer, compositionScope2, compositionScopeAction);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pendingHash2)) {
-                        hc1.t(pendingHash2, composer, pendingHash2, pendingHashAction);
+                        KeyHashOutlines.updateKeyHash(pendingHash2, composer, pendingHash2, pendingHashAction);
                     }
                     Updaters.set(composer, finalModifier2, modifierAction);
                     // shown records whether switch content was drawn, so the placeholder below is

@@ -247,7 +247,7 @@ public final class UiLambda implements Function2 {
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when S is set or when P() differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                        KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Only the item type "gig" gets the f6a icon and the accent tint; every other

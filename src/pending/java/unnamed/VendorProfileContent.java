@@ -127,7 +127,7 @@ public final class VendorProfileContent implements Function3 {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = hc1.B(15.5F, 1.0F, -8.0F);
+                            PathBuilder path = KeyHashOutlines.startPathHorizontalRelative(15.5F, 1.0F, -8.0F);
                             path.curveTo(6.12F, 1.0F, 5.0F, 2.12F, 5.0F, 3.5F);
                             path.verticalLineToRelative(17.0F);
                             path.curveTo(5.0F, 21.88F, 6.12F, 23.0F, 7.5F, 23.0F);
@@ -359,7 +359,7 @@ public final class VendorProfileContent implements Function3 {
                         path.close();
                         UiBridges.addPath(builder, path.getNodes(), 0, fill);
                         SolidColor fill2 = UiBridges.SolidColor(color);
-                        PathBuilder path2 = hc1.B(20.0F, 3.0F, -8.0F);
+                        PathBuilder path2 = KeyHashOutlines.startPathHorizontalRelative(20.0F, 3.0F, -8.0F);
                         path2.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path2.verticalLineToRelative(6.0F);
                         path2.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -102,7 +102,7 @@ public final class VenueDetailsBlock implements Function3 {
                // The key hash is written only on insert or when the stored value differs from
                // keyHash, so an unchanged hash does no work.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  hc1.t(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -115,7 +115,7 @@ public final class VenueDetailsBlock implements Function3 {
                   SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                   PathBuilder path = im0.d(5.5F, 21.0F);
                   path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
-                  hc1.w(path, 7.0F, 18.0F, 10.0F, 1.5F);
+                  KeyHashOutlines.lineToHorizontalVerticalRelative(path, 7.0F, 18.0F, 10.0F, 1.5F);
                   path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
                   path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
                   path.lineTo(20.0F, 17.0F);
@@ -238,7 +238,7 @@ public final class VenueDetailsBlock implements Function3 {
                   Updaters.set(composer, priceRowPolicy, setMeasurePolicy);
                   Updaters.set(composer, priceLocalMap, setLocalMap);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
-                     hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
+                     KeyHashOutlines.updateKeyHash(priceKeyHash, composer, priceKeyHash, setKeyHash);
                   }
 
                   Updaters.set(composer, priceModifier, setModifier);
@@ -299,7 +299,7 @@ public final class VenueDetailsBlock implements Function3 {
                Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  hc1.t(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());

@@ -15,7 +15,7 @@ import unnamed.StateSetter;
 import unnamed.Updaters;
 import unnamed.ChipClickAction;
 import unnamed.fi1;
-import unnamed.hc1;
+import unnamed.KeyHashOutlines;
 import unnamed.mi;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class SearchScopeFilterContent implements Function3 {
         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            hc1.t(keyHash, composer, keyHash, setKeyHash);
+            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         // scopeState must be non-null. The switch works on ordinal, so reordering SearchScope

@@ -27,7 +27,7 @@ import unnamed.ContextContent;
 import unnamed.SearchFieldContent;
 import unnamed.StateAction;
 import unnamed.Updaters;
-import unnamed.hc1;
+import unnamed.KeyHashOutlines;
 import unnamed.xra;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +124,7 @@ public final class SearchScreenContent implements Function2 {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or ea3.c(P(), boxKeyHash) is false.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, boxModifier, setModifier);
@@ -143,7 +143,7 @@ public final class SearchScreenContent implements Function2 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             // Top row: dismiss button, search field and page guide
@@ -163,7 +163,7 @@ public final class SearchScreenContent implements Function2 {
             Updaters.set(composer, topRowPolicy, setMeasurePolicy);
             Updaters.set(composer, topRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
-                hc1.t(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, topRowMaterialized, setModifier);
             Context context = this.context;
@@ -207,7 +207,7 @@ public final class SearchScreenContent implements Function2 {
             Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
             Updaters.set(composer, chipRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, chipRowMaterialized, setModifier);
             // An explicitly chosen district wins over the one from the search response

@@ -21,7 +21,7 @@ import java.util.ListIterator;
 
 import unnamed.Updaters;
 import unnamed.au;
-import unnamed.hc1;
+import unnamed.KeyHashOutlines;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public final class CartListContent implements Function3 {
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                hc1.t(hashKey, composer, hashKey, setHashKey);
+                KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashKey);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int cartTitleRes = R.string.bz_cart;
@@ -129,7 +129,7 @@ public final class CartListContent implements Function3 {
                 Updaters.set(composer, rowLocalMap, setLocalMap);
                 Function2<ComposeUiNode, Integer, Unit> setRowHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashKey)) {
-                    hc1.t(rowHashKey, composer, rowHashKey, setRowHashKey);
+                    KeyHashOutlines.updateKeyHash(rowHashKey, composer, rowHashKey, setRowHashKey);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 // The name and total column gets weight 1, so the buttons keep their own width at
@@ -148,7 +148,7 @@ public final class CartListContent implements Function3 {
                 Updaters.set(composer, innerColumnPolicy, setMeasurePolicy);
                 Updaters.set(composer, innerLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHashKey)) {
-                    hc1.t(innerHashKey, composer, innerHashKey, setRowHashKey);
+                    KeyHashOutlines.updateKeyHash(innerHashKey, composer, innerHashKey, setRowHashKey);
                 }
                 Updaters.set(composer, innerMaterialized, setModifier);
                 String name = cartLine.getName();

@@ -24,7 +24,7 @@ import java.util.ListIterator;
 import unnamed.CheckoutAction;
 import unnamed.Updaters;
 import unnamed.au;
-import unnamed.hc1;
+import unnamed.KeyHashOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -89,7 +89,7 @@ public final class CheckoutTotalContent implements Function3 {
             Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                hc1.t(hashKey, composer, hashKey, setHashKey);
+                KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1, so it takes the row width left after the checkout item.
@@ -107,7 +107,7 @@ public final class CheckoutTotalContent implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHashKey)) {
-                hc1.t(columnHashKey, composer, columnHashKey, setHashKey);
+                KeyHashOutlines.updateKeyHash(columnHashKey, composer, columnHashKey, setHashKey);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             int itemsCountRes = R.string.bz_items_count;

@@ -19,7 +19,7 @@ import com.dalrelia.eventry.ui.design.KitKt;
 
 import unnamed.Updaters;
 import androidx.compose.foundation.ScrollState;
-import unnamed.hc1;
+import unnamed.KeyHashOutlines;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +94,7 @@ public final class VenueEditorContent implements Function3 {
             // The hash is written only when S is set or the stored value differs from hashKey, so
             // an unchanged key is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                hc1.t(hashKey, composer, hashKey, setHash);
+                KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materializedModifier, setModifier);
@@ -132,7 +132,7 @@ public final class VenueEditorContent implements Function3 {
             Updaters.set(composer, localMap2, setLocals);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                hc1.t(hashKey2, composer, hashKey2, setHash);
+                KeyHashOutlines.updateKeyHash(hashKey2, composer, hashKey2, setHash);
             }
 
             Updaters.set(composer, materializedModifier2, setModifier);

@@ -11,18 +11,18 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
  * from their call sites: only the members that are called.
  */
-public final class hc1 {
-    private hc1() {
+public final class KeyHashOutlines {
+    private KeyHashOutlines() {
     }
 
     /** A vertical spacer of height dp, then the current value of state. */
-    public static Object l(Modifier modifier, float height, Composer composer, State state) {
+    public static Object verticalSpacerThenValue(Modifier modifier, float height, Composer composer, State state) {
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
         return state.getValue();
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String m(Object p0, Object p1, Object p2, Object p3) {
+    public static String concat(Object p0, Object p1, Object p2, Object p3) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -32,14 +32,14 @@ public final class hc1 {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String n(StringBuilder sb, Object p1, Object p2) {
+    public static String concat(StringBuilder sb, Object p1, Object p2) {
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String n(Object p0, Object p1, Object p2) {
+    public static String concat(Object p0, Object p1, Object p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -48,13 +48,13 @@ public final class hc1 {
     }
 
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
-    public static void t(int hash, Composer composer, int hash2, Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder C(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder lineToRelativeLineToClose(PathBuilder path, float a0, float a1, float a2, float a3) {
         path.lineToRelative(a0, a1);
         path.lineTo(a2, a3);
         path.close();
@@ -62,7 +62,7 @@ public final class hc1 {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative (as Filled.Group). */
-    public static PathBuilder w(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder lineToHorizontalVerticalRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
         path.lineTo(a0, a1);
         path.horizontalLineToRelative(a2);
         path.verticalLineToRelative(a3);
@@ -70,7 +70,7 @@ public final class hc1 {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder h(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPathLineToRelative(float a0, float a1, float a2, float a3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(a0, a1);
         path.lineToRelative(a2, a3);
@@ -78,17 +78,17 @@ public final class hc1 {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
-    public static PathBuilder B(float a0, float a1, float a2) {
+    public static PathBuilder startPathHorizontalRelative(float a0, float a1, float a2) {
         return PathHelpers.moveToThenHorizontalRelative(a0, a1, a2);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
-    public static int F(int unboxedEnum) {
+    public static int unboxedEnumOrdinal(int unboxedEnum) {
         return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
     /** Invokes the content lambda with changed, then closes the current node (true) or group (false). */
-    public static void u(int changed, Composer composer, Function2 content, boolean node) {
+    public static void invokeThenEnd(int changed, Composer composer, Function2 content, boolean node) {
         content.invoke(composer, Integer.valueOf(changed));
         end(composer, node);
     }
@@ -103,7 +103,7 @@ public final class hc1 {
     }
 
     /** Five Util.intToStringMaxRadix calls (media3 bundle field keys) whose results are unused. */
-    public static void s(int a, int b, int c, int d, int e) {
+    public static void intsToStringMaxRadix(int a, int b, int c, int d, int e) {
         Integer.toString(a, Character.MAX_RADIX);
         Integer.toString(b, Character.MAX_RADIX);
         Integer.toString(c, Character.MAX_RADIX);
