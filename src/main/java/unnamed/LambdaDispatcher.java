@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements Function1 {
                     // -1 is Activity.RESULT_OK. The message shows only on success, while fi1.w
                     // below runs for every result, including a cancel.
                     if (result.getResultCode() == -1) {
-                        au.r(session, R.string.rd_pl_activated, appContext, 1);
+                        SpacerOutlines.toastString(session, R.string.rd_pl_activated, appContext, 1);
                     }
                     fi1.w((MutableIntState) state, 1);
                     return Unit.INSTANCE;

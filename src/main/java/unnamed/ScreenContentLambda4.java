@@ -457,7 +457,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The text column takes the weight element, so it fills the width between the
                     // icon and the chevron.
                     AfterglowKt.HueChip(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
-                    LayoutWeightElement weight = au.g(modifier, 14.0F, composer, 1.0F, true);
+                    LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();

@@ -139,7 +139,7 @@ public final class ScreenContentRenderer implements Function3 {
                         ComponentsKt.RemoteImage(dto.getImage(),
                                 ClipKt.clip(FoundationBridges.size(modifierBase, 60.0f), FoundationBridges.RoundedCornerShape(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
-                        LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
+                        LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class ScreenContentRenderer implements Function3 {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, 131002, composer, 0, 0);
-                        FoundationBridges.LinearProgressIndicator(ClipKt.clip(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
+                        FoundationBridges.LinearProgressIndicator(ClipKt.clip(SpacerOutlines.horizontalSpacerThenWeighted(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
                                 hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ScreenContentRenderer implements Function3 {
                         ComponentsKt.RemoteImage(response.getThumbnail(),
                                 ClipKt.clip(FoundationBridges.size(modifierBase, 72.0f), FoundationBridges.RoundedCornerShape(16.0f)), null,
                                 null, composer, 0, 12);
-                        LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
+                        LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -245,7 +245,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, materialized, setModifier);
                 ComponentsKt.Avatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
-                LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+                LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -574,7 +574,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
             AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
-            LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -786,7 +786,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 hue = Hue.Sky;
             }
             AfterglowKt.HueChip(icon, hue, null, 0.0F, false, composer, 0, 28);
-            LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -894,7 +894,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String repeatLabel = ctx.getString(R.string.rd_b2b_repeat_partners);
             PartnersCommonKt.StatTile(repeatLabel, String.valueOf(reputation.getRepeatPartners()), Hue.Indigo,
                     RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, composer, 384, 16);
-            au.q(composer, true, base, 8.0F, composer);
+            SpacerOutlines.endThenSpacer(composer, true, base, 8.0F, composer);
             String projectsLabel = ctx.getString(R.string.rd_b2b_projects_done);
             KitKt.InfoDivider(0, 28, 0L, composer, null, projectsLabel, String.valueOf(reputation.getCompletedProjects()), false);
             String workOrdersLabel = ctx.getString(R.string.rd_b2b_work_orders_done);
@@ -1074,7 +1074,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 tint = Glow.getInkFaint();
             }
             FoundationBridges.Icon(icon, null, FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
-            LayoutWeightElement weight = au.g(base, 8.0F, composer, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 8.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1187,7 +1187,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // Worried with the low-credits text. Both texts receive the balance.
                         EviMouseKt.AnimatedAvatar(credits.getOut() ? Mood.Sad : Mood.Worried, null, 44.0F, null, composer,
                                 384, 10);
-                        LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+                        LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1428,7 +1428,7 @@ public final class ScreenSectionRenderer implements Function3 {
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         true, 96);
                                 SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                                PathBuilder path = au.e(19.0F, 3.0F, 5.0F);
+                                PathBuilder path = SpacerOutlines.startPathHorizontalTo(19.0F, 3.0F, 5.0F);
                                 path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
                                 path.verticalLineToRelative(14.0F);
                                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -24,12 +24,12 @@ public final class TextInputCallback implements Function1 {
 		Unit unit = Unit.INSTANCE;
 		MutableState state = this.state;
 
-		// Kinds that call au.v differ only in the number passed: 30, 80, 150, 255, 400, 3000 or
+		// Kinds that call SpacerOutlines.setWithinLimit differ only in the number passed: 30, 80, 150, 255, 400, 3000 or
 		// 5000.
 		switch (this.kind) {
 			case 0: {
 				String it = (String) item;
-				au.v(it, it, 150, state);
+				SpacerOutlines.setWithinLimit(it, it, 150, state);
 				return unit;
 			}
 			case 1: {
@@ -41,7 +41,7 @@ public final class TextInputCallback implements Function1 {
 			}
 			case 2: {
 				String it = (String) item;
-				au.v(it, it, 400, state);
+				SpacerOutlines.setWithinLimit(it, it, 400, state);
 				return unit;
 			}
 			case 3: {
@@ -62,22 +62,22 @@ public final class TextInputCallback implements Function1 {
 			}
 			case 4: {
 				String it = (String) item;
-				au.v(it, it, 30, state);
+				SpacerOutlines.setWithinLimit(it, it, 30, state);
 				return unit;
 			}
 			case 5: {
 				String it = (String) item;
-				au.v(it, it, 5000, state);
+				SpacerOutlines.setWithinLimit(it, it, 5000, state);
 				return unit;
 			}
 			case 6: {
 				String it = (String) item;
-				au.v(it, it, 3000, state);
+				SpacerOutlines.setWithinLimit(it, it, 3000, state);
 				return unit;
 			}
 			case 7: {
 				String it = (String) item;
-				au.v(it, it, 255, state);
+				SpacerOutlines.setWithinLimit(it, it, 255, state);
 				return unit;
 			}
 			case 8: {
@@ -105,7 +105,7 @@ public final class TextInputCallback implements Function1 {
 			}
 			case 12: {
 				String it = (String) item;
-				au.v(it, it, 3000, state);
+				SpacerOutlines.setWithinLimit(it, it, 3000, state);
 				return unit;
 			}
 			case 13: {
@@ -123,12 +123,12 @@ public final class TextInputCallback implements Function1 {
 			}
 			case 15: {
 				String it = (String) item;
-				au.v(it, it, 80, state);
+				SpacerOutlines.setWithinLimit(it, it, 80, state);
 				return unit;
 			}
 			case 16: {
 				String it = (String) item;
-				au.v(it, it, 5000, state);
+				SpacerOutlines.setWithinLimit(it, it, 5000, state);
 				return unit;
 			}
 			case 17: {
@@ -139,12 +139,12 @@ public final class TextInputCallback implements Function1 {
 			}
 			case 18: {
 				String it = (String) item;
-				au.v(it, it, 150, state);
+				SpacerOutlines.setWithinLimit(it, it, 150, state);
 				return unit;
 			}
 			case 19: {
 				String it = (String) item;
-				au.v(it, it, 150, state);
+				SpacerOutlines.setWithinLimit(it, it, 150, state);
 				return unit;
 			}
 			case 20: {
@@ -159,12 +159,12 @@ public final class TextInputCallback implements Function1 {
 			}
 			case 22: {
 				String it = (String) item;
-				au.v(it, it, 255, state);
+				SpacerOutlines.setWithinLimit(it, it, 255, state);
 				return unit;
 			}
 			case 23: {
 				String it = (String) item;
-				au.v(it, it, 150, state);
+				SpacerOutlines.setWithinLimit(it, it, 150, state);
 				return unit;
 			}
 			case 24: {
@@ -175,22 +175,22 @@ public final class TextInputCallback implements Function1 {
 			}
 			case 25: {
 				String it = (String) item;
-				au.v(it, it, 5000, state);
+				SpacerOutlines.setWithinLimit(it, it, 5000, state);
 				return unit;
 			}
 			case 26: {
 				String it = (String) item;
-				au.v(it, it, 150, state);
+				SpacerOutlines.setWithinLimit(it, it, 150, state);
 				return unit;
 			}
 			case 27: {
 				String it = (String) item;
-				au.v(it, it, 150, state);
+				SpacerOutlines.setWithinLimit(it, it, 150, state);
 				return unit;
 			}
 			case 28: {
 				String it = (String) item;
-				au.v(it, it, 3000, state);
+				SpacerOutlines.setWithinLimit(it, it, 3000, state);
 				return unit;
 			}
 			// Any kind above 28 lands here and stores the string as given.

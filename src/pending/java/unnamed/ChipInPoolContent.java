@@ -230,7 +230,7 @@ public final class ChipInPoolContent implements Function3 {
 				composer.endReplaceGroup();
 			}
 
-			au.q(composer, true, quickAmountModifier, 8.0f, composer);
+			SpacerOutlines.endThenSpacer(composer, true, quickAmountModifier, 8.0f, composer);
 			MutableState messageState = this.messageState;
 			String messageText = (String) messageState.getValue();
 			Object onMessageChangeCache = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class ChipInPoolContent implements Function3 {
 					0
 			);
 
-			au.q(composer, true, quickAmountModifier, 6.0f, composer);
+			SpacerOutlines.endThenSpacer(composer, true, quickAmountModifier, 6.0f, composer);
 			Object[] payFormat = new Object[1];
 			// The label shows the entered amount even when it is out of range. Only the button's
 			// enabled state reflects validity.

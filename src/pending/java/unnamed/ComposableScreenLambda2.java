@@ -317,7 +317,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				composer.startReplaceGroup(-1893521022);
 			}
 			composer.endReplaceGroup();
-			au.q(composer, true, companion, 10.0F, composer);
+			SpacerOutlines.endThenSpacer(composer, true, companion, 10.0F, composer);
 			Modifier chipsModifier = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 			MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
 			int chipsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

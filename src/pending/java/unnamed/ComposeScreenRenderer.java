@@ -538,7 +538,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
             ComponentsKt.Avatar(member.getName(), null, 42.0F, null, composer, 384, 10);
-            LayoutWeightElement weighted = au.g(modifier, 10.0F, composer, 1.0F, true);
+            LayoutWeightElement weighted = SpacerOutlines.horizontalSpacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -585,7 +585,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     : Intrinsics.areEqual(member.getInviteStatus(), "pending") ? Hue.Amber : Hue.Slate, statusLabel);
             composer.endNode();
             if (!member.getPermissions().isEmpty()) {
-                au.p(composer, 426300162, modifier, 8.0F, composer);
+                SpacerOutlines.startGroupThenSpacer(composer, 426300162, modifier, 8.0F, composer);
                 Iterable permissions = member.getPermissions();
                 ArrayList labels = new ArrayList<>();
                 for (String key : (Iterable<String>) permissions) {
@@ -664,7 +664,7 @@ public final class ComposeScreenRenderer implements Function3 {
             ComponentsKt.RemoteImage(event != null ? event.getImage() : null,
                     ClipKt.clip(FoundationBridges.size(modifier, 72.0F), FoundationBridges.RoundedCornerShape(16.0F)),
                     event != null ? event.getTitle() : null, null, composer, 0, 8);
-            LayoutWeightElement weighted = au.g(modifier, 12.0F, composer, 1.0F, true);
+            LayoutWeightElement weighted = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -694,7 +694,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // The date chip needs a non-null, non-empty event time. EventUtilsKt.formatDate
             // renders it with the pattern d MMM yyyy.
             if (event != null && (eventTime = event.getEventTime()) != null && eventTime.length() > 0) {
-                au.p(composer, 1032383536, modifier, 4.0F, composer);
+                SpacerOutlines.startGroupThenSpacer(composer, 1032383536, modifier, 4.0F, composer);
                 String date = EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy");
                 Hue hue = Hue.Sky;
                 KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, date);
@@ -1128,7 +1128,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutWeightElement weighted = au.f(composer, rowModifier, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = SpacerOutlines.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1759,7 +1759,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         CheckboxKt.Checkbox(pick.getAsked() || selectedIds.contains(pick.getId()), null, null,
                                 !pick.getAsked(), null, null, composer, 48, 52);
                         ComponentsKt.Avatar(pick.getName(), pick.getPicture(), 36.0F, null, composer, 384, 8);
-                        LayoutWeightElement weighted = au.g(modifier, 8.0F, composer, 1.0F, true);
+                        LayoutWeightElement weighted = SpacerOutlines.horizontalSpacerThenWeight(modifier, 8.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

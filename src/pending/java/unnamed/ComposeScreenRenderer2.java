@@ -2027,7 +2027,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 onApproveAll = approveAllAction;
             }
             ComponentsKt.HueButton(approveAll, (Function0) onApproveAll, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, false, composer, 24576, 36);
-            au.q(composer, true, modifier, 8.0F, composer);
+            SpacerOutlines.endThenSpacer(composer, true, modifier, 8.0F, composer);
             // The state value is cast to a List of Pending. A value of another type throws
             // ClassCastException when the loop assigns pending.
             for (Pending pending : (List<Pending>) CollectionsKt.take((List) state.getValue(), 60)) {
@@ -2070,7 +2070,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, null, 64.0F, false, composer, 3120, 20);
                     composer.endReplaceGroup();
                 }
-                LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
+                LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
                 // The column reuses the row's constructor and setters, because only the policy and
                 // the modifier differ.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

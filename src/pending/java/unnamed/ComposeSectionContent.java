@@ -146,7 +146,7 @@ public final class ComposeSectionContent implements Function3 {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The column gets weight 1 with fill, taking the width that the quantity
                     // selector leaves.
-                    LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0f, true);
+                    LayoutWeightElement weight = SpacerOutlines.setModifierThenWeight(composer, rowModifier, setModifier, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,6 @@ public final class ErrorThrower4 implements ObjectEncoder {
     @Override // unnamed.rf4
     public final void encode(Object obj, Object obj2) {
         // Always throws; the second argument is never used.
-        throw au.h(obj);
+        throw SpacerOutlines.unexpectedValue(obj);
     }
 }

@@ -11,7 +11,7 @@ public final class ErrorThrowingConsumer implements ObjectEncoder {
 
    @Override
    public final void encode(Object elem, Object error) {
-      // Every call ends by throwing what au.h builds from elem.
-      throw au.h(elem);
+      // Every call ends by throwing what SpacerOutlines.unexpectedValue builds from elem.
+      throw SpacerOutlines.unexpectedValue(elem);
    }
 }

@@ -534,7 +534,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                composer.endReplaceGroup();
             }
 
-            LayoutWeightElement element = au.g(modifier, 12.0F, composer, 1.0F, true);
+            LayoutWeightElement element = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -3159,7 +3159,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The left column takes weight 1 with fill on, so it takes the row width not claimed
             // by the level chip placed after it.
-            LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -3223,7 +3223,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Object empty = Composer.Companion.getEmpty();
             // A trend of zero or one points draws no chart.
             if (size > 1) {
-                au.p(composer, -1536780532, modifier, 10.0F, composer);
+                SpacerOutlines.startGroupThenSpacer(composer, -1536780532, modifier, 10.0F, composer);
                 Iterator<CrowdPoint> iterator = crowd.getTrend().iterator();
                 // With size above 1 this branch cannot be taken here. It only guards against the
                 // list changing between the two calls.
@@ -3395,7 +3395,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             String levelText = res.getString(LiveScreensKt.levelLabelRes(zone.getLevel()));
             levelText.getClass();
             KitKt.ColorLabelRow(0, 12, composer, null, null, hue, levelText);
-            au.q(composer, true, modifier, 8.0F, composer);
+            SpacerOutlines.endThenSpacer(composer, true, modifier, 8.0F, composer);
             // The progress supplier is rebuilt only when the zone reports a change.
             boolean zoneChanged = composer.changed(zone);
             Object progress = composer.rememberedValue();
@@ -4439,7 +4439,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             ComponentsKt.HueButton(pasteLabel, (Function0) pasteList, pasteModifier, pasteIcon, pasteHue, false, composer,
                     24624, 32);
-            au.q(composer, true, companion, 4.0F, composer);
+            SpacerOutlines.endThenSpacer(composer, true, companion, 4.0F, composer);
             String query = (String) searchState.getValue();
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {

@@ -12,7 +12,7 @@ public final class ExceptionRethrower implements ErrorHandler {
 
     @Override
     public final void accept(Object value, Object extra) {
-        // accept always throws whatever au.h builds from value. It never returns normally.
-        throw au.h(value);
+        // accept always throws whatever SpacerOutlines.unexpectedValue builds from value. It never returns normally.
+        throw SpacerOutlines.unexpectedValue(value);
     }
 }

@@ -12,6 +12,6 @@ public final class FallbackRethrower implements ErrorHandler {
     @Override
     public final void accept(Object value, Object extra) {
         // accept always throws and never returns normally.
-        throw au.h(value);
+        throw SpacerOutlines.unexpectedValue(value);
     }
 }

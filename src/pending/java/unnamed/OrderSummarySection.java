@@ -210,7 +210,7 @@ public final class OrderSummarySection implements Function3 {
             String totalText = KitKt.formatPrice(priceContext, this.total);
             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, 131002, composer, 0, 0);
-            au.q(composer, true, baseModifier, 14.0f, composer);
+            SpacerOutlines.endThenSpacer(composer, true, baseModifier, 14.0f, composer);
             String string7 = this.context.getString(R.string.place_order_button);
             string7.getClass();
             // Only these six inputs are compared. A change to the states, optionId, the texts or

@@ -14,6 +14,6 @@ public final class Rethrower implements ObjectEncoder {
     // Always throws the error built from the given value.
     @Override
     public final void encode(Object value, Object extra) {
-        throw au.h(value);
+        throw SpacerOutlines.unexpectedValue(value);
     }
 }

@@ -250,7 +250,7 @@ public final class ScreenContentLambda15 implements Function3 {
             Updaters.set(composer, resolved, setModifierFn);
             // The icon and hue come from the ticket's category, not from its status.
             AfterglowKt.HueChip(category.getIcon(), category.getHue(), null, 40.0F, false, composer, 3072, 20);
-            LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class ScreenContentLambda15 implements Function3 {
             // The reference chip appears only for a non-null reference for which h76.E returns
             // false. Both branches reach the same q(false) below.
             if (orderReference != null && !StringsKt.isBlank(orderReference)) {
-                au.p(composer, 70454678, modifier, 10.0F, composer);
+                SpacerOutlines.startGroupThenSpacer(composer, 70454678, modifier, 10.0F, composer);
                 String referenceText = appContext.getString(R.string.pf_order_ref_value, ticket.getOrder_reference());
                 referenceText.getClass();
                 Hue hue = Hue.Slate;
@@ -560,7 +560,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 Updaters.set(composer, resolved2, setModifierFn);
                 ComponentsKt.Avatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
-                LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+                LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                 int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
@@ -664,7 +664,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     ComponentsKt.StatusChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
                 }
                 composer.endReplaceGroup();
-                au.q(composer, true, modifier, 6.0F, composer);
+                SpacerOutlines.endThenSpacer(composer, true, modifier, 6.0F, composer);
                 String joinedLabel = appContext.getString(R.string.ax_joined);
                 joinedLabel.getClass();
                 KitKt.InfoDivider(0, 28, 0L, composer, null, joinedLabel,
@@ -1086,7 +1086,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.endReplaceGroup();
                 // The web admin button needs both the admin flag and a non-null admin URL.
                 if (isAdmin && consoleUserDetail.getAdminUrl() != null) {
-                    au.p(composer, -1229693204, modifier, 8.0F, composer);
+                    SpacerOutlines.startGroupThenSpacer(composer, -1229693204, modifier, 8.0F, composer);
                     String detailsTemplate = appContext.getString(R.string.ax_open_web_admin);
                     detailsTemplate.getClass();
                     // Rebuilt when localeContext or the whole detail object changes, not only when
@@ -1215,7 +1215,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 ComponentsKt.StatusChip(channel, Tone.Neutral, null, null, false, composer, 48, 28);
                             }
                             composer.endReplaceGroup();
-                            au.q(composer, true, modifier, 6.0F, composer);
+                            SpacerOutlines.endThenSpacer(composer, true, modifier, 6.0F, composer);
                             // The label is a literal "#" and is not translated.
                             KitKt.InfoDivider(6, 28, 0L, composer, null, "#", orderDetail.getNumber(), false);
                             String customerLabel = appContext.getString(R.string.ax_customer);
@@ -1588,7 +1588,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         ImageVector protectIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Emerald;
                         AfterglowKt.HueChip(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
-                        LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+                        LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();

@@ -861,7 +861,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, materialized, setModifier);
 			ComponentsKt.RemoteImage(dto.getImage(), ClipKt.clip(FoundationBridges.size(baseModifier, 56.0F), FoundationBridges.RoundedCornerShape(16.0F)),
 					dto.getTitle(), null, composer, 0, 8);
-			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
+			LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1034,7 +1034,7 @@ public final class ScreenLambda4 implements Function3 {
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
 			AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
-			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
+			LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1285,7 +1285,7 @@ public final class ScreenLambda4 implements Function3 {
 						String shopText = ctx.getString(R.string.pf_earn_shop);
 						shopText.getClass();
 						RewardsActivityKt.PerkBadge(shopIcon, shopHue, shopText, composer, 54);
-						au.q(composer, true, baseModifier, 14.0F, composer);
+						SpacerOutlines.endThenSpacer(composer, true, baseModifier, 14.0F, composer);
 						// The example amount is formatted with formatContext, while the template
 						// string comes from ctx. pf_earn_rate is given exactly one format
 						// argument.
@@ -1610,7 +1610,7 @@ public final class ScreenLambda4 implements Function3 {
 							composer.startReplaceGroup(-1440902384);
 						}
 						composer.endReplaceGroup();
-						au.q(composer, true, baseModifier, 10.0F, composer);
+						SpacerOutlines.endThenSpacer(composer, true, baseModifier, 10.0F, composer);
 						OffersScreensKt.OfferBadge(gig.getOfferTag(), offerContext, null, composer, 0);
 						composer.endNode();
 						composer.endNode();

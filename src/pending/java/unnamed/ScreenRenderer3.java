@@ -159,7 +159,7 @@ public final class ScreenRenderer3 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1 with fill lets the text column take the row width left over by the
             // current-package label that follows it in the same row.
-            LayoutWeightElement weight = au.f($composer, modifier, setModifier, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.setModifierThenWeight($composer, modifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -315,7 +315,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endReplaceGroup();
             // The optional action is drawn only for a non-null onAction.
             if (onAction != null) {
-                au.p($composer, 1945829495, modifierBase, 8.0F, $composer);
+                SpacerOutlines.startGroupThenSpacer($composer, 1945829495, modifierBase, 8.0F, $composer);
                 KeyHashOutlines.invokeThenEnd(0, $composer, onAction, false);
             } else {
                 $composer.startReplaceGroup(1920568866);
@@ -540,7 +540,7 @@ public final class ScreenRenderer3 implements Function3 {
                 $composer.startReplaceGroup(-875070745);
                 $composer.endReplaceGroup();
             } else {
-                au.p($composer, -443246760, modifierBase, 6.0F, $composer);
+                SpacerOutlines.startGroupThenSpacer($composer, -443246760, modifierBase, 6.0F, $composer);
                 if (advanceValue == null) {
                     $composer.startReplaceGroup(-855671845);
                     $composer.endReplaceGroup();
@@ -588,7 +588,7 @@ public final class ScreenRenderer3 implements Function3 {
             // The vendor breakdown needs flag and a receivable amount. A missing gateway charge or
             // commission is shown as "− " followed by 0 formatted as a price.
             if (flag && order.getVendorReceivableAmount() != null) {
-                au.p($composer, -855185268, modifierBase, 6.0F, $composer);
+                SpacerOutlines.startGroupThenSpacer($composer, -855185268, modifierBase, 6.0F, $composer);
                 String chg = context.getString(R.string.ui_gateway_charge);
                 chg.getClass();
                 String amountPart = order.getGatewayChargeAmount();
@@ -879,7 +879,7 @@ public final class ScreenRenderer3 implements Function3 {
             FontWeight bold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, 131002, $composer, 0, 0);
-            au.q($composer, true, modifierBase, 10.0F, $composer);
+            SpacerOutlines.endThenSpacer($composer, true, modifierBase, 10.0F, $composer);
             MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();

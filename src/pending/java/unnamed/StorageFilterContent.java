@@ -249,7 +249,7 @@ public final class StorageFilterContent implements Function3 {
             // type is chosen, so its last value is kept.
             if (Intrinsics.areEqual((String) primary.getValue(), "percent")) {
               // Maximum Cap
-              au.p(composer, -1130996980, modifier, 8.0F, composer);
+              SpacerOutlines.startGroupThenSpacer(composer, -1130996980, modifier, 8.0F, composer);
               String capValue = (String) quaternary.getValue();
               Object onCapChange = composer.rememberedValue();
               if (onCapChange == empty) {
@@ -606,7 +606,7 @@ public final class StorageFilterContent implements Function3 {
               FoundationBridges.Icon(SocialFeedKt.postActionIcon(new PostAction((String) primary.getValue(), null, null, null, null, false,
                   null, null, null, null, null, 2046, null)), null, null, Glow.getAccent(), composer, 48, 4);
 
-              LayoutWeightElement weight = au.g(modifier, 8.0F, composer, 1.0F, true);
+              LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 8.0F, composer, 1.0F, true);
               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
               int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
               CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

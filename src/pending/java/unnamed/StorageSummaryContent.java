@@ -267,7 +267,7 @@ public final class StorageSummaryContent implements Function3 {
                             // Avatar and text are separated by 12 units, and the text column takes
                             // the remaining width with weight 1, so long names are cut to two
                             // lines instead of pushing the row wider.
-                            LayoutWeightElement weight = au.g(modifierCompanion, 12.0F, composer, 1.0F, true);
+                            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1112,7 +1112,7 @@ public final class StorageSummaryContent implements Function3 {
                     GigAnalyticsActivityKt.StatCard(conversionModifier, conversionLabel,
                             String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)).concat("%"), ColorKt.Color(4294940672L), composer,
                             3072);
-                    au.q(composer, true, modifierCompanion, 8.0F, composer);
+                    SpacerOutlines.endThenSpacer(composer, true, modifierCompanion, 8.0F, composer);
                     String performanceTitle = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context))
                             .getString(R.string.monthly_performance_title);
                     performanceTitle.getClass();

@@ -124,7 +124,7 @@ public final class SummaryCardContent implements Function3 {
                                 OrganizerUiKt.kindHue(project.getKind()), null, 44.0F, false, composer, 3072, 20);
                         // The middle column carries a LayoutWeightElement so the title block takes
                         // the width left over by the badge and the trailing column.
-                        LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+                        LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class SummaryCardContent implements Function3 {
                         // The countdown is left out for "completed" and "cancelled" projects.
                         // Every other status shows it.
                         if (!Intrinsics.areEqual(project.getStatus(), "completed") && !Intrinsics.areEqual(project.getStatus(), "cancelled")) {
-                            au.p(composer, 673812577, modifier, 4.0F, composer);
+                            SpacerOutlines.startGroupThenSpacer(composer, 673812577, modifier, 4.0F, composer);
                             String daysLabel = OrganizerUiKt.relativeDayLabel(summary.getDays_to_go(), resources);
                             TextStyle daysStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                             // Counts 0 through 7 are highlighted. Negative counts and counts of 8
@@ -228,7 +228,7 @@ public final class SummaryCardContent implements Function3 {
                         // keeps done / total from dividing by zero. For example, 3 of 8 done gives
                         // 0.375.
                         if (summary.getTasks().getTotal() > 0) {
-                            au.p(composer, -1761562642, modifier, 12.0F, composer);
+                            SpacerOutlines.startGroupThenSpacer(composer, -1761562642, modifier, 12.0F, composer);
                             String checklistLabel = resources.getString(R.string.og_checklist);
                             String checklistValue = resources.getString(R.string.og_n_of_m,
                                     Integer.valueOf(summary.getTasks().getDone()),
@@ -247,7 +247,7 @@ public final class SummaryCardContent implements Function3 {
                                 && summary.getApprovals_pending() <= 0) {
                             composer.startReplaceGroup(-1773797133);
                         } else {
-                            au.p(composer, 1467206893, modifier, 10.0F, composer);
+                            SpacerOutlines.startGroupThenSpacer(composer, 1467206893, modifier, 10.0F, composer);
                         }
                         composer.endReplaceGroup();
                         // Chips flow with 6.0F spacing in both directions.
@@ -312,7 +312,7 @@ public final class SummaryCardContent implements Function3 {
                         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         AfterglowKt.HueChip(OrganizerUiKt.kindIcon(project.getKind()),
                                 OrganizerUiKt.kindHue(project.getKind()), null, 36.0F, false, composer, 3072, 20);
-                        au.q(composer, true, modifier, 10.0F, composer);
+                        SpacerOutlines.endThenSpacer(composer, true, modifier, 10.0F, composer);
                         // Unlike the header row, the hero card shows the countdown for every
                         // status.
                         String daysLabel = OrganizerUiKt.relativeDayLabel(summary.getDays_to_go(), resources);
@@ -358,7 +358,7 @@ public final class SummaryCardContent implements Function3 {
                         } else {
                             // The venue row has a 16-size icon, a 4-wide gap and up to two lines
                             // of venue text.
-                            au.p(composer, 1839694190, modifier, 4.0F, composer);
+                            SpacerOutlines.startGroupThenSpacer(composer, 1839694190, modifier, 4.0F, composer);
                             MeasurePolicy venuePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                             int venueKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap venueLocalMap = composer.getCurrentCompositionLocalMap();
@@ -410,7 +410,7 @@ public final class SummaryCardContent implements Function3 {
                         // The RSVP bar needs at least one invited guest, which also guards the
                         // division. For example, 12 replies of 40 invited gives 0.3.
                         if (summary.getGuests().getInvited() > 0) {
-                            au.p(composer, -1201632406, modifier, 14.0F, composer);
+                            SpacerOutlines.startGroupThenSpacer(composer, -1201632406, modifier, 14.0F, composer);
                             String rsvpLabel = resources.getString(R.string.og_rsvp_replies);
                             String rsvpValue = resources.getString(R.string.og_n_of_m,
                                     Integer.valueOf(summary.getGuests().getReplied()),
@@ -435,11 +435,11 @@ public final class SummaryCardContent implements Function3 {
                                 composer.startReplaceGroup(1617831755);
                                 composer.endReplaceGroup();
                             } else {
-                                au.p(composer, 1629567177, modifier, 14.0F, composer);
+                                SpacerOutlines.startGroupThenSpacer(composer, 1629567177, modifier, 14.0F, composer);
                                 // The limit wins over the planned amount when one is set.
                                 double budgetTotal = budget.getLimit() > 0.0 ? budget.getLimit() : budget.getPlanned();
                                 String budgetLabel = resources.getString(R.string.og_budget_used);
-                                String budgetValue = au.k(PlatformUiKt.formatCurrency(formatContext, budget.getActual()),
+                                String budgetValue = SpacerOutlines.concat(PlatformUiKt.formatCurrency(formatContext, budget.getActual()),
                                         " / ", PlatformUiKt.formatCurrency(formatContext, budgetTotal));
                                 // budgetTotal is 0 when neither limit nor planned is positive, and
                                 // then the fraction is 0. With actual 1200 against a limit of
@@ -466,10 +466,10 @@ public final class SummaryCardContent implements Function3 {
                             // The payments bar needs a positive contract amount, which also guards
                             // the division. For example, 500 received of 2000 gives 0.25.
                             if (payments.getContract() > 0.0) {
-                                au.p(composer, -359399896, modifier, 14.0F, composer);
+                                SpacerOutlines.startGroupThenSpacer(composer, -359399896, modifier, 14.0F, composer);
                                 String paidLabel = resources.getString(R.string.og_client_paid);
                                 OrganizerUiKt.ProgressRow(paidLabel,
-                                        au.k(PlatformUiKt.formatCurrency(formatContext, payments.getReceived()), " / ",
+                                        SpacerOutlines.concat(PlatformUiKt.formatCurrency(formatContext, payments.getReceived()), " / ",
                                         PlatformUiKt.formatCurrency(formatContext, payments.getContract())),
                                         (float) (payments.getReceived() / payments.getContract()),
                                         Hue.Emerald.getColor(), null, composer, 0, 16);

@@ -11,7 +11,7 @@ public final class ThrowingConsumer implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        // Always ends by throwing, whatever au.h returns for obj.
-        throw au.h(obj);
+        // Always ends by throwing, whatever SpacerOutlines.unexpectedValue returns for obj.
+        throw SpacerOutlines.unexpectedValue(obj);
     }
 }

@@ -308,7 +308,7 @@ public final class TicketQrComposable implements Function2 {
             // group under different keys, so the shared q(false) closes whichever branch was
             // taken.
             if (ticket.getDescription().length() > 0) {
-                au.p($composer, 945320455, modifier, 14.0F, $composer);
+                SpacerOutlines.startGroupThenSpacer($composer, 945320455, modifier, 14.0F, $composer);
                 FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1577783120, true, new z7(context, z, ticket, (byte) 14), $composer, 54), $composer, 12582918, 56);
             } else {
                 $composer.startReplaceGroup(925289960);

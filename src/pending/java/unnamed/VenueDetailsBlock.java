@@ -222,7 +222,7 @@ public final class VenueDetailsBlock implements Function3 {
                   composer.startReplaceGroup(1142511566);
                   composer.endReplaceGroup();
                } else {
-                  au.p(composer, 1142511567, modifierCompanion, 12.0F, composer);
+                  SpacerOutlines.startGroupThenSpacer(composer, 1142511567, modifierCompanion, 12.0F, composer);
                   Alignment.Vertical centerAlignment = Alignment.Companion.getBottom();
                   MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                   int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -258,7 +258,7 @@ public final class VenueDetailsBlock implements Function3 {
                   FoundationBridges.Text(unitText, FoundationBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, 131064, composer, 0, 0);
                   // The first call ends the price row node and the second ends the non-null group
-                  // opened by au.p.
+                  // opened by SpacerOutlines.startGroupThenSpacer.
                   composer.endNode();
                   composer.endReplaceGroup();
                }

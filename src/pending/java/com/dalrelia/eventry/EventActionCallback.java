@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDateTime;
 
-import unnamed.au;
+import unnamed.SpacerOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -103,7 +103,7 @@ public final class EventActionCallback implements Function0 {
                                                     // 10:00) pass, while end 09:00 with start 10:00
                                                     // shows its own toast and leaves loadingState false.
                                                     if (endTime.isBefore((LocalDateTime) start.getValue())) {
-                                                        au.r(toastContext, R.string.event_end_must_be_after_start, context, 0);
+                                                        SpacerOutlines.toastString(toastContext, R.string.event_end_must_be_after_start, context, 0);
                                                         return unit;
                                                     }
                                                     // Set before qqa.e is called, so a call arriving
@@ -125,7 +125,7 @@ public final class EventActionCallback implements Function0 {
                                 }
                             }
                         }
-                        au.r(toastContext, R.string.please_fill_required_fields, context, 0);
+                        SpacerOutlines.toastString(toastContext, R.string.please_fill_required_fields, context, 0);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
-import unnamed.au
+import unnamed.SpacerOutlines
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 internal suspend fun voidSale(
@@ -30,7 +30,7 @@ internal suspend fun voidSale(
             Toast.makeText(context, ApiErrors.message(response, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show()
         }
     } catch (e: Exception) {
-        au.r(ctx, R.string.ui_offline_message, context, Toast.LENGTH_LONG)
+        SpacerOutlines.toastString(ctx, R.string.ui_offline_message, context, Toast.LENGTH_LONG)
     }
     return Unit
 }

@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.SellerRow
-import unnamed.au
+import unnamed.SpacerOutlines
 import androidx.compose.runtime.MutableIntState
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 internal suspend fun SellersUpdate(
@@ -32,6 +32,6 @@ internal suspend fun SellersUpdate(
         }
     } catch (e: Exception) {
         // Any Exception here shows the offline message, whether or not the network failed.
-        au.r(ctx, R.string.ui_offline_message, context, 1)
+        SpacerOutlines.toastString(ctx, R.string.ui_offline_message, context, 1)
     }
 }

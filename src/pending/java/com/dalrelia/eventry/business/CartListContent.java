@@ -20,7 +20,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import java.util.ListIterator;
 
 import unnamed.Updaters;
-import unnamed.au;
+import unnamed.SpacerOutlines;
 import unnamed.KeyHashOutlines;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
@@ -134,7 +134,7 @@ public final class CartListContent implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 // The name and total column gets weight 1, so the buttons keep their own width at
                 // the end of the row.
-                LayoutWeightElement element = au.f(composer, rowMaterialized, setModifier, 1.0F, true);
+                LayoutWeightElement element = SpacerOutlines.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
                 int innerHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

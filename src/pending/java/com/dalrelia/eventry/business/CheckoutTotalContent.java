@@ -23,7 +23,7 @@ import java.util.ListIterator;
 
 import unnamed.CheckoutAction;
 import unnamed.Updaters;
-import unnamed.au;
+import unnamed.SpacerOutlines;
 import unnamed.KeyHashOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +93,7 @@ public final class CheckoutTotalContent implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1, so it takes the row width left after the checkout item.
-            LayoutWeightElement element = au.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement element = SpacerOutlines.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

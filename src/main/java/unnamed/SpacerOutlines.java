@@ -14,35 +14,35 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
  * from their call sites: only the members that are called.
  */
-public final class au {
-    private au() {
+public final class SpacerOutlines {
+    private SpacerOutlines() {
     }
 
     /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
-    public static Modifier c(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+    public static Modifier horizontalSpacerThenWeighted(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
         SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
         return modifier2.then(new LayoutWeightElement(weight, true));
     }
 
     /** Sets the node's modifier, then the weight element for the next child of the row. */
-    public static LayoutWeightElement f(Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
+    public static LayoutWeightElement setModifierThenWeight(Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
         composer.apply(modifier, setModifier);
         return new LayoutWeightElement(weight, fill);
     }
 
     /** A horizontal spacer of width dp, then the weight element for the next child of the row. */
-    public static LayoutWeightElement g(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+    public static LayoutWeightElement horizontalSpacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
         return new LayoutWeightElement(weight, fill);
     }
 
     /** Builds the exception its callers throw for an unexpected value. */
-    public static RuntimeException h(Object value) {
+    public static RuntimeException unexpectedValue(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String k(Object p0, Object p1, Object p2) {
+    public static String concat(Object p0, Object p1, Object p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -51,24 +51,24 @@ public final class au {
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */
-    public static void p(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+    public static void startGroupThenSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
     /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
-    public static void q(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+    public static void endThenSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
         end(composer, node);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
     /** Shows the string resource resId (read from resContext) as a toast on toastContext. */
-    public static void r(Context resContext, int resId, Context toastContext, int duration) {
+    public static void toastString(Context resContext, int resId, Context toastContext, int duration) {
         Toast.makeText(toastContext, resContext.getString(resId), duration).show();
     }
 
     /** The text-limit outline again under another name: ActivityLauncher.setWithinLimit. */
-    public static void v(String text, String value, int maxLength, MutableState state) {
+    public static void setWithinLimit(String text, String value, int maxLength, MutableState state) {
         ActivityLauncher.setWithinLimit(text, value, maxLength, state);
     }
 
@@ -82,7 +82,7 @@ public final class au {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineTo. */
-    public static PathBuilder e(float a0, float a1, float a2) {
+    public static PathBuilder startPathHorizontalTo(float a0, float a1, float a2) {
         PathBuilder path = new PathBuilder();
         path.moveTo(a0, a1);
         path.horizontalLineTo(a2);
