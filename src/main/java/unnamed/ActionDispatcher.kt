@@ -180,7 +180,7 @@ class ActionDispatcher(
                 val answer = text as MutableState<Any?>
                 val counter = extra as MutableIntState
                 answer.value = null
-                fi1.w(counter as MutableIntState, 1)
+                IntStateOutlines.addToIntState(counter as MutableIntState, 1)
                 showToast(context, localizedContext.getString(R.string.og_answer_sent))
             }
             11.toByte() -> {

@@ -76,12 +76,12 @@ public final class LambdaDispatcher implements Function1 {
                     MutableIntState state = (MutableIntState) third;
                     ActivityResult result = (ActivityResult) p1;
                     result.getClass();
-                    // -1 is Activity.RESULT_OK. The message shows only on success, while fi1.w
+                    // -1 is Activity.RESULT_OK. The message shows only on success, while IntStateOutlines.addToIntState
                     // below runs for every result, including a cancel.
                     if (result.getResultCode() == -1) {
                         SpacerOutlines.toastString(session, R.string.rd_pl_activated, appContext, 1);
                     }
-                    fi1.w((MutableIntState) state, 1);
+                    IntStateOutlines.addToIntState((MutableIntState) state, 1);
                     return Unit.INSTANCE;
                 }
             default:

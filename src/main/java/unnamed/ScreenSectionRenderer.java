@@ -503,7 +503,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // The label gets " · " plus the when text if h76.E does not flag it. The percent
                 // is rounded to a whole number, for example 42.6 becomes "43%".
                 KitKt.InfoDivider(0, 28, 0L, composer, null,
-                        fi1.l(step.getLabel(), !StringsKt.isBlank(step.getWhen()) ? im0.m(" \u00b7 ", step.getWhen()) : ""),
+                        IntStateOutlines.concat(step.getLabel(), !StringsKt.isBlank(step.getWhen()) ? im0.m(" \u00b7 ", step.getWhen()) : ""),
                         String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(step.getPercent())}, 1))
                         .concat("%"), false);
             }
@@ -830,7 +830,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1133614648);
                 // The sender's name and ": " prefix the preview only when h76.E does not flag the
                 // name. Otherwise the preview is just PartnersHubKt.messagePreview.
-                String preview = (!StringsKt.isBlank(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
+                String preview = (!StringsKt.isBlank(last.getSender().getName()) ? IntStateOutlines.concat(last.getSender().getName(), ": ") : "")
                         .concat(PartnersHubKt.messagePreview(ctx, last));
                 TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -83,6 +83,6 @@ public final class AndroidClientInfo extends sb {
         builder.append(", mccMnc=");
         builder.append(this.mccMnc);
         builder.append(", applicationBuild=");
-        return fi1.n(builder, this.applicationBuild, "}");
+        return IntStateOutlines.appendAndBuild(builder, this.applicationBuild, "}");
     }
 }

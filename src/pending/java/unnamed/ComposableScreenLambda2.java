@@ -361,8 +361,8 @@ public final class ComposableScreenLambda2 implements Function3 {
 			// loop.
 			composer.startReplaceGroup(341889202);
 			for (PresetData presetData : (List<PresetData>) this.advanceField.getValue()) {
-				// fi1.l receives " · LUT" for LUT presets and an empty string for all others.
-				String label = fi1.l(PhotoToolsKt.presetLabel(presetData, composer, 0), presetData.getLut() ? " \u00b7 LUT" : "");
+				// IntStateOutlines.concat receives " · LUT" for LUT presets and an empty string for all others.
+				String label = IntStateOutlines.concat(PhotoToolsKt.presetLabel(presetData, composer, 0), presetData.getLut() ? " \u00b7 LUT" : "");
 				Integer selected = (Integer) selectedPreset.getValue();
 				int presetId = presetData.getId();
 				// Only an exact id match selects a chip. For example, with a selected id of 5 and

@@ -755,7 +755,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
             ComponentsKt.Avatar(client.getName(), null, 44.0F, null, composer, 384, 10);
-            Modifier weighted = fi1.g(modifier, 12.0F, composer, modifier, 1.0F);
+            Modifier weighted = IntStateOutlines.horizontalSpacerThenWeighted(modifier, 12.0F, composer, modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1513,7 +1513,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // and 26 are built by no file the app uses (their builders ListSectionRenderer, ScreenRenderer3,
             // ConversationsScreen and the rest are unreached copies) and their bodies call pieces that exist nowhere
             // (CategoryOpener, QuerySelector, PlaceSelector, EditToggle, StateActionHandler, EventSettingsAction,
-            // UploadAction, FairRowAction, WorkBriefAction, one-capture ActionHandler clicks, fi1.t outlines of
+            // UploadAction, FairRowAction, WorkBriefAction, one-capture ActionHandler clicks, IntStateOutlines.dividerInGroup outlines of
             // unknown order), so they are left out. The default branch is kind 29, so they throw here.
             case 0:
             case 1:
@@ -1776,7 +1776,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
-                        String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");
+                        String name = IntStateOutlines.concat(pick.getName(), pick.getVerified() ? " \u2713" : "");
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FontWeight bold = FontWeight.Companion.getBold();

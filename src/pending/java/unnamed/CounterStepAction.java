@@ -31,78 +31,78 @@ public final class CounterStepAction implements Function0 {
             MutableIntState counterEditor = (MutableIntState) this.state;
             // Modes 0 and 1 keep the value within 1 to 20. Here 2 becomes 1, and 1 stays 1.
             if (counterEditor.getIntValue() > 1) {
-               fi1.w(counterEditor, -1);
+               IntStateOutlines.addToIntState(counterEditor, -1);
             }
             return unit;
          case 1:
             MutableIntState counterEditor_ = (MutableIntState) this.state;
             // A value of 19 becomes 20, and a value of 20 stays 20.
             if (counterEditor_.getIntValue() < 20) {
-               fi1.w(counterEditor_, 1);
+               IntStateOutlines.addToIntState(counterEditor_, 1);
             }
             return unit;
          case 2:
-            // Modes 2 to 28, except 14 and 20, add 1 through fi1.w with no upper limit.
-            fi1.w((MutableIntState) this.state, 1);
+            // Modes 2 to 28, except 14 and 20, add 1 through IntStateOutlines.addToIntState with no upper limit.
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 3:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 4:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 5:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 6:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 7:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 8:
             int defaultIndex = IntegrationsKt.SCHEMA_VERSION;
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 9:
             int manageColumnWidth_ = IntegrationsKt.SCHEMA_VERSION;
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 10:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 11:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 12:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 13:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 14:
-            // Mode 14 sets the counter to i() + 1 directly instead of through fi1.w.
+            // Mode 14 sets the counter to i() + 1 directly instead of through IntStateOutlines.addToIntState.
             ((MutableIntState) this.state).setIntValue(((MutableIntState) this.state).getIntValue() + 1);
             return unit;
          case 15:
             int sortColumnWidth = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 16:
             int controlsColumnWidth = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 17:
             int endColumnWidth = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 18:
             int triggersColumnWidth_ = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 19:
             int gigsEvent = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 20:
             // Mode 20 calls j(1) on the state directly.
@@ -111,33 +111,33 @@ public final class CounterStepAction implements Function0 {
             return unit;
          case 21:
             int muted = ManageStorageKt.DEFAULT_INDEX;
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 22:
             int solid = ManageStorageKt.DEFAULT_INDEX;
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 23:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 24:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 25:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 26:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 27:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
          case 28:
-            fi1.w((MutableIntState) this.state, 1);
+            IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
             return unit;
       }
       // Any mode outside 0 to 28 also adds 1.
-      fi1.w((MutableIntState) this.state, 1);
+      IntStateOutlines.addToIntState((MutableIntState) this.state, 1);
       return unit;
    }
 }

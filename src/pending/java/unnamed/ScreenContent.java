@@ -266,7 +266,7 @@ public final class ScreenContent implements Function3 {
                     Pair[] elements = { new Pair("bookings", R.string.rd_st_x_bookings), new Pair("clients", R.string.rd_st_x_clients), new Pair("sales", R.string.rd_st_x_sales), new Pair("accounts", R.string.rd_st_x_accounts) };
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(elements)) {
                         String format = (String) pair.getFirst();
-                        String buttonLabel = fi1.k((Number) pair.getSecond(), appContext);
+                        String buttonLabel = IntStateOutlines.stringById((Number) pair.getSecond(), appContext);
                         CoroutineScope scope = this.$scope;
                         boolean changedInstance = composer.changedInstance(scope);
                         Context context = this.$context;

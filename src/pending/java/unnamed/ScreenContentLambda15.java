@@ -600,7 +600,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(289928196);
                 }
                 composer.endReplaceGroup();
-                SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 8.0F), composer, 0);
+                SpacerKt.Spacer(IntStateOutlines.endTwoThenHeight(composer, true, true, modifier, 8.0F), composer, 0);
                 Modifier chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                 int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -638,7 +638,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         false, composer, 0, 28);
                 // Shown as one chip such as "<two-step label>: <on or off label>", with both parts
                 // taken from resources.
-                ComponentsKt.StatusChip(fi1.m(appContext.getString(R.string.ax_two_step), ": ",
+                ComponentsKt.StatusChip(IntStateOutlines.concat(appContext.getString(R.string.ax_two_step), ": ",
                         appContext.getString(consoleUserDetail.isTwoStepEnabled() ? R.string.ax_on : R.string.ax_off)),
                         Tone.Neutral, null, null, false, composer, 48, 28);
                 Tone roleTone;
@@ -875,7 +875,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     for (UserGrant userGrant : (List<UserGrant>) consoleUserDetail.getGrants()) {
                         // The value reads "<detail> · <formatted time>".
                         KitKt.InfoDivider(0, 28, 0L, composer, null, userGrant.getTitle(),
-                                fi1.m(userGrant.getDetail(), " \u00b7 ",
+                                IntStateOutlines.concat(userGrant.getDetail(), " \u00b7 ",
                                         PlatformUiKt.formatDateTime(localeContext, userGrant.getCreatedAt())), false);
                     }
                 } else {
@@ -1335,7 +1335,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 for (CaseLine line : (List<CaseLine>) orderDetail.getCases()) {
                                     // The value reads "<status> · <amount>".
                                     KitKt.InfoDivider(0, 28, 0L, composer, null, line.getTitle(),
-                                            fi1.m(line.getStatus(), " \u00b7 ",
+                                            IntStateOutlines.concat(line.getStatus(), " \u00b7 ",
                                                     PlatformUiKt.formatCurrency(localeContext, line.getAmount())), false);
                                 }
                             } else {
@@ -1622,7 +1622,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, 131066, composer, 0, 0);
-                        SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 12.0F), composer, 0);
+                        SpacerKt.Spacer(IntStateOutlines.endTwoThenHeight(composer, true, true, modifier, 12.0F), composer, 0);
                         RefundPolicyInfo policy = quote.getPolicy();
                         // A quote without a policy passes a null code to PolicySummary.
                         ProtectUiKt.PolicySummary(policy != null ? policy.getCode() : null, null, composer, 0, 2);

@@ -755,7 +755,7 @@ public final class ScreenLambda4 implements Function3 {
 			// shown as 0, and map entries under keys that are not listed here are never shown.
 			for (Pair entry : (List<Pair>) CollectionsKt.listOf(clickKinds)) {
 				String key = (String) entry.getFirst();
-				String label = fi1.k((Number) entry.getSecond(), ctx);
+				String label = IntStateOutlines.stringById((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getClicks().get(key);
 				KitKt.InfoDivider(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
@@ -776,7 +776,7 @@ public final class ScreenLambda4 implements Function3 {
 			// missing key shown as 0.
 			for (Pair entry : (List<Pair>) CollectionsKt.listOf(actionKinds)) {
 				String key = (String) entry.getFirst();
-				String label = fi1.k((Number) entry.getSecond(), ctx);
+				String label = IntStateOutlines.stringById((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getActions().get(key);
 				KitKt.InfoDivider(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}

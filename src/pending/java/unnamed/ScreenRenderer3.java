@@ -818,7 +818,7 @@ public final class ScreenRenderer3 implements Function3 {
             // An order type of exactly "ticket" picks a different icon from every other type.
             AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null,
                     42.0F, false, $composer, 3120, 20);
-            Modifier weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
+            Modifier weighted = IntStateOutlines.horizontalSpacerThenWeighted(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -843,7 +843,7 @@ public final class ScreenRenderer3 implements Function3 {
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, 110522, $composer, 0, 0);
             // This reads as the case number, then " · ", then the localized reason label.
-            String numberAndReason = fi1.m(protectCase.getNumber(), " \u00b7 ",
+            String numberAndReason = IntStateOutlines.concat(protectCase.getNumber(), " \u00b7 ",
                     activityContext.getString(ProtectUiKt.reasonLabelRes(protectCase.getReason())));
             TextStyle smallStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(numberAndReason, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,

@@ -233,7 +233,7 @@ public final class StorageSummaryContent implements Function3 {
                             // other branch, which opens and at once closes a group under its own
                             // key, so nothing is drawn before the first row.
                             if (index > 0) {
-                                fi1.t(composer, -1385961132, composer, 0, false);
+                                IntStateOutlines.dividerInGroup(composer, -1385961132, composer, 0, false);
                             } else {
                                 composer.startReplaceGroup(-39746918);
                                 composer.endReplaceGroup();
@@ -1579,7 +1579,7 @@ public final class StorageSummaryContent implements Function3 {
                 Context context = this.context;
                 // The suffix " · n" is added only for a count above zero. A count of 3 appends " ·
                 // 3", while 0 or a missing count appends "".
-                String label = fi1.l(status == null ? context.getString(R.string.rd_so_all) : StudioProKt.statusLabel(context, status),
+                String label = IntStateOutlines.concat(status == null ? context.getString(R.string.rd_so_all) : StudioProKt.statusLabel(context, status),
                         count != null && count.intValue() > 0 ? " \u00b7 " + count : "");
                 MutableState selectedState = secondaryState;
                 boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), status);

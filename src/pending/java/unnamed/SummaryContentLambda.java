@@ -134,7 +134,7 @@ public final class SummaryContentLambda implements Function3 {
                                     432, 0);
                             SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                             // Required entries are marked with an asterisk
-                            String label = fi1.l(missing.getLabel(), missing.isRequired() ? " *" : "");
+                            String label = IntStateOutlines.concat(missing.getLabel(), missing.isRequired() ? " *" : "");
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -250,7 +250,7 @@ public final class TicketQrComposable implements Function2 {
             // and ticket name.
             FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), FoundationBridges.RoundedCornerShape(14.0F), 0L, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1383344775, true, new ne1(this.eventTitle, ticketName, (byte) 21), $composer, 54), $composer, 12582912, 60);
 
-            Modifier modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
+            Modifier modifier10 = IntStateOutlines.horizontalSpacerThenWeighted(modifier, 14.0F, $composer, modifier, 1.0F);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();

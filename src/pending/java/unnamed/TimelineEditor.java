@@ -209,7 +209,7 @@ public final class TimelineEditor implements Function3 {
             TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             FoundationBridges.Text(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     counterStyle, 131066, composer, 0, 0);
-            SpacerKt.Spacer(fi1.f(composer, true, true, base, 10.0F), composer, 0);
+            SpacerKt.Spacer(IntStateOutlines.endTwoThenHeight(composer, true, true, base, 10.0F), composer, 0);
             // Scrollable list of cues
             Modifier listModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), startAlignment, composer, 6);
@@ -496,7 +496,7 @@ public final class TimelineEditor implements Function3 {
                     int fillType = VectorKt.getDefaultFillType();
                     long fillColor = UiBridges.getBlack();
                     SolidColor arrowFill = UiBridges.SolidColor(fillColor);
-                    PathBuilder arrowPath = fi1.h(12.0F, 5.0F, 3.21F);
+                    PathBuilder arrowPath = IntStateOutlines.startPathVerticalTo(12.0F, 5.0F, 3.21F);
                     arrowPath.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
                     arrowPath.lineTo(8.35F, 5.65F);
                     arrowPath.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);

@@ -110,7 +110,7 @@ public final class UiEventLambda implements Function1 {
                   mutableState2.setValue(string);
                }
                // Runs whatever the result code, so cancelled results reach it too.
-               fi1.w((MutableIntState) counterHolder3, 1);
+               IntStateOutlines.addToIntState((MutableIntState) counterHolder3, 1);
                return unit;
             }
          case 4:
@@ -241,7 +241,7 @@ public final class UiEventLambda implements Function1 {
 
    /**
     * classId 2: stateHolder and eventHandler are the two text states cleared on RESULT_OK, and
-    * navigationState is the counter passed to fi1.w.
+    * navigationState is the counter passed to IntStateOutlines.addToIntState.
     */
    public UiEventLambda(final Context composeContext, final Context appContext, final MutableState stateHolder, final MutableState eventHandler, final MutableIntState navigationState) {
       this.classId = 2;

@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.StateSetter;
 import unnamed.Updaters;
 import unnamed.ChipClickAction;
-import unnamed.fi1;
+import unnamed.IntStateOutlines;
 import unnamed.KeyHashOutlines;
 import unnamed.mi;
 import kotlin.Pair;
@@ -99,7 +99,7 @@ public final class SearchScopeFilterContent implements Function3 {
                     options[3] = new Pair("past", pastLabel);
                     for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                         String key = (String) option.getFirst();
-                        String label = fi1.k((Number) option.getSecond(), context);
+                        String label = IntStateOutlines.stringById((Number) option.getSecond(), context);
                         MutableState whenState = this.whenState;
                         boolean selected = Intrinsics.areEqual((String) whenState.getValue(), key);
                         // Bitwise | so both g() calls run every pass; the action is rebuilt when
@@ -139,7 +139,7 @@ public final class SearchScopeFilterContent implements Function3 {
                                 options[2] = new Pair("quotation", quoteLabel);
                                 for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                                     String key = (String) option.getFirst();
-                                    String label = fi1.k((Number) option.getSecond(), context);
+                                    String label = IntStateOutlines.stringById((Number) option.getSecond(), context);
                                     MutableState priceTypeState = this.priceTypeState;
                                     boolean selected = Intrinsics.areEqual((String) priceTypeState.getValue(), key);
                                     boolean keysChanged = composer.changed(priceTypeState) | composer.changed(key);

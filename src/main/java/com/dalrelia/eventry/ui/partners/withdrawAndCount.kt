@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import com.dalrelia.eventry.network.B2BApplication
-import unnamed.fi1
+import unnamed.IntStateOutlines
 import androidx.compose.runtime.MutableIntState
 internal suspend fun withdrawAndCount(
     context: Context,
@@ -12,5 +12,5 @@ internal suspend fun withdrawAndCount(
 ) {
     val result = call(context, ctx) { withdrawApplication(context, mine) }
     // Counts only a non-null result; the cast throws if attempt is not a c16.
-    if (result != null) fi1.w(attempt as MutableIntState, 1)
+    if (result != null) IntStateOutlines.addToIntState(attempt as MutableIntState, 1)
 }

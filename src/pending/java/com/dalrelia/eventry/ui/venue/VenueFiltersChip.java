@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 
 import unnamed.VenueFiltersOpenAction;
-import unnamed.fi1;
+import unnamed.IntStateOutlines;
 import unnamed.jl3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class VenueFiltersChip implements Function3 {
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             String string = this.context.getString(R.string.rd_vn_filters);
             // the label carries the active filter count only when there is one
-            String label = fi1.l(string,
+            String label = IntStateOutlines.concat(string,
                     ((VenueFilters) this.filtersState.getValue()).countActiveFilters() > 0
                             ? jl3.i(" \u00b7 ", ((VenueFilters) this.filtersState.getValue()).countActiveFilters())
                             : "");

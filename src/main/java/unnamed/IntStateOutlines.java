@@ -13,30 +13,30 @@ import com.dalrelia.eventry.DashboardActivityKt;
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
  * from their call sites: only the members that are called.
  */
-public final class fi1 {
-    private fi1() {
+public final class IntStateOutlines {
+    private IntStateOutlines() {
     }
 
     /** Closes two levels (node true / group false), then the modifier with height dp. */
-    public static Modifier f(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+    public static Modifier endTwoThenHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
         end(composer, first);
         end(composer, second);
         return FoundationBridges.height(modifier, height);
     }
 
     /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
-    public static Modifier g(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+    public static Modifier horizontalSpacerThenWeighted(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
         SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
         return modifier2.then(new LayoutWeightElement(weight, true));
     }
 
     /** The string resource whose id is the number. */
-    public static String k(Number resId, Context context) {
+    public static String stringById(Number resId, Context context) {
         return context.getString(resId.intValue());
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String l(Object p0, Object p1) {
+    public static String concat(Object p0, Object p1) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -44,7 +44,7 @@ public final class fi1 {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String m(Object p0, Object p1, Object p2) {
+    public static String concat(Object p0, Object p1, Object p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -53,14 +53,14 @@ public final class fi1 {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String n(StringBuilder sb, Object p1, Object p2) {
+    public static String appendAndBuild(StringBuilder sb, Object p1, Object p2) {
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
     }
 
     /** Adds delta to an int state. */
-    public static void w(MutableIntState state, int delta) {
+    public static void addToIntState(MutableIntState state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
 
@@ -74,12 +74,12 @@ public final class fi1 {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. */
-    public static PathBuilder h(float a0, float a1, float a2) {
+    public static PathBuilder startPathVerticalTo(float a0, float a1, float a2) {
         return Helpers.startPath(a0, a1, a2);
     }
 
     /** Opens a replace group under key, draws the list divider (DashboardActivityKt.Divider), closes the level. */
-    public static void t(Composer composer, int key, Composer composer2, int changed, boolean node) {
+    public static void dividerInGroup(Composer composer, int key, Composer composer2, int changed, boolean node) {
         GroupHelpers.replaceGroup(composer, key, composer2, changed, node);
     }
 }
