@@ -50,7 +50,7 @@ public abstract class CommonUtils {
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
-        PathBuilder startPath = im0.d(22.0f, 6.0f);
+        PathBuilder startPath = IconPathOutlines.startPath(22.0f, 6.0f);
         startPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         startPath.lineTo(4.0f, 4.0f);
         startPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -212,9 +212,9 @@ public final class ComposeActionLambda implements Function2 {
                                     0L, 0, true, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                            // im0.e starts the path from four coordinates rather than a fresh gt4.
+                            // IconPathOutlines.startPathLineTo starts the path from four coordinates rather than a fresh gt4.
                             // Every point still lies within the 24 by 24 viewport.
-                            PathBuilder path = im0.e(14.71F, 15.88F, 10.83F, 12.0F);
+                            PathBuilder path = IconPathOutlines.startPathLineTo(14.71F, 15.88F, 10.83F, 12.0F);
                             path.lineToRelative(3.88F, -3.88F);
                             path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -525,7 +525,7 @@ public final class ComposeActionLambda implements Function2 {
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Two f0() calls are made here (the row, then the 40-unit box), yet only
-                        // one q(true) follows at the end. The im0.s call that receives the
+                        // one q(true) follows at the end. The IconPathOutlines.endThenSpacer call that receives the
                         // composer and true sits between the box's icon and the hint, so keep it
                         // there when editing.
                         composer.startReusableNode();
@@ -568,7 +568,7 @@ public final class ComposeActionLambda implements Function2 {
                         long iconTint = UiBridges.getWhite();
                         FoundationBridges.Icon(boxSearchIcon, null, FoundationBridges.size(baseModifier, 22.0F), iconTint,
                                 composer, 3504, 0);
-                        im0.s(composer, true, baseModifier, 12.0F, composer);
+                        IconPathOutlines.endThenSpacer(composer, true, baseModifier, 12.0F, composer);
                         String homeSearchHint = context.getString(R.string.home_search_hint);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long hintColor = Glow.p();

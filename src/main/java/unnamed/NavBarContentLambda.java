@@ -186,7 +186,7 @@ public final class NavBarContentLambda implements Function2 {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                        PathBuilder path = im0.d(19.3f, 16.9f);
+                        PathBuilder path = IconPathOutlines.startPath(19.3f, 16.9f);
                         path.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
                         path.curveToRelative(0.0f, -2.5f, -2.0f, -4.5f, -4.5f, -4.5f);
                         path.reflectiveCurveTo(11.0f, 12.0f, 11.0f, 14.5f);

@@ -277,7 +277,7 @@ public final class ScreenContentRenderer implements Function3 {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = VectorKt.getDefaultFillType();
                             SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = im0.d(12.0f, 4.5f);
+                            PathBuilder path = IconPathOutlines.startPath(12.0f, 4.5f);
                             path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                             path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
                             path.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
@@ -313,7 +313,7 @@ public final class ScreenContentRenderer implements Function3 {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = VectorKt.getDefaultFillType();
                             SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = im0.d(16.0f, 11.0f);
+                            PathBuilder path = IconPathOutlines.startPath(16.0f, 11.0f);
                             path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                             path.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
                             path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);

@@ -503,7 +503,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // The label gets " · " plus the when text if h76.E does not flag it. The percent
                 // is rounded to a whole number, for example 42.6 becomes "43%".
                 KitKt.InfoDivider(0, 28, 0L, composer, null,
-                        IntStateOutlines.concat(step.getLabel(), !StringsKt.isBlank(step.getWhen()) ? im0.m(" \u00b7 ", step.getWhen()) : ""),
+                        IntStateOutlines.concat(step.getLabel(), !StringsKt.isBlank(step.getWhen()) ? IconPathOutlines.concat(" \u00b7 ", step.getWhen()) : ""),
                         String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(step.getPercent())}, 1))
                         .concat("%"), false);
             }
@@ -511,7 +511,7 @@ public final class ScreenSectionRenderer implements Function3 {
             composer.startReplaceGroup(1052746550);
             Iterator<String> suggestions = ai.getSuggestions().iterator();
             while (suggestions.hasNext()) {
-                String bullet = im0.m("\u2022 ", suggestions.next());
+                String bullet = IconPathOutlines.concat("\u2022 ", suggestions.next());
                 TextStyle bulletStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long inkMuted = Glow.getInkMuted();
                 FoundationBridges.Text(bullet, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
@@ -529,7 +529,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131064, composer, 0, 0);
                 Iterator<String> facts = ai.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
-                    String fact = im0.m("\u2022 ", facts.next());
+                    String fact = IconPathOutlines.concat("\u2022 ", facts.next());
                     TextStyle factStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(fact, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             factStyle, 131066, composer, 0, 0);
@@ -909,7 +909,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (responseRate != null) {
                 // intValue() truncates, so a rate of 87.9 is shown as 87. A null rate shows the
                 // not-enough-data text instead.
-                responseRateValue = im0.k(responseRate.intValue(), "%");
+                responseRateValue = IconPathOutlines.valueWithUnit(responseRate.intValue(), "%");
             } else {
                 responseRateValue = ctx.getString(R.string.rd_b2b_not_enough_data);
             }
@@ -1436,19 +1436,19 @@ public final class ScreenSectionRenderer implements Function3 {
                                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                 path.verticalLineTo(5.0F);
                                 path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-                                im0.y(path, 13.0F, 17.0F, 8.0F);
+                                IconPathOutlines.closeMoveToHorizontalTo(path, 13.0F, 17.0F, 8.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                 path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                                 path.horizontalLineToRelative(5.0F);
                                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.curveTo(14.0F, 16.55F, 13.55F, 17.0F, 13.0F, 17.0F);
-                                im0.y(path, 16.0F, 13.0F, 8.0F);
+                                IconPathOutlines.closeMoveToHorizontalTo(path, 16.0F, 13.0F, 8.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                 path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                                 path.horizontalLineToRelative(8.0F);
                                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.curveTo(17.0F, 12.55F, 16.55F, 13.0F, 16.0F, 13.0F);
-                                im0.y(path, 16.0F, 9.0F, 8.0F);
+                                IconPathOutlines.closeMoveToHorizontalTo(path, 16.0F, 9.0F, 8.0F);
                                 path.curveTo(7.45F, 9.0F, 7.0F, 8.55F, 7.0F, 8.0F);
                                 path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                                 path.horizontalLineToRelative(8.0F);
@@ -1574,7 +1574,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             FontWeight bold = FontWeight.Companion.getBold();
                             FoundationBridges.Text(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, 131002, composer, 0, 0);
-                            im0.t(base, 12.0F, composer, false);
+                            IconPathOutlines.spacerThenEnd(base, 12.0F, composer, false);
                         } else {
                             composer.startReplaceGroup(-462623060);
                             composer.endReplaceGroup();

@@ -802,7 +802,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     0, 0);
             // Only members get the brand logo after the name, with a 4 spacing before it.
             if (client.is_member()) {
-                im0.r(composer, -2079145856, modifier, 4.0F, composer);
+                IconPathOutlines.startGroupThenSpacer(composer, -2079145856, modifier, 4.0F, composer);
                 BrandLogoKt.BrandLogo(FoundationBridges.size(modifier, 18.0F, 13.0F), false, 0.0F,
                         false, composer, 54, 12);
             } else {
@@ -829,7 +829,7 @@ public final class ComposeScreenRenderer implements Function3 {
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyStyle, 110586, composer, 0, 0);
-            im0.s(composer, true, modifier, 8.0F, composer);
+            IconPathOutlines.endThenSpacer(composer, true, modifier, 8.0F, composer);
             // Label and tone both come from ClientsActivityKt for the same stage value.
             String stage = context.getString(ClientsActivityKt.stageLabel(client.getStage()));
             ComponentsKt.StatusChip(stage, ClientsActivityKt.stageTone(client.getStage()), null, null, false, composer,
@@ -1087,7 +1087,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     PlatformUiKt.formatCurrency(formatContext, summary.getAd_credit_used()), false);
             String storageLabel = context.getString(R.string.gr_c_storage_active);
             // Storage is shown as the number followed by MB.
-            KitKt.InfoDivider(0, 28, 0L, composer, null, storageLabel, im0.k(summary.getStorage_mb_active(), " MB"),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, storageLabel, IconPathOutlines.valueWithUnit(summary.getStorage_mb_active(), " MB"),
                     false);
             String notIncome = context.getString(R.string.gr_c_not_income);
             ConsolePanesKt.consoleTitle(notIncome, composer, 0);

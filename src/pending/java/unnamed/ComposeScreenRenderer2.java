@@ -2185,7 +2185,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // The source is appended with a " · " separator only when it is not blank. For
             // example, source "web" gives "<date> · web", and a blank source leaves only the date.
             DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(appContext, inquiry.getCreatedAt())
-                    .concat(!StringsKt.isBlank(inquiry.getSource()) ? im0.m(" \u00b7 ", inquiry.getSource()) : ""), composer, 0);
+                    .concat(!StringsKt.isBlank(inquiry.getSource()) ? IconPathOutlines.concat(" \u00b7 ", inquiry.getSource()) : ""), composer, 0);
             boolean noPhone = StringsKt.isBlank(inquiry.getPhone());
             Object empty = Composer.Companion.getEmpty();
             // call button, only when a phone number is present

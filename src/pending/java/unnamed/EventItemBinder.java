@@ -4027,7 +4027,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = context.getString(R.string.rd_b2b_your_application);
-            LayoutWeightElement weight = im0.h(title, 1.0F, true);
+            LayoutWeightElement weight = IconPathOutlines.checkedWeight(title, 1.0F, true);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, weight, Glow.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -4219,7 +4219,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     PartnersCommonKt.getDeliverableStatusLabel(appContext, member.getDeliveryStatus()), false);
             String progressLabel = appContext.getString(R.string.rd_b2b_progress);
             progressLabel.getClass();
-            KitKt.InfoDivider(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, progressLabel, IconPathOutlines.valueWithUnit(member.getProgress(), "%"), false);
             // Row with the progress and delivery buttons
             Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
             Modifier companion = Modifier.Companion;

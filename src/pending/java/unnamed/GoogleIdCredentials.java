@@ -38,7 +38,7 @@ public abstract class GoogleIdCredentials {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Brush", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-        PathBuilder path = im0.d(7.0f, 16.0f);
+        PathBuilder path = IconPathOutlines.startPath(7.0f, 16.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         path.curveToRelative(-0.17f, 0.0f, -0.33f, -0.02f, -0.5f, -0.05f);
@@ -74,7 +74,7 @@ public abstract class GoogleIdCredentials {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-        PathBuilder path = im0.d(12.0f, 6.0f);
+        PathBuilder path = IconPathOutlines.startPath(12.0f, 6.0f);
         path.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
         path.curveTo(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
         path.reflectiveCurveToRelative(-7.17f, -2.13f, -8.82f, -5.5f);

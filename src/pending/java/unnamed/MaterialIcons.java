@@ -32,7 +32,7 @@ public abstract class MaterialIcons {
             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = VectorKt.getDefaultFillType();
             SolidColor fillColor = UiBridges.SolidColor(UiBridges.getBlack());
-            PathBuilder pathBuilder = im0.e(19.0f, 6.41f, 17.59f, 5.0f);
+            PathBuilder pathBuilder = IconPathOutlines.startPathLineTo(19.0f, 6.41f, 17.59f, 5.0f);
             pathBuilder.lineTo(12.0f, 10.59f);
             pathBuilder.lineTo(6.41f, 5.0f);
             pathBuilder.lineTo(5.0f, 6.41f);
@@ -41,7 +41,7 @@ public abstract class MaterialIcons {
             pathBuilder.lineTo(6.41f, 19.0f);
             pathBuilder.lineTo(12.0f, 13.41f);
             pathBuilder.lineTo(17.59f, 19.0f);
-            im0.z(pathBuilder, 19.0f, 17.59f, 13.41f, 12.0f);
+            IconPathOutlines.lineToLineToClose(pathBuilder, 19.0f, 17.59f, 13.41f, 12.0f);
             UiBridges.addPath(builder, pathBuilder.getNodes(), 0, fillColor);
             closeIcon = builder.build();
             return closeIcon;

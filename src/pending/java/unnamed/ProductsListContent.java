@@ -117,7 +117,7 @@ public final class ProductsListContent implements Function3 {
                   Modifier bar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                   Glow.INSTANCE.getClass();
                   q55.d(bar, Glow.getAccent(), Hue.Crimson.getColor(), 0, 0.0F, composer, 6, 24);
-                  im0.t(base, 8.0F, composer, false);
+                  IconPathOutlines.spacerThenEnd(base, 8.0F, composer, false);
                } else {
                   composer.startReplaceGroup(-736089439);
                   composer.endReplaceGroup();

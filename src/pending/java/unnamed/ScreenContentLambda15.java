@@ -441,7 +441,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                        PathBuilder path = im0.d(14.0F, 8.0F);
+                        PathBuilder path = IconPathOutlines.startPath(14.0F, 8.0F);
                         path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                         path.reflectiveCurveTo(6.0F, 5.79F, 6.0F, 8.0F);
                         path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         path.verticalLineToRelative(-1.0F);
                         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                         path.reflectiveCurveTo(2.0F, 15.34F, 2.0F, 18.0F);
-                        im0.u(path, 18.0F, 10.0F, 4.0F);
+                        IconPathOutlines.closeMoveToHorizontalRelative(path, 18.0F, 10.0F, 4.0F);
                         path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.verticalLineToRelative(0.0F);
                         path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -828,7 +828,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // The frozen note is a snowflake and the localized label. The reason
                         // follows after an em dash only when h76.E returns false for it.
                         ConsolePanesKt.NoteLine("\u2744 " + appContext.getString(R.string.ax_f_frozen)
-                                + (!StringsKt.isBlank(userRewards.getFrozenReason()) ? im0.m(" \u2014 ", userRewards.getFrozenReason())
+                                + (!StringsKt.isBlank(userRewards.getFrozenReason()) ? IconPathOutlines.concat(" \u2014 ", userRewards.getFrozenReason())
                                 : ""), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1055976715);
@@ -853,7 +853,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // Capitalizes the first letter of the provider name.
                         if (provider.length() > 0) {
                             StringBuilder identifier = new StringBuilder();
-                            provider = im0.o(im0.l(provider, 0), Locale.ROOT, identifier, provider, 1);
+                            provider = IconPathOutlines.appendRest(IconPathOutlines.titleCaseAt(provider, 0), Locale.ROOT, identifier, provider, 1);
                         }
                         String account = userLinked.getAccount();
                         // An account for which h76.E returns true is shown as a check mark, so the
@@ -997,7 +997,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             path.lineToRelative(2.54F, 2.54F);
                                             path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                                             path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-                                            im0.A(path, 13.0F, 15.0F, -2.0F, 2.0F);
+                                            IconPathOutlines.lineToVerticalHorizontalRelative(path, 13.0F, 15.0F, -2.0F, 2.0F);
                                             path.lineToRelative(3.95F, 3.95F);
                                             path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
                                             path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
@@ -1029,7 +1029,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                                     false, 96);
                                             int defaultFillType = VectorKt.getDefaultFillType();
                                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                                            PathBuilder path = im0.d(13.26F, 3.0F);
+                                            PathBuilder path = IconPathOutlines.startPath(13.26F, 3.0F);
                                             path.curveTo(8.17F, 2.86F, 4.0F, 6.94F, 4.0F, 12.0F);
                                             path.horizontalLineTo(2.21F);
                                             path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                                             path.verticalLineToRelative(-3.0F);
                                             path.curveTo(16.0F, 11.45F, 15.55F, 11.0F, 15.0F, 11.0F);
-                                            im0.B(path, 14.0F, 11.0F, -2.0F, -1.0F);
+                                            IconPathOutlines.closeMoveToHorizontalVerticalRelative(path, 14.0F, 11.0F, -2.0F, -1.0F);
                                             path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                                             path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                                             path.verticalLineTo(11.0F);
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(-1243812278);
                 }
                 composer.endReplaceGroup();
-                im0.t(modifier, 16.0F, composer, false);
+                IconPathOutlines.spacerThenEnd(modifier, 16.0F, composer, false);
             }
             composer.endNode();
         } else {
@@ -1404,7 +1404,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 composer.startReplaceGroup(699151117);
                             }
                             composer.endReplaceGroup();
-                            im0.t(modifier, 16.0F, composer, false);
+                            IconPathOutlines.spacerThenEnd(modifier, 16.0F, composer, false);
                         }
                         composer.endNode();
                     } else {

@@ -1589,7 +1589,7 @@ public final class ScreenLambda4 implements Function3 {
 									Arrays.copyOf(new Object[]{ratingValue == null ? Double.valueOf(0.0)
 									: ratingValue}, 1));
 						}
-						String ratingText = im0.m(" ", rating);
+						String ratingText = IconPathOutlines.concat(" ", rating);
 						androidx.compose.ui.text.TextStyle ratingStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
 						FoundationBridges.Text(ratingText, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, 131002,
 								composer, 0, 0);

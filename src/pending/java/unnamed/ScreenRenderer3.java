@@ -306,7 +306,7 @@ public final class ScreenRenderer3 implements Function3 {
             int size = lines.size();
             for (int index = 0; index < size; index++) {
                 // Each line is drawn as "• " followed by the text, all in slate.
-                String line = im0.m("\u2022 ", (String) lines.get(index));
+                String line = IconPathOutlines.concat("\u2022 ", (String) lines.get(index));
                 TextStyle lineStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -754,7 +754,7 @@ public final class ScreenRenderer3 implements Function3 {
                 // Only one child level is drawn. Grandchildren are not listed.
                 for (CategoryNode child : root.getChildren()) {
                     // Child labels are indented with three spaces so they read under their root.
-                    String childLabel = im0.m("   ", useBangla ? child.getNameBn() : child.getNameEn());
+                    String childLabel = IconPathOutlines.concat("   ", useBangla ? child.getNameBn() : child.getNameEn());
                     ImageVector childIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue childHue = Hue.Slate;
                     boolean invalidChild = $composer.changedInstance(child);
@@ -870,7 +870,7 @@ public final class ScreenRenderer3 implements Function3 {
                 $composer.startReplaceGroup(1370017106);
             }
             $composer.endReplaceGroup();
-            im0.s($composer, true, modifierBase, 8.0F, $composer);
+            IconPathOutlines.endThenSpacer($composer, true, modifierBase, 8.0F, $composer);
             // The approved amount replaces the requested amount once it is set.
             Double approved = protectCase.getApproved_amount();
             String amount = PlatformUiKt.formatCurrency(context,
@@ -1377,7 +1377,7 @@ public final class ScreenRenderer3 implements Function3 {
                                     questionLabel = StringsKt.replace(key, '_', ' ', false);
                                     if (questionLabel.length() > 0) {
                                         StringBuilder builder = new StringBuilder();
-                                        questionLabel = im0.o(im0.l(questionLabel, 0), Locale.ROOT, builder,
+                                        questionLabel = IconPathOutlines.appendRest(IconPathOutlines.titleCaseAt(questionLabel, 0), Locale.ROOT, builder,
                                                 questionLabel, 1);
                                     }
                                 }
@@ -1562,7 +1562,7 @@ public final class ScreenRenderer3 implements Function3 {
                         } else {
                             $composer.startReplaceGroup(1783202778);
                             double kmAmount = distanceKm.doubleValue();
-                            KitKt.IconLabelRow(im0.m(venue.getApproximate() ? "\u2248 " : "",
+                            KitKt.IconLabelRow(IconPathOutlines.concat(venue.getApproximate() ? "\u2248 " : "",
                                     context.getString(R.string.rd_vn_km_away,
                                     String.format(Locale.getDefault(), "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(kmAmount)}, 1)))),
@@ -1628,7 +1628,7 @@ public final class ScreenRenderer3 implements Function3 {
                         $composer.endReplaceGroup();
                         // A featured venue gets the amber featured label after the name.
                         if (venue.getFeatured()) {
-                            im0.r($composer, 75495144, modifierBase, 6.0F, $composer);
+                            IconPathOutlines.startGroupThenSpacer($composer, 75495144, modifierBase, 6.0F, $composer);
                             String featuredLabel = context.getString(R.string.rd_pl_featured);
                             featuredLabel.getClass();
                             KitKt.ColorLabelRow(48, 12, $composer, null, null, Hue.Amber, featuredLabel);

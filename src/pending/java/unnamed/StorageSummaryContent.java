@@ -469,7 +469,7 @@ public final class StorageSummaryContent implements Function3 {
                         }
                         // This runs on every path through the content (help, offline or loading),
                         // so the spacing below and the closing call always happen.
-                        im0.t(modifierCompanion, 16.0F, composer, true);
+                        IconPathOutlines.spacerThenEnd(modifierCompanion, 16.0F, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1498,7 +1498,7 @@ public final class StorageSummaryContent implements Function3 {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                PathBuilder path = im0.d(12.0F, 7.0F);
+                PathBuilder path = IconPathOutlines.startPath(12.0F, 7.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.verticalLineToRelative(3.0F);
                 path.lineTo(8.0F, 11.0F);

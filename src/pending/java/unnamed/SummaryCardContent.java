@@ -183,7 +183,7 @@ public final class SummaryCardContent implements Function3 {
                                     1, 0, null, clientStyle, 114682, composer, 0, 0);
                         }
                         composer.endReplaceGroup();
-                        im0.s(composer, true, modifier, 8.0F, composer);
+                        IconPathOutlines.endThenSpacer(composer, true, modifier, 8.0F, composer);
                         MeasurePolicy trailingPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
                         int trailingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();

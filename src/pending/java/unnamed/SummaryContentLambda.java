@@ -174,7 +174,7 @@ public final class SummaryContentLambda implements Function3 {
                         // with a bullet.
                         boolean localized = BookingKitKt.useLocalizedLabels(composer);
                         for (com.dalrelia.eventry.ui.discovery.Missing missing : (List<com.dalrelia.eventry.ui.discovery.Missing>) items) {
-                            FoundationBridges.Text(im0.m("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
+                            FoundationBridges.Text(IconPathOutlines.concat("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
                                             ? missing.getLocalizedLabel() : missing.getLabel()), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131070, composer, 0, 0);
@@ -306,7 +306,7 @@ public final class SummaryContentLambda implements Function3 {
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                                 (float) count.getCount() / maxCount), 1.0F), RoundedCornerShapeKt.getCircleShape()),
                                         Hue.Orange.getFillColor(), rectangle), composer, 0);
-                                im0.s(composer, true, modifier, 8.0F, composer);
+                                IconPathOutlines.endThenSpacer(composer, true, modifier, 8.0F, composer);
                                 // The text shows the raw count, not the scaled fraction.
                                 String countText = String.valueOf(count.getCount());
                                 TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();

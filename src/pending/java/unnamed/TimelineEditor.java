@@ -228,7 +228,7 @@ public final class TimelineEditor implements Function3 {
                 KeyHashOutlines.updateKeyHash(listHash, composer, listHash, setHash);
             }
             List cues = this.cues;
-            Iterator iterator = im0.p(composer, listNodeModifier, setModifier, -1793028623, cues);
+            Iterator iterator = IconPathOutlines.setModifierAndIterate(composer, listNodeModifier, setModifier, -1793028623, cues);
             InviteMotion motion = this.motion;
             Function1 onMotionChange = this.onMotionChange;
             int index = 0;
@@ -513,7 +513,7 @@ public final class TimelineEditor implements Function3 {
                     arrowPath.close();
                     UiBridges.addPath(iconBuilder, arrowPath.getNodes(), 0, arrowFill);
                     SolidColor arcFill = UiBridges.SolidColor(fillColor);
-                    PathBuilder arcPath = im0.d(6.0F, 13.0F);
+                    PathBuilder arcPath = IconPathOutlines.startPath(6.0F, 13.0F);
                     arcPath.curveToRelative(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
                     arcPath.curveToRelative(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
                     arcPath.lineToRelative(0.0F, 0.0F);

@@ -75,7 +75,7 @@ public final class VendorProfileContent implements Function3 {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                        PathBuilder path = im0.d(20.01F, 15.38F);
+                        PathBuilder path = IconPathOutlines.startPath(20.01F, 15.38F);
                         path.curveToRelative(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
                         path.curveToRelative(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
                         path.lineToRelative(-1.57F, 1.97F);
@@ -141,8 +141,8 @@ public final class VendorProfileContent implements Function3 {
                             path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
                             path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
                             path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
-                            im0.v(path, 16.0F, 18.0F, 7.0F, 18.0F);
-                            im0.C(path, 7.0F, 4.0F, 9.0F, 14.0F);
+                            IconPathOutlines.closeMoveToLineTo(path, 16.0F, 18.0F, 7.0F, 18.0F);
+                            IconPathOutlines.lineToHorizontalVerticalRelativeClose(path, 7.0F, 4.0F, 9.0F, 14.0F);
                             UiBridges.addPath(builder, path.getNodes(), 0, fill);
                             phone_iphone = builder.build();
                             vna.c = phone_iphone;
@@ -174,7 +174,7 @@ public final class VendorProfileContent implements Function3 {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = im0.e(20.0F, 4.0F, 4.0F, 4.0F);
+                            PathBuilder path = IconPathOutlines.startPathLineTo(20.0F, 4.0F, 4.0F, 4.0F);
                             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                             path.lineTo(2.0F, 18.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -182,7 +182,7 @@ public final class VendorProfileContent implements Function3 {
                             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.lineTo(22.0F, 6.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            im0.D(path, 20.0F, 8.0F, -8.0F, 5.0F);
+                            IconPathOutlines.closeMoveToLineToRelative(path, 20.0F, 8.0F, -8.0F, 5.0F);
                             path.lineToRelative(-8.0F, -5.0F);
                             path.lineTo(4.0F, 6.0F);
                             path.lineToRelative(8.0F, 5.0F);
@@ -218,7 +218,7 @@ public final class VendorProfileContent implements Function3 {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = im0.d(12.0F, 2.0F);
+                            PathBuilder path = IconPathOutlines.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -237,7 +237,7 @@ public final class VendorProfileContent implements Function3 {
                             path.horizontalLineToRelative(-1.0F);
                             path.verticalLineToRelative(-3.0F);
                             path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            im0.A(path, 8.0F, 12.0F, -2.0F, 2.0F);
+                            IconPathOutlines.lineToVerticalHorizontalRelative(path, 8.0F, 12.0F, -2.0F, 2.0F);
                             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                             path.lineTo(11.0F, 7.0F);
                             path.horizontalLineToRelative(2.0F);

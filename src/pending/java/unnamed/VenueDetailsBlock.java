@@ -113,7 +113,7 @@ public final class VenueDetailsBlock implements Function3 {
                   ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.EventSeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorKt.getDefaultFillType();
                   SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                  PathBuilder path = im0.d(5.5F, 21.0F);
+                  PathBuilder path = IconPathOutlines.startPath(5.5F, 21.0F);
                   path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
                   KeyHashOutlines.lineToHorizontalVerticalRelative(path, 7.0F, 18.0F, 10.0F, 1.5F);
                   path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
@@ -124,7 +124,7 @@ public final class VenueDetailsBlock implements Function3 {
                   path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                   path.verticalLineToRelative(2.5F);
                   path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-                  im0.u(path, 20.0F, 10.0F, 1.0F);
+                  IconPathOutlines.closeMoveToHorizontalRelative(path, 20.0F, 10.0F, 1.0F);
                   path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                   path.verticalLineToRelative(1.0F);
                   path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -132,7 +132,7 @@ public final class VenueDetailsBlock implements Function3 {
                   path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                   path.verticalLineToRelative(-1.0F);
                   path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                  im0.u(path, 3.0F, 10.0F, 1.0F);
+                  IconPathOutlines.closeMoveToHorizontalRelative(path, 3.0F, 10.0F, 1.0F);
                   path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                   path.verticalLineToRelative(1.0F);
                   path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -140,7 +140,7 @@ public final class VenueDetailsBlock implements Function3 {
                   path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                   path.verticalLineToRelative(-1.0F);
                   path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                  im0.v(path, 17.0F, 13.0F, 7.0F, 13.0F);
+                  IconPathOutlines.closeMoveToLineTo(path, 17.0F, 13.0F, 7.0F, 13.0F);
                   path.lineTo(7.0F, 5.0F);
                   path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                   path.horizontalLineToRelative(6.0F);
@@ -187,7 +187,7 @@ public final class VenueDetailsBlock implements Function3 {
                      ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LocalParking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = VectorKt.getDefaultFillType();
                      SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                     PathBuilder path = im0.e(12.79F, 3.0F, 8.0F, 3.0F);
+                     PathBuilder path = IconPathOutlines.startPathLineTo(12.79F, 3.0F, 8.0F, 3.0F);
                      path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                      path.verticalLineToRelative(14.0F);
                      path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -196,7 +196,7 @@ public final class VenueDetailsBlock implements Function3 {
                      path.horizontalLineToRelative(3.0F);
                      path.curveToRelative(3.57F, 0.0F, 6.42F, -3.13F, 5.95F, -6.79F);
                      path.curveTo(18.56F, 5.19F, 15.84F, 3.0F, 12.79F, 3.0F);
-                     im0.v(path, 13.2F, 11.0F, 10.0F, 11.0F);
+                     IconPathOutlines.closeMoveToLineTo(path, 13.2F, 11.0F, 10.0F, 11.0F);
                      path.lineTo(10.0F, 7.0F);
                      path.horizontalLineToRelative(3.2F);
                      path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -252,7 +252,7 @@ public final class VenueDetailsBlock implements Function3 {
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(fromText, null, Glow.getCrimson(), 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         priceStyle, 131002, composer, 0, 0);
-                  String unitText = im0.m("  ", venue.getPriceUnitLabel());
+                  String unitText = IconPathOutlines.concat("  ", venue.getPriceUnitLabel());
                   TextStyle unitStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                   long unitColor = Glow.getSlateGlow();
                   FoundationBridges.Text(unitText, FoundationBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,

@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function2;
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
  * from their call sites: only the members that are called.
  */
-public final class im0 {
-    private im0() {
+public final class IconPathOutlines {
+    private IconPathOutlines() {
     }
 
     /** Starts a vector path at (x, y). */
-    public static PathBuilder d(float x, float y) {
+    public static PathBuilder startPath(float x, float y) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String k(Object p0, Object p1) {
+    public static String valueWithUnit(Object p0, Object p1) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -34,7 +34,7 @@ public final class im0 {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String m(Object p0, Object p1) {
+    public static String concat(Object p0, Object p1) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -42,7 +42,7 @@ public final class im0 {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String o(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static String appendAndBuild(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -51,25 +51,25 @@ public final class im0 {
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */
-    public static void r(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+    public static void startGroupThenSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
     /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
-    public static void s(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+    public static void endThenSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
         end(composer, node);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
     /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
-    public static void t(Modifier modifier, float height, Composer composer, boolean node) {
+    public static void spacerThenEnd(Modifier modifier, float height, Composer composer, boolean node) {
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
         end(composer, node);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void z(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendAll(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -86,7 +86,7 @@ public final class im0 {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder e(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPathLineTo(float a0, float a1, float a2, float a3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(a0, a1);
         path.lineTo(a2, a3);
@@ -94,7 +94,7 @@ public final class im0 {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineTo. */
-    public static PathBuilder y(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder closeMoveToHorizontalTo(PathBuilder path, float a0, float a1, float a2) {
         path.close();
         path.moveTo(a0, a1);
         path.horizontalLineTo(a2);
@@ -102,57 +102,57 @@ public final class im0 {
     }
 
     /** Null check of the text just read, then the weight element for the next child of the row. */
-    public static LayoutWeightElement h(String text, float weight, boolean fill) {
+    public static LayoutWeightElement checkedWeight(String text, float weight, boolean fill) {
         return ComposeShortcuts.checkedWeight(text, weight, fill);
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
-    public static PathBuilder A(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder lineToVerticalHorizontalRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
         return FormatUtils.lineToThenVH(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder B(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeMoveToHorizontalVerticalRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
         return ComposeShortcuts.moveThenHorizontalVertical(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder C(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder lineToHorizontalVerticalRelativeClose(PathBuilder path, float a0, float a1, float a2, float a3) {
         return ComposeHelpers.C(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
-    public static PathBuilder D(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeMoveToLineToRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
         return ComposeHelpers.D(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder u(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder closeMoveToHorizontalRelative(PathBuilder path, float a0, float a1, float a2) {
         return ComposeHelpers.u(path, a0, a1, a2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float a0, float a1, float a2, float a3) {
         return ComposeHelpers.v(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder z(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder lineToLineToClose(PathBuilder path, float a0, float a1, float a2, float a3) {
         return FormatUtils.finishSubpath(path, a0, a1, a2, a3);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
-    public static Iterator p(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
         return FormatUtils.setModifierAndIterate(composer, modifier, setModifier, key, list);
     }
 
     /** replaceFirstChar outline, first half (StringTemplates.titleCaseAt). */
-    public static char l(String text, int index) {
+    public static char titleCaseAt(String text, int index) {
         return StringTemplates.titleCaseAt(text, index);
     }
 
     /** replaceFirstChar outline, second half (StringTemplates.appendRest). */
-    public static String o(char first, java.util.Locale locale, StringBuilder sb, String text, int from) {
+    public static String appendRest(char first, java.util.Locale locale, StringBuilder sb, String text, int from) {
         return StringTemplates.appendRest(first, locale, sb, text, from);
     }
 }
