@@ -58,7 +58,7 @@ public abstract class CommonUtils {
         startPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         startPath.horizontalLineToRelative(16.0f);
         startPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        jl3.z(startPath, 22.0f, 6.0f, 20.0f, 6.0f);
+        GroupEndOutlines.lineToCloseMoveTo(startPath, 22.0f, 6.0f, 20.0f, 6.0f);
         startPath.lineToRelative(-8.0f, 4.99f);
         startPath.lineTo(4.0f, 6.0f);
         startPath.horizontalLineToRelative(16.0f);

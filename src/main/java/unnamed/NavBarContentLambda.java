@@ -199,7 +199,7 @@ public final class NavBarContentLambda implements Function2 {
                         path.reflectiveCurveToRelative(1.1f, -2.5f, 2.5f, -2.5f);
                         path.reflectiveCurveToRelative(2.5f, 1.1f, 2.5f, 2.5f);
                         path.reflectiveCurveTo(16.9f, 17.0f, 15.5f, 17.0f);
-                        jl3.s(path, 12.0f, 20.0f, 2.0f);
+                        GroupEndOutlines.closeMoveToVerticalRelative(path, 12.0f, 20.0f, 2.0f);
                         path.curveTo(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
                         path.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
                         path.curveToRelative(4.84f, 0.0f, 8.87f, 3.44f, 9.8f, 8.0f);

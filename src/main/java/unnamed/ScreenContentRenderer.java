@@ -345,7 +345,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // Second row of the two-by-two grid: the impressions and conversion-rate
                         // cards. Its open is paired with the first of the two q(true) calls after
                         // the conversion card. The second of those calls closes the outer column.
-                        // The first row's node closes here (R8's outline jl3.b: end the node, then the same 12.0f spacing).
+                        // The first row's node closes here (R8's outline GroupEndOutlines.b: end the node, then the same 12.0f spacing).
                         composer.endNode();
                         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), rowAlignment,
                                 composer, 6);
@@ -591,7 +591,7 @@ public final class ScreenContentRenderer implements Function3 {
                                 path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                                 path.horizontalLineToRelative(12.79f);
                                 path.curveToRelative(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
-                                jl3.z(path, 17.66f, 17.66f, 7.0f, 16.0f);
+                                GroupEndOutlines.lineToCloseMoveTo(path, 17.66f, 17.66f, 7.0f, 16.0f);
                                 path.verticalLineToRelative(-4.76f);
                                 path.lineTo(12.76f, 17.0f);
                                 path.horizontalLineTo(8.0f);

@@ -82,6 +82,6 @@ public abstract class BufferedFlow implements nn2 {
         if (overflow != suspend) {
             arrayList.add("onBufferOverflow=" + overflow);
         }
-        return jl3.j(new StringBuilder(getClass().getSimpleName()).append('['), CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), ']');
+        return GroupEndOutlines.concat(new StringBuilder(getClass().getSimpleName()).append('['), CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), ']');
     }
 }

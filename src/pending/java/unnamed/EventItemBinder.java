@@ -3432,7 +3432,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 int delta = ((Number) iterator.next()).intValue();
                 // Only positive deltas get a "+" prefix: 5 gives "+5" and -5 gives "-5", since the
                 // negative sign already comes from the number.
-                String deltaLabel = jl3.i(delta > 0 ? "+" : "", delta);
+                String deltaLabel = GroupEndOutlines.concat(delta > 0 ? "+" : "", delta);
                 // Delta is part of the change check, so each of the four buttons keeps its own
                 // ZoneAdjustAction. Without it, a reused action could apply another button's
                 // delta.

@@ -446,7 +446,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         path.reflectiveCurveTo(6.0F, 5.79F, 6.0F, 8.0F);
                         path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
                         path.reflectiveCurveTo(14.0F, 10.21F, 14.0F, 8.0F);
-                        jl3.s(path, 2.0F, 18.0F, 1.0F);
+                        GroupEndOutlines.closeMoveToVerticalRelative(path, 2.0F, 18.0F, 1.0F);
                         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(14.0F);
                         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -1048,7 +1048,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             path.curveTo(9.06F, 20.31F, 10.95F, 21.0F, 13.0F, 21.0F);
                                             path.curveToRelative(5.06F, 0.0F, 9.14F, -4.17F, 9.0F, -9.25F);
                                             path.curveTo(21.87F, 7.05F, 17.95F, 3.13F, 13.26F, 3.0F);
-                                            jl3.s(path, 15.0F, 11.0F, -1.0F);
+                                            GroupEndOutlines.closeMoveToVerticalRelative(path, 15.0F, 11.0F, -1.0F);
                                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                             path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                                             path.verticalLineToRelative(1.0F);

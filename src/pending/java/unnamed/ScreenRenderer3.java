@@ -397,7 +397,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endReplaceGroup();
             String quantityLabel = context.getString(R.string.quantity);
             quantityLabel.getClass();
-            KitKt.InfoDivider(0, 28, 0L, $composer, null, quantityLabel, jl3.i("\u00d7", order.getQuantity()), false);
+            KitKt.InfoDivider(0, 28, 0L, $composer, null, quantityLabel, GroupEndOutlines.concat("\u00d7", order.getQuantity()), false);
             String shippingZone = order.getShippingZoneNameSnapshot();
             // The shipping row needs a non-empty zone name. A missing shipping cost is formatted
             // from "0".
@@ -1160,7 +1160,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 0, 0, null, exValueStyle, 131002, $composer, 0, 0);
                         // This closes the expense column, the row and the outer column in one
                         // call.
-                        jl3.q($composer, true, true, true);
+                        GroupEndOutlines.endThree($composer, true, true, true);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -1661,7 +1661,7 @@ public final class ScreenRenderer3 implements Function3 {
                         TextStyle locationStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, locationStyle, 114682, $composer, 0, 0);
-                        MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(jl3.b($composer, true, 10.0F, true, horizontalAlignment),
+                        MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(GroupEndOutlines.b($composer, true, 10.0F, true, horizontalAlignment),
                                 centerVertically, $composer, 54);
                         int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();

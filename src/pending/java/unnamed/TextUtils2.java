@@ -134,7 +134,7 @@ public abstract class TextUtils2 {
                     String hexString = Integer.toHexString(System.identityHashCode(arg));
                     // A toString failure never escapes. It is logged, and the argument renders as
                     // <Class@hexIdentity threw ExceptionClass>.
-                    String identity = jl3.k(new StringBuilder(name.length() + 1 + hexString.length()), name, "@", hexString);
+                    String identity = GroupEndOutlines.concat(new StringBuilder(name.length() + 1 + hexString.length()), name, "@", hexString);
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(identity), e);
                     String exceptionName = e.getClass().getName();
                     // The 8 covers "<" and " threw ", and the extra 1 covers the closing ">".

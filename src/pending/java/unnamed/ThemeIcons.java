@@ -65,7 +65,7 @@ public abstract class ThemeIcons {
         path.lineToRelative(1.59f, -3.5f);
         path.lineToRelative(3.5f, -1.59f);
         path.curveToRelative(0.78f, -0.36f, 0.78f, -1.47f, 0.0f, -1.82f);
-        jl3.z(path, 11.5f, 9.5f, 18.54f, 16.0f);
+        GroupEndOutlines.lineToCloseMoveTo(path, 11.5f, 9.5f, 18.54f, 16.0f);
         path.lineToRelative(-0.79f, 1.75f);
         path.lineTo(16.0f, 18.54f);
         path.curveToRelative(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f);

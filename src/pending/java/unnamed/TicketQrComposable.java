@@ -295,7 +295,7 @@ public final class TicketQrComposable implements Function2 {
             FoundationBridges.Text(EventUtilsKt.formatDate(this.eventDate, "d MMM yyyy"), null, Glow.getSlateGlow(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, $composer, 0, 0);
             // Closes the date row, the title column and the header row, leaving the details column
             // open.
-            jl3.q($composer, true, true, true);
+            GroupEndOutlines.endThree($composer, true, true, true);
 
             SpacerKt.Spacer(FoundationBridges.height(modifier, 18.0F), $composer, 0);
             RoundedCornerShape cornerShape3 = FoundationBridges.RoundedCornerShape(14.0F);

@@ -57,7 +57,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.jl3;
+import unnamed.GroupEndOutlines;
 import unnamed.PlaceholderIconKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -376,7 +376,7 @@ public final class CustomQRScanActivityKt {
                composer.endNode();
             }
 
-            jl3.q(composer, false, true, false);
+            GroupEndOutlines.endThree(composer, false, true, false);
          } else {
             // An empty group keeps the group structure balanced when there are no chips.
             composer.startReplaceGroup(732065880);
@@ -414,7 +414,7 @@ public final class CustomQRScanActivityKt {
          // maps via `>> 15`, and onToggleTorch via lambdaFlags `>> 18` into the onClick slot (bits
          // 7-9).
          ScanResultChip(torchOn ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), torchLabel, onToggleTorch, torchOn ? gradient : null, composer, dirty >> 15 & 0x70 | lambdaFlags & 0x380, 0);
-         jl3.q(composer, true, true, true);
+         GroupEndOutlines.endThree(composer, true, true, true);
       } else {
          composer.skipToGroupEnd();
       }

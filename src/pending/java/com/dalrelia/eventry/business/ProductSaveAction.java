@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.BizProduct;
 
 import java.util.Map;
 
-import unnamed.jl3;
+import unnamed.GroupEndOutlines;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.housekeeping;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.jl3;
+import unnamed.GroupEndOutlines;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import com.dalrelia.eventry.R;
 
 import unnamed.VenueFiltersOpenAction;
 import unnamed.IntStateOutlines;
-import unnamed.jl3;
+import unnamed.GroupEndOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ public final class VenueFiltersChip implements Function3 {
             // the label carries the active filter count only when there is one
             String label = IntStateOutlines.concat(string,
                     ((VenueFilters) this.filtersState.getValue()).countActiveFilters() > 0
-                            ? jl3.i(" \u00b7 ", ((VenueFilters) this.filtersState.getValue()).countActiveFilters())
+                            ? GroupEndOutlines.concat(" \u00b7 ", ((VenueFilters) this.filtersState.getValue()).countActiveFilters())
                             : "");
             ImageVector filter = PlaceholderIconKt.getPlaceholderIcon();
             // The third IconChip argument uses the same active-count test as the label, so both

@@ -7,12 +7,12 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
  * from their call sites: only the members that are called.
  */
-public final class jl3 {
-    private jl3() {
+public final class GroupEndOutlines {
+    private GroupEndOutlines() {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String i(Object p0, Object p1) {
+    public static String concat(Object p0, Object p1) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -20,7 +20,7 @@ public final class jl3 {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String j(Object p0, Object p1, Object p2) {
+    public static String concat(Object p0, Object p1, Object p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -29,7 +29,7 @@ public final class jl3 {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String k(Object p0, Object p1, Object p2, Object p3) {
+    public static String concat(Object p0, Object p1, Object p2, Object p3) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -39,7 +39,7 @@ public final class jl3 {
     }
 
     /** Closes three levels, each a node (true) or a group (false), innermost first. */
-    public static void q(Composer composer, boolean first, boolean second, boolean third) {
+    public static void endThree(Composer composer, boolean first, boolean second, boolean third) {
         end(composer, first);
         end(composer, second);
         end(composer, third);
@@ -55,7 +55,7 @@ public final class jl3 {
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder s(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder closeMoveToVerticalRelative(PathBuilder path, float a0, float a1, float a2) {
         path.close();
         path.moveTo(a0, a1);
         path.verticalLineToRelative(a2);
@@ -63,7 +63,7 @@ public final class jl3 {
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder z(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder lineToCloseMoveTo(PathBuilder path, float a0, float a1, float a2, float a3) {
         path.lineTo(a0, a1);
         path.close();
         path.moveTo(a2, a3);
