@@ -413,7 +413,7 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
         converterRegistry.a(bpa.class, mca.a);
         converterRegistry.a(dpa.class, qca.a);
         converterRegistry.a(hpa.class, uca.a);
-        converterRegistry.a(fpa.class, sca.a);
+        converterRegistry.a(BoltIcon.class, sca.a);
         converterRegistry.a(jma.class, o7a.a);
         converterRegistry.a(ipa.class, yca.a);
         converterRegistry.a(jpa.class, ada.a);

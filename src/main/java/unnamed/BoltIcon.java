@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class fpa {
-    private fpa() {
+public final class BoltIcon {
+    private BoltIcon() {
     }
 
-    public static ImageVector a;
+    public static ImageVector cached;
 }
