@@ -96,10 +96,10 @@ public final class ComposeActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // kma.a is a static cache. The vector is built on the first call that finds it null
+            // ArrowForwardIcon.cached is a static cache. The vector is built on the first call that finds it null
             // and then reused by every instance and every later call. Edits to the path below
             // therefore have no effect once a value is cached in the running process.
-            ImageVector searchIcon = kma.a;
+            ImageVector searchIcon = ArrowForwardIcon.cached;
             if (searchIcon == null) {
                 // Builds and caches the rounded forward-arrow vector
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -129,7 +129,7 @@ public final class ComposeActionLambda implements Function2 {
                 searchIcon = builder.build();
                 // The vector is stored before it is used, so the next call skips the build
                 // entirely.
-                kma.a = searchIcon;
+                ArrowForwardIcon.cached = searchIcon;
             }
             int searchRes = R.string.rd_of_search;
             String searchLabel = context.getString(searchRes);
@@ -203,18 +203,18 @@ public final class ComposeActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // This uses the same static caching as the forward arrow: if8.b is filled
+                        // This uses the same static caching as the forward arrow: KeyboardArrowLeftIcon.cached is filled
                         // on first use and then shared by all instances.
-                        ImageVector prevIcon = if8.b;
+                        ImageVector prevIcon = KeyboardArrowLeftIcon.cached;
                         if (prevIcon == null) {
                             // Builds and caches the mirrored left-chevron vector
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                            // im0.e starts the path from four coordinates rather than a fresh PathBuilder.
+                            // IconPathOutlines.startPathLineTo starts the path from four coordinates rather than a fresh PathBuilder.
                             // Every point still lies within the 24 by 24 viewport.
-                            PathBuilder path = im0.e(14.71F, 15.88F, 10.83F, 12.0F);
+                            PathBuilder path = IconPathOutlines.startPathLineTo(14.71F, 15.88F, 10.83F, 12.0F);
                             path.lineToRelative(3.88F, -3.88F);
                             path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -226,7 +226,7 @@ public final class ComposeActionLambda implements Function2 {
                             path.close();
                             UiBridges.addPath(builder, path.getNodes(), 0, fill);
                             prevIcon = builder.build();
-                            if8.b = prevIcon;
+                            KeyboardArrowLeftIcon.cached = prevIcon;
                         }
                         // The tint here is 0L and the last argument is 12, whereas the tinted icon
                         // calls pass 4. Keep both in step if a tint is added.
@@ -284,7 +284,7 @@ public final class ComposeActionLambda implements Function2 {
                         // composer.rememberedValue() does not match compositeHash. Otherwise the stored value is
                         // left as it is.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -305,7 +305,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, columnPolicy, setPolicy);
                         Updaters.set(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            hc1.t(columnHash, composer, columnHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(columnHash, composer, columnHash, setCompositeHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String quoteTitle = context.getString(R.string.rd_bk_custom_quote);
@@ -362,7 +362,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector searchRowIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -428,7 +428,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector editIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -525,7 +525,7 @@ public final class ComposeActionLambda implements Function2 {
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Two startReusableNode() calls are made here (the row, then the 40-unit box), yet only
-                        // one endNode() follows at the end. The im0.s call that receives the
+                        // one endNode() follows at the end. The IconPathOutlines.endThenSpacer call that receives the
                         // composer and true sits between the box's icon and the hint, so keep it
                         // there when editing.
                         composer.startReusableNode();
@@ -540,7 +540,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -561,14 +561,14 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, boxPolicy, setPolicy);
                         Updaters.set(composer, boxLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            hc1.t(boxHash, composer, boxHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
                         }
                         Updaters.set(composer, boxResolvedModifier, setModifier);
                         ImageVector boxSearchIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long iconTint = UiBridges.getWhite();
                         FoundationBridges.Icon(boxSearchIcon, null, FoundationBridges.size(baseModifier, 22.0F), iconTint,
                                 composer, 3504, 0);
-                        im0.s(composer, true, baseModifier, 12.0F, composer);
+                        IconPathOutlines.endThenSpacer(composer, true, baseModifier, 12.0F, composer);
                         String homeSearchHint = context.getString(R.string.home_search_hint);
                         TextStyle hintStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                         long hintColor = Glow.p();
@@ -615,7 +615,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -640,7 +640,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, boxPolicy, setPolicy);
                         Updaters.set(composer, boxLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            hc1.t(boxHash, composer, boxHash, setCompositeHash);
+                            KeyHashOutlines.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
                         }
                         Updaters.set(composer, boxResolvedModifier, setModifier);
                         ImageVector heroIcon = PlaceholderIconKt.getPlaceholderIcon();

@@ -118,15 +118,15 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // hc1.t runs when composer.inserting is set or the stored value differs from keyHash,
+                    // KeyHashOutlines.updateKeyHash runs when composer.inserting is set or the stored value differs from keyHash,
                     // so an unchanged hash does no extra work.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ImageVector homeIcon = HomeKt.getHome(Icons.Outlined.INSTANCE);
-                    ImageVector homeSelectedIcon = hsa.b;
-                    // The filled home vector is built only while hsa.b is null and is then kept in
+                    ImageVector homeSelectedIcon = RoundedHomeIcon.cached;
+                    // The filled home vector is built only while RoundedHomeIcon.cached is null and is then kept in
                     // that static, so later calls reuse it.
                     if (homeSelectedIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -155,7 +155,7 @@ public final class NavBarContentLambda implements Function2 {
                         path.close();
                         UiBridges.addPath(builder, path.getNodes(), 0, fill);
                         homeSelectedIcon = builder.build();
-                        hsa.b = homeSelectedIcon;
+                        RoundedHomeIcon.cached = homeSelectedIcon;
                     }
                     String homeLabel = context.getString(R.string.nav_home);
                     // getClass() throws if getString returned null, so a missing label fails at
@@ -179,26 +179,26 @@ public final class NavBarContentLambda implements Function2 {
                         composer.updateRememberedValue(homeClick);
                     }
                     BottomNavigationBarKt.BottomNavItem(homeIcon, homeSelectedIcon, homeLabel, homeSelected, homeModifier, 0, (Function0) homeClick, composer, 0, 32);
-                    ImageVector exploreIcon = lma.c;
-                    // Same build-once caching as the home icon, this time in lma.c.
+                    ImageVector exploreIcon = TravelExploreIcon.cached;
+                    // Same build-once caching as the home icon, this time in TravelExploreIcon.cached.
                     if (exploreIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                        PathBuilder path = im0.d(19.3f, 16.9f);
+                        PathBuilder path = IconPathOutlines.startPath(19.3f, 16.9f);
                         path.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
                         path.curveToRelative(0.0f, -2.5f, -2.0f, -4.5f, -4.5f, -4.5f);
                         path.reflectiveCurveTo(11.0f, 12.0f, 11.0f, 14.5f);
                         path.reflectiveCurveToRelative(2.0f, 4.5f, 4.5f, 4.5f);
                         path.curveToRelative(0.9f, 0.0f, 1.7f, -0.3f, 2.4f, -0.7f);
                         path.lineToRelative(3.2f, 3.2f);
-                        hc1.C(path, 1.4f, -1.4f, 19.3f, 16.9f);
+                        KeyHashOutlines.lineToRelativeLineToClose(path, 1.4f, -1.4f, 19.3f, 16.9f);
                         path.moveTo(15.5f, 17.0f);
                         path.curveToRelative(-1.4f, 0.0f, -2.5f, -1.1f, -2.5f, -2.5f);
                         path.reflectiveCurveToRelative(1.1f, -2.5f, 2.5f, -2.5f);
                         path.reflectiveCurveToRelative(2.5f, 1.1f, 2.5f, 2.5f);
                         path.reflectiveCurveTo(16.9f, 17.0f, 15.5f, 17.0f);
-                        jl3.s(path, 12.0f, 20.0f, 2.0f);
+                        GroupEndOutlines.closeMoveToVerticalRelative(path, 12.0f, 20.0f, 2.0f);
                         path.curveTo(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
                         path.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
                         path.curveToRelative(4.84f, 0.0f, 8.87f, 3.44f, 9.8f, 8.0f);
@@ -220,7 +220,7 @@ public final class NavBarContentLambda implements Function2 {
                         path.close();
                         UiBridges.addPath(builder, path.getNodes(), 0, fill);
                         exploreIcon = builder.build();
-                        lma.c = exploreIcon;
+                        TravelExploreIcon.cached = exploreIcon;
                     }
                     ImageVector exploreSelectedIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String exploreLabel = context.getString(R.string.ui_explore);
@@ -303,7 +303,7 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, localMap, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, materialized, setModifier);
@@ -320,7 +320,7 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Updaters.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, setModifier);
                     // number fills the format argument of hk_n_selected.
@@ -347,7 +347,7 @@ public final class NavBarContentLambda implements Function2 {
                     Updaters.set(composer, actionsPolicy, setMeasurePolicy);
                     Updaters.set(composer, actionsLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                        hc1.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, actionsMaterialized, setModifier);
                     // The content lambda always receives 6 rather than the incoming changed value.

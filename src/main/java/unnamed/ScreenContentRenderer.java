@@ -132,14 +132,14 @@ public final class ScreenContentRenderer implements Function3 {
                         // The key hash is written only when inserting is set or the stored value differs
                         // from keyHash. An unchanged hash skips the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.RemoteImage(dto.getImage(),
                                 ClipKt.clip(FoundationBridges.size(modifierBase, 60.0f), FoundationBridges.RoundedCornerShape(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
-                        LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
+                        LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = dto.getTitle();
@@ -206,7 +206,7 @@ public final class ScreenContentRenderer implements Function3 {
                         TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                         FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, 131002, composer, 0, 0);
-                        FoundationBridges.LinearProgressIndicator(ClipKt.clip(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
+                        FoundationBridges.LinearProgressIndicator(ClipKt.clip(SpacerOutlines.horizontalSpacerThenWeighted(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
                                 hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, columnModifier, setModifier);
@@ -262,7 +262,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, rowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, setModifier);
                         Modifier viewsModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
@@ -277,7 +277,7 @@ public final class ScreenContentRenderer implements Function3 {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = VectorKt.getDefaultFillType();
                             SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = im0.d(12.0f, 4.5f);
+                            PathBuilder path = IconPathOutlines.startPath(12.0f, 4.5f);
                             path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                             path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
                             path.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
@@ -313,7 +313,7 @@ public final class ScreenContentRenderer implements Function3 {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = VectorKt.getDefaultFillType();
                             SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                            PathBuilder path = im0.d(16.0f, 11.0f);
+                            PathBuilder path = IconPathOutlines.startPath(16.0f, 11.0f);
                             path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                             path.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
                             path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
@@ -327,13 +327,13 @@ public final class ScreenContentRenderer implements Function3 {
                             path.close();
                             path.moveTo(8.0f, 13.0f);
                             path.curveToRelative(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
-                            hc1.w(path, 1.0f, 19.0f, 14.0f, -2.5f);
+                            KeyHashOutlines.lineToHorizontalVerticalRelative(path, 1.0f, 19.0f, 14.0f, -2.5f);
                             path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
                             path.close();
                             path.moveTo(16.0f, 13.0f);
                             path.curveToRelative(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
                             path.curveToRelative(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
-                            hc1.w(path, 17.0f, 19.0f, 6.0f, -2.5f);
+                            KeyHashOutlines.lineToHorizontalVerticalRelative(path, 17.0f, 19.0f, 6.0f, -2.5f);
                             path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
                             path.close();
                             UiBridges.addPath(builder, path.getNodes(), 0, brush);
@@ -345,7 +345,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // Second row of the two-by-two grid: the impressions and conversion-rate
                         // cards. Its open is paired with the first of the two endNode() calls after
                         // the conversion card. The second of those calls closes the outer column.
-                        // The first row's node closes here (R8's outline jl3.b: end the node, then the same 12.0f spacing).
+                        // The first row's node closes here (R8's outline GroupEndOutlines.b: end the node, then the same 12.0f spacing).
                         composer.endNode();
                         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), rowAlignment,
                                 composer, 6);
@@ -361,7 +361,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, secondRowPolicy, setMeasurePolicy);
                         Updaters.set(composer, secondRowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                            hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, secondRowModifier, setModifier);
                         Modifier impressionsModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
@@ -414,14 +414,14 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.RemoteImage(response.getThumbnail(),
                                 ClipKt.clip(FoundationBridges.size(modifierBase, 72.0f), FoundationBridges.RoundedCornerShape(16.0f)), null,
                                 null, composer, 0, 12);
-                        LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
+                        LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -435,7 +435,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = response.getTitle();
@@ -556,7 +556,7 @@ public final class ScreenContentRenderer implements Function3 {
                                         96);
                                 int defaultFill = VectorKt.getDefaultFillType();
                                 SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                                PathBuilder path = hc1.h(17.66f, 17.66f, -0.71f, 0.71f);
+                                PathBuilder path = KeyHashOutlines.startPathLineToRelative(17.66f, 17.66f, -0.71f, 0.71f);
                                 path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
                                 path.lineToRelative(0.0f, 0.0f);
                                 path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
@@ -591,7 +591,7 @@ public final class ScreenContentRenderer implements Function3 {
                                 path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                                 path.horizontalLineToRelative(12.79f);
                                 path.curveToRelative(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
-                                jl3.z(path, 17.66f, 17.66f, 7.0f, 16.0f);
+                                GroupEndOutlines.lineToCloseMoveTo(path, 17.66f, 17.66f, 7.0f, 16.0f);
                                 path.verticalLineToRelative(-4.76f);
                                 path.lineTo(12.76f, 17.0f);
                                 path.horizontalLineTo(8.0f);

@@ -240,12 +240,12 @@ public final class ScreenSectionRenderer implements Function3 {
                 // The key hash is written only when inserting is set or the stored value differs from
                 // keyHash, so an unchanged hash is not rewritten.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    hc1.t(keyHash, composer, keyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, materialized, setModifier);
                 ComponentsKt.Avatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
-                LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+                LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Updaters.set(composer, columnPolicy, setPolicy);
                 Updaters.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String name = contact.getName();
@@ -278,7 +278,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 // role and startTime are joined with a middle dot separator, for example "Sound ·
                 // 18:30" when both are present.
-                String subtitle = CollectionsKt.joinToString(mp.s(new String[]{role, startTime}), " \u00b7 ", "", "", -1, "...", null);
+                String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{role, startTime}), " \u00b7 ", "", "", -1, "...", null);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, 131066, composer, 0, 0);
@@ -455,7 +455,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Updaters.set(composer, locals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    hc1.t(keyHash, composer, keyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, materialized, setModifier);
@@ -475,7 +475,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Updaters.set(composer, columnPolicy, setPolicy);
                 Updaters.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String title = item.getTitle();
@@ -503,7 +503,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // The label gets " · " plus the when text if StringsKt.isBlank does not flag it. The percent
                 // is rounded to a whole number, for example 42.6 becomes "43%".
                 KitKt.InfoDivider(0, 28, 0L, composer, null,
-                        fi1.l(step.getLabel(), !StringsKt.isBlank(step.getWhen()) ? im0.m(" \u00b7 ", step.getWhen()) : ""),
+                        IntStateOutlines.concat(step.getLabel(), !StringsKt.isBlank(step.getWhen()) ? IconPathOutlines.concat(" \u00b7 ", step.getWhen()) : ""),
                         String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(step.getPercent())}, 1))
                         .concat("%"), false);
             }
@@ -511,7 +511,7 @@ public final class ScreenSectionRenderer implements Function3 {
             composer.startReplaceGroup(1052746550);
             Iterator<String> suggestions = ai.getSuggestions().iterator();
             while (suggestions.hasNext()) {
-                String bullet = im0.m("\u2022 ", suggestions.next());
+                String bullet = IconPathOutlines.concat("\u2022 ", suggestions.next());
                 TextStyle bulletStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                 long inkMuted = Glow.getInkMuted();
                 FoundationBridges.Text(bullet, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
@@ -529,7 +529,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 131064, composer, 0, 0);
                 Iterator<String> facts = ai.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
-                    String fact = im0.m("\u2022 ", facts.next());
+                    String fact = IconPathOutlines.concat("\u2022 ", facts.next());
                     TextStyle factStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     FoundationBridges.Text(fact, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             factStyle, 131066, composer, 0, 0);
@@ -569,12 +569,12 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
             AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
-            LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -588,7 +588,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String financeLabel = ctx.getString(R.string.rd_b2b_finance);
@@ -734,7 +734,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
@@ -786,7 +786,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 hue = Hue.Sky;
             }
             AfterglowKt.HueChip(icon, hue, null, 0.0F, false, composer, 0, 28);
-            LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -800,7 +800,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = channel.getTitle();
@@ -830,7 +830,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1133614648);
                 // The sender's name and ": " prefix the preview only when StringsKt.isBlank does not flag the
                 // name. Otherwise the preview is just PartnersHubKt.messagePreview.
-                String preview = (!StringsKt.isBlank(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
+                String preview = (!StringsKt.isBlank(last.getSender().getName()) ? IntStateOutlines.concat(last.getSender().getName(), ": ") : "")
                         .concat(PartnersHubKt.messagePreview(ctx, last));
                 TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -876,7 +876,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String ratingLabel = ctx.getString(R.string.rd_b2b_rating);
@@ -894,7 +894,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String repeatLabel = ctx.getString(R.string.rd_b2b_repeat_partners);
             PartnersCommonKt.StatTile(repeatLabel, String.valueOf(reputation.getRepeatPartners()), Hue.Indigo,
                     RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, composer, 384, 16);
-            au.q(composer, true, base, 8.0F, composer);
+            SpacerOutlines.endThenSpacer(composer, true, base, 8.0F, composer);
             String projectsLabel = ctx.getString(R.string.rd_b2b_projects_done);
             KitKt.InfoDivider(0, 28, 0L, composer, null, projectsLabel, String.valueOf(reputation.getCompletedProjects()), false);
             String workOrdersLabel = ctx.getString(R.string.rd_b2b_work_orders_done);
@@ -909,7 +909,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (responseRate != null) {
                 // intValue() truncates, so a rate of 87.9 is shown as 87. A null rate shows the
                 // not-enough-data text instead.
-                responseRateValue = im0.k(responseRate.intValue(), "%");
+                responseRateValue = IconPathOutlines.valueWithUnit(responseRate.intValue(), "%");
             } else {
                 responseRateValue = ctx.getString(R.string.rd_b2b_not_enough_data);
             }
@@ -1060,7 +1060,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
@@ -1074,7 +1074,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 tint = Glow.getInkFaint();
             }
             FoundationBridges.Icon(icon, null, FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
-            LayoutWeightElement weight = au.g(base, 8.0F, composer, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 8.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1088,7 +1088,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = task.getTitle();
@@ -1103,7 +1103,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String dueDate = task.getDueDate();
             // The subtitle joins vendor, assignee and "due" text, with a middle dot between
             // entries that are present. A null vendor or assignee reference becomes a null name.
-            String subtitle = CollectionsKt.joinToString(mp.s(new String[]{vendorName, assigneeName,
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{vendorName, assigneeName,
                     dueDate != null ? ctx.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             // The subtitle turns to the danger color when the task is overdue, whatever the due
@@ -1179,7 +1179,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
@@ -1187,7 +1187,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // Worried with the low-credits text. Both texts receive the balance.
                         EviMouseKt.AnimatedAvatar(credits.getOut() ? Mood.Sad : Mood.Worried, null, 44.0F, null, composer,
                                 384, 10);
-                        LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+                        LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1201,7 +1201,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         Updaters.set(composer, columnPolicy, setPolicy);
                         Updaters.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
                         String creditsLabel = ctx.getString(credits.getOut() ? R.string.rd_ev_credits_out
@@ -1418,17 +1418,17 @@ public final class ScreenSectionRenderer implements Function3 {
                             String title = brief.getTitle();
                             // Reads the shared static slot. It is null only until the first
                             // article has been drawn.
-                            ImageVector articleIcon = pma.a;
+                            ImageVector articleIcon = ArticleIcon.cached;
                             // Build the article icon once and cache it.
                             if (articleIcon == null) {
                                 // The vector is built from the "AutoMirrored.Rounded.Article" name
                                 // with a 24 by 24 size and viewport. The result is stored in the
-                                // static pma.a, so every later renderer and recomposition reuses
+                                // static ArticleIcon.cached, so every later renderer and recomposition reuses
                                 // the same instance.
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         true, 96);
                                 SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                                PathBuilder path = au.e(19.0F, 3.0F, 5.0F);
+                                PathBuilder path = SpacerOutlines.startPathHorizontalTo(19.0F, 3.0F, 5.0F);
                                 path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
                                 path.verticalLineToRelative(14.0F);
                                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -1436,19 +1436,19 @@ public final class ScreenSectionRenderer implements Function3 {
                                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                 path.verticalLineTo(5.0F);
                                 path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-                                im0.y(path, 13.0F, 17.0F, 8.0F);
+                                IconPathOutlines.closeMoveToHorizontalTo(path, 13.0F, 17.0F, 8.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                 path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                                 path.horizontalLineToRelative(5.0F);
                                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.curveTo(14.0F, 16.55F, 13.55F, 17.0F, 13.0F, 17.0F);
-                                im0.y(path, 16.0F, 13.0F, 8.0F);
+                                IconPathOutlines.closeMoveToHorizontalTo(path, 16.0F, 13.0F, 8.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                 path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                                 path.horizontalLineToRelative(8.0F);
                                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.curveTo(17.0F, 12.55F, 16.55F, 13.0F, 16.0F, 13.0F);
-                                im0.y(path, 16.0F, 9.0F, 8.0F);
+                                IconPathOutlines.closeMoveToHorizontalTo(path, 16.0F, 9.0F, 8.0F);
                                 path.curveTo(7.45F, 9.0F, 7.0F, 8.55F, 7.0F, 8.0F);
                                 path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                                 path.horizontalLineToRelative(8.0F);
@@ -1457,7 +1457,7 @@ public final class ScreenSectionRenderer implements Function3 {
                                 path.close();
                                 UiBridges.addPath(builder, path.getNodes(), 0, fill);
                                 articleIcon = builder.build();
-                                pma.a = articleIcon;
+                                ArticleIcon.cached = articleIcon;
                             }
                             // The hue uses the position plus two: the first article gets
                             // hueForIndex(2), the second hueForIndex(3). The sum is thrown away at
@@ -1563,7 +1563,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The heading and the 12-unit gap after it are optional. A null heading
@@ -1574,7 +1574,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             FontWeight bold = FontWeight.Companion.getBold();
                             FoundationBridges.Text(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, 131002, composer, 0, 0);
-                            im0.t(base, 12.0F, composer, false);
+                            IconPathOutlines.spacerThenEnd(base, 12.0F, composer, false);
                         } else {
                             composer.startReplaceGroup(-462623060);
                             composer.endReplaceGroup();

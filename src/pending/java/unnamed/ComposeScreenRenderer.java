@@ -184,10 +184,10 @@ public final class ComposeScreenRenderer implements Function3 {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // hc1.t runs only when composer.S is true or the value from composer.P() differs from
+            // KeyHashOutlines.updateKeyHash runs only when composer.S is true or the value from composer.P() differs from
             // rowKeyHash. Otherwise the stored hash is left as it is.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -205,7 +205,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String title = item.getTitle();
@@ -250,7 +250,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             // Category and budget are joined with a middle dot. Either may be null here, for
             // example when there is no category or no maximum budget.
-            String details = CollectionsKt.joinToString(mp.s(new String[]{categoryName, budgetLabel}), " \u00b7 ", "", "", -1, "...", null);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryName, budgetLabel}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, 131066, composer, 0, 0);
@@ -304,7 +304,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
             Updaters.set(composer, buttonLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                hc1.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updaters.set(composer, buttonModifier, setModifier);
             String requestId = item.getRequestId();
@@ -533,12 +533,12 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
             ComponentsKt.Avatar(member.getName(), null, 42.0F, null, composer, 384, 10);
-            LayoutWeightElement weighted = au.g(modifier, 10.0F, composer, 1.0F, true);
+            LayoutWeightElement weighted = SpacerOutlines.horizontalSpacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String name = member.getName();
@@ -564,7 +564,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String title = member.getTitle();
             // A title for which h76.E holds is passed as null, leaving the account alone in the
             // subtitle.
-            String subtitle = CollectionsKt.joinToString(mp.s(new String[]{StringsKt.isBlank(title) ? null : title, member.getAccount()}), " \u00b7 ", "", "", -1, "...", null);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{StringsKt.isBlank(title) ? null : title, member.getAccount()}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, 131066, composer, 0, 0);
@@ -585,7 +585,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     : Intrinsics.areEqual(member.getInviteStatus(), "pending") ? Hue.Amber : Hue.Slate, statusLabel);
             composer.endNode();
             if (!member.getPermissions().isEmpty()) {
-                au.p(composer, 426300162, modifier, 8.0F, composer);
+                SpacerOutlines.startGroupThenSpacer(composer, 426300162, modifier, 8.0F, composer);
                 Iterable permissions = member.getPermissions();
                 ArrayList labels = new ArrayList<>();
                 for (String key : (Iterable<String>) permissions) {
@@ -655,7 +655,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -664,7 +664,7 @@ public final class ComposeScreenRenderer implements Function3 {
             ComponentsKt.RemoteImage(event != null ? event.getImage() : null,
                     ClipKt.clip(FoundationBridges.size(modifier, 72.0F), FoundationBridges.RoundedCornerShape(16.0F)),
                     event != null ? event.getTitle() : null, null, composer, 0, 8);
-            LayoutWeightElement weighted = au.g(modifier, 12.0F, composer, 1.0F, true);
+            LayoutWeightElement weighted = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -678,7 +678,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String title;
@@ -694,7 +694,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // The date chip needs a non-null, non-empty event time. EventUtilsKt.formatDate
             // renders it with the pattern d MMM yyyy.
             if (event != null && (eventTime = event.getEventTime()) != null && eventTime.length() > 0) {
-                au.p(composer, 1032383536, modifier, 4.0F, composer);
+                SpacerOutlines.startGroupThenSpacer(composer, 1032383536, modifier, 4.0F, composer);
                 String date = EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy");
                 Hue hue = Hue.Sky;
                 KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, date);
@@ -750,12 +750,12 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
             ComponentsKt.Avatar(client.getName(), null, 44.0F, null, composer, 384, 10);
-            Modifier weighted = fi1.g(modifier, 12.0F, composer, modifier, 1.0F);
+            Modifier weighted = IntStateOutlines.horizontalSpacerThenWeighted(modifier, 12.0F, composer, modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -769,7 +769,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -785,7 +785,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, nameRowPolicy, setMeasurePolicy);
             Updaters.set(composer, nameRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
-                hc1.t(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, nameRowModifier, setModifier);
             String name = client.getName();
@@ -802,7 +802,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     0, 0);
             // Only members get the brand logo after the name, with a 4 spacing before it.
             if (client.is_member()) {
-                im0.r(composer, -2079145856, modifier, 4.0F, composer);
+                IconPathOutlines.startGroupThenSpacer(composer, -2079145856, modifier, 4.0F, composer);
                 BrandLogoKt.BrandLogo(FoundationBridges.size(modifier, 18.0F, 13.0F), false, 0.0F,
                         false, composer, 54, 12);
             } else {
@@ -821,7 +821,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 String company = client.getCompany();
                 String companyPart = company == null || StringsKt.isBlank(company) ? null : company;
                 String phone = client.getPhone();
-                summary = CollectionsKt.joinToString(mp.s(new String[]{companyPart, phone != null && !StringsKt.isBlank(phone) ? phone : null}), " \u00b7 ", "", "", -1, "...", null);
+                summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{companyPart, phone != null && !StringsKt.isBlank(phone) ? phone : null}), " \u00b7 ", "", "", -1, "...", null);
                 if (StringsKt.isBlank(summary)) {
                     summary = context.getString(R.string.bz_no_orders_yet);
                 }
@@ -829,7 +829,7 @@ public final class ComposeScreenRenderer implements Function3 {
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyStyle, 110586, composer, 0, 0);
-            im0.s(composer, true, modifier, 8.0F, composer);
+            IconPathOutlines.endThenSpacer(composer, true, modifier, 8.0F, composer);
             // Label and tone both come from ClientsActivityKt for the same stage value.
             String stage = context.getString(ClientsActivityKt.stageLabel(client.getStage()));
             ComponentsKt.StatusChip(stage, ClientsActivityKt.stageTone(client.getStage()), null, null, false, composer,
@@ -894,7 +894,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String grossLabel = context.getString(R.string.pf_gross_sales);
@@ -1087,7 +1087,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     PlatformUiKt.formatCurrency(formatContext, summary.getAd_credit_used()), false);
             String storageLabel = context.getString(R.string.gr_c_storage_active);
             // Storage is shown as the number followed by MB.
-            KitKt.InfoDivider(0, 28, 0L, composer, null, storageLabel, im0.k(summary.getStorage_mb_active(), " MB"),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, storageLabel, IconPathOutlines.valueWithUnit(summary.getStorage_mb_active(), " MB"),
                     false);
             String notIncome = context.getString(R.string.gr_c_not_income);
             ConsolePanesKt.consoleTitle(notIncome, composer, 0);
@@ -1125,10 +1125,10 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutWeightElement weighted = au.f(composer, rowModifier, setModifier, 1.0F, true);
+            LayoutWeightElement weighted = SpacerOutlines.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1142,7 +1142,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String label = grant.getLabel();
@@ -1201,7 +1201,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String title = context.getString(R.string.pf_sell_title);
@@ -1287,7 +1287,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, boxLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, boxModifier, setModifier);
@@ -1321,7 +1321,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String shopName = card.getShopName();
@@ -1359,7 +1359,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
             Updaters.set(composer, chipRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, chipRowModifier, setModifier);
             String category = card.getCategory();
@@ -1469,7 +1469,7 @@ public final class ComposeScreenRenderer implements Function3 {
             FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, 131066, composer, 0, 0);
             Modifier modifier = Modifier.Companion;
-            String value = (String) hc1.l(modifier, 12.0F, composer, text);
+            String value = (String) KeyHashOutlines.verticalSpacerThenValue(modifier, 12.0F, composer, text);
             Object remembered = composer.rememberedValue();
             // The StateValueSetter is built once and stays bound to the first text state.
             if (remembered == Composer.Companion.getEmpty()) {
@@ -1513,7 +1513,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // and 26 are built by no file the app uses (their builders ListSectionRenderer, ScreenRenderer3,
             // ConversationsScreen and the rest are unreached copies) and their bodies call pieces that exist nowhere
             // (CategoryOpener, QuerySelector, PlaceSelector, EditToggle, StateActionHandler, EventSettingsAction,
-            // UploadAction, FairRowAction, WorkBriefAction, one-capture ActionHandler clicks, fi1.t outlines of
+            // UploadAction, FairRowAction, WorkBriefAction, one-capture ActionHandler clicks, IntStateOutlines.dividerInGroup outlines of
             // unknown order), so they are left out. The default branch is kind 29, so they throw here.
             case 0:
             case 1:
@@ -1574,7 +1574,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String price = edit.getPrice();
@@ -1750,7 +1750,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Updaters.set(composer, rowLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -1759,7 +1759,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         CheckboxKt.Checkbox(pick.getAsked() || selectedIds.contains(pick.getId()), null, null,
                                 !pick.getAsked(), null, null, composer, 48, 52);
                         ComponentsKt.Avatar(pick.getName(), pick.getPicture(), 36.0F, null, composer, 384, 8);
-                        LayoutWeightElement weighted = au.g(modifier, 8.0F, composer, 1.0F, true);
+                        LayoutWeightElement weighted = SpacerOutlines.horizontalSpacerThenWeight(modifier, 8.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1773,10 +1773,10 @@ public final class ComposeScreenRenderer implements Function3 {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
-                        String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");
+                        String name = IntStateOutlines.concat(pick.getName(), pick.getVerified() ? " \u2713" : "");
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FontWeight bold = FontWeight.Companion.getBold();

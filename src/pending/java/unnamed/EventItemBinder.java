@@ -515,7 +515,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             // The key hash is written on the composer.S path or when the stored value differs from
             // rowKeyHash, so an unchanged hash is never rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -534,7 +534,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                composer.endReplaceGroup();
             }
 
-            LayoutWeightElement element = au.g(modifier, 12.0F, composer, 1.0F, true);
+            LayoutWeightElement element = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -550,7 +550,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-               hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
 
@@ -3053,7 +3053,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                    KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String name = host.getName();
@@ -3154,12 +3154,12 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The left column takes weight 1 with fill on, so it takes the row width not claimed
             // by the level chip placed after it.
-            LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -3173,7 +3173,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                hc1.t(columnKey, composer, columnKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Updaters.set(composer, columnModifier, setModifier);
             int insideRes = R.string.rd_cr_inside;
@@ -3223,7 +3223,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Object empty = Composer.Companion.getEmpty();
             // A trend of zero or one points draws no chart.
             if (size > 1) {
-                au.p(composer, -1536780532, modifier, 10.0F, composer);
+                SpacerOutlines.startGroupThenSpacer(composer, -1536780532, modifier, 10.0F, composer);
                 Iterator<CrowdPoint> iterator = crowd.getTrend().iterator();
                 // With size above 1 this branch cannot be taken here. It only guards against the
                 // list changing between the two calls.
@@ -3277,7 +3277,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setButtonsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                hc1.t(buttonsKey, composer, buttonsKey, setButtonsKey);
+                KeyHashOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, setButtonsKey);
             }
             Updaters.set(composer, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
             String scanLabel = res.getString(R.string.rd_cr_scan);
@@ -3346,7 +3346,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -3364,7 +3364,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, columnPolicy, setPolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                hc1.t(columnKey, composer, columnKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Updaters.set(composer, columnModifier, setModifier);
             String name = zone.getName();
@@ -3395,7 +3395,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             String levelText = res.getString(LiveScreensKt.levelLabelRes(zone.getLevel()));
             levelText.getClass();
             KitKt.ColorLabelRow(0, 12, composer, null, null, hue, levelText);
-            au.q(composer, true, modifier, 8.0F, composer);
+            SpacerOutlines.endThenSpacer(composer, true, modifier, 8.0F, composer);
             // The progress supplier is rebuilt only when the zone reports a change.
             boolean zoneChanged = composer.changed(zone);
             Object progress = composer.rememberedValue();
@@ -3422,7 +3422,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, buttonsPolicy, setPolicy);
             Updaters.set(composer, buttonsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                hc1.t(buttonsKey, composer, buttonsKey, setCompositeKey);
+                KeyHashOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             Updaters.set(composer, buttonsModifier, setModifier);
             composer.startReplaceGroup(-1544051031);
@@ -3432,7 +3432,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                 int delta = ((Number) iterator.next()).intValue();
                 // Only positive deltas get a "+" prefix: 5 gives "+5" and -5 gives "-5", since the
                 // negative sign already comes from the number.
-                String deltaLabel = jl3.i(delta > 0 ? "+" : "", delta);
+                String deltaLabel = GroupEndOutlines.concat(delta > 0 ? "+" : "", delta);
                 // Delta is part of the change check, so each of the four buttons keeps its own
                 // ZoneAdjustAction. Without it, a reused action could apply another button's
                 // delta.
@@ -4023,11 +4023,11 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = context.getString(R.string.rd_b2b_your_application);
-            LayoutWeightElement weight = im0.h(title, 1.0F, true);
+            LayoutWeightElement weight = IconPathOutlines.checkedWeight(title, 1.0F, true);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, weight, Glow.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -4219,7 +4219,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                     PartnersCommonKt.getDeliverableStatusLabel(appContext, member.getDeliveryStatus()), false);
             String progressLabel = appContext.getString(R.string.rd_b2b_progress);
             progressLabel.getClass();
-            KitKt.InfoDivider(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, progressLabel, IconPathOutlines.valueWithUnit(member.getProgress(), "%"), false);
             // Row with the progress and delivery buttons
             Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
             Modifier companion = Modifier.Companion;
@@ -4240,7 +4240,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String updateLabel = appContext.getString(R.string.rd_b2b_update_progress);
@@ -4319,7 +4319,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Context appContext = context2;
@@ -4410,7 +4410,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String addLabel = appContext.getString(R.string.og_add_guest);
@@ -4439,7 +4439,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             ComponentsKt.HueButton(pasteLabel, (Function0) pasteList, pasteModifier, pasteIcon, pasteHue, false, composer,
                     24624, 32);
-            au.q(composer, true, companion, 4.0F, composer);
+            SpacerOutlines.endThenSpacer(composer, true, companion, 4.0F, composer);
             String query = (String) searchState.getValue();
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {

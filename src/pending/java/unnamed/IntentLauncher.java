@@ -403,9 +403,9 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
         converterRegistry.a(jqa.class, kea.a);
         converterRegistry.a(lqa.class, nea.a);
         converterRegistry.a(hqa.class, hea.a);
-        converterRegistry.a(kma.class, q7a.a);
+        converterRegistry.a(ArrowForwardIcon.class, q7a.a);
         converterRegistry.a(ksa.class, qh9.a);
-        converterRegistry.a(lma.class, t7a.a);
+        converterRegistry.a(TravelExploreIcon.class, t7a.a);
         converterRegistry.a(koa.class, fba.a);
         converterRegistry.a(noa.class, lba.a);
         converterRegistry.a(moa.class, jba.a);
@@ -413,7 +413,7 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
         converterRegistry.a(bpa.class, mca.a);
         converterRegistry.a(dpa.class, qca.a);
         converterRegistry.a(hpa.class, uca.a);
-        converterRegistry.a(fpa.class, sca.a);
+        converterRegistry.a(BoltIcon.class, sca.a);
         converterRegistry.a(jma.class, o7a.a);
         converterRegistry.a(ipa.class, yca.a);
         converterRegistry.a(jpa.class, ada.a);
@@ -445,7 +445,7 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
         converterRegistry.a(kla.class, o5a.a);
         converterRegistry.a(zja.class, pt9.a);
         converterRegistry.a(pf8.class, u09.a);
-        converterRegistry.a(if8.class, f19.a);
+        converterRegistry.a(KeyboardArrowLeftIcon.class, f19.a);
         converterRegistry.a(xka.class, qz9.a);
         converterRegistry.a(pg8.class, n19.a);
         converterRegistry.a(bg8.class, a29.a);
@@ -469,12 +469,12 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
         converterRegistry.a(yra.class, h7a.a);
         converterRegistry.a(wra.class, g2a.a);
         converterRegistry.a(csa.class, zea.a);
-        converterRegistry.a(bsa.class, vea.a);
+        converterRegistry.a(HelpOutlineIcon.class, vea.a);
         converterRegistry.a(gsa.class, dfa.a);
         converterRegistry.a(xra.class, h5a.a);
         converterRegistry.a(jsa.class, tha.a);
         converterRegistry.a(isa.class, vha.a);
-        converterRegistry.a(hsa.class, qha.a);
+        converterRegistry.a(RoundedHomeIcon.class, qha.a);
         converterRegistry.a(rqa.class, sfa.a);
         converterRegistry.a(d97.class, l5a.a);
         converterRegistry.a(nla.class, y5a.a);
@@ -491,7 +491,7 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
         converterRegistry.a(ve8.class, a09.a);
         converterRegistry.a(nra.class, eha.a);
         converterRegistry.a(sra.class, kha.a);
-        converterRegistry.a(qra.class, hha.a);
+        converterRegistry.a(PublicAndCachedIcons.class, hha.a);
         converterRegistry.a(aia.class, ih9.a);
         converterRegistry.a(pja.class, zq9.a);
         converterRegistry.a(wr1.class, nq9.a);
@@ -518,7 +518,7 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
         converterRegistry.a(ila.class, a5a.a);
         converterRegistry.a(xp8.class, z89.a);
         converterRegistry.a(mp8.class, f99.a);
-        converterRegistry.a(hla.class, q4a.a);
+        converterRegistry.a(TitleIcon.class, q4a.a);
         converterRegistry.a(bla.class, u2a.a);
         converterRegistry.a(hoa.class, yaa.a);
         converterRegistry.a(tu6.class, cba.a);
@@ -563,13 +563,13 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
         converterRegistry.a(qma.class, i8a.a);
         converterRegistry.a(sma.class, n8a.a);
         converterRegistry.a(uma.class, p8a.a);
-        converterRegistry.a(pma.class, g8a.a);
+        converterRegistry.a(ArticleIcon.class, g8a.a);
         converterRegistry.a(mma.class, v7a.a);
         converterRegistry.a(oma.class, d8a.a);
         converterRegistry.a(nma.class, b8a.a);
         converterRegistry.a(tna.class, z9a.a);
         converterRegistry.a(nka.class, qy9.a);
-        converterRegistry.a(rna.class, s9a.a);
+        converterRegistry.a(PersonSearchIcon.class, s9a.a);
         converterRegistry.a(vna.class, aaa.a);
         converterRegistry.a(lka.class, by9.a);
         converterRegistry.a(oka.class, bz9.a);

@@ -252,10 +252,10 @@ public final class ScreenContent implements Function3 {
                     Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // hc1.t runs only when composer.S is set or the stored value differs from
+                    // KeyHashOutlines.updateKeyHash runs only when composer.S is set or the stored value differs from
                     // hashKey, so an unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                        hc1.t(hashKey, composer, hashKey, setCompositeKey);
+                        KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setCompositeKey);
                     }
                     Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     // This group is balanced by the q(false) after the loop. The q(true) that
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function3 {
                     Pair[] elements = { new Pair("bookings", R.string.rd_st_x_bookings), new Pair("clients", R.string.rd_st_x_clients), new Pair("sales", R.string.rd_st_x_sales), new Pair("accounts", R.string.rd_st_x_accounts) };
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(elements)) {
                         String format = (String) pair.getFirst();
-                        String buttonLabel = fi1.k((Number) pair.getSecond(), appContext);
+                        String buttonLabel = IntStateOutlines.stringById((Number) pair.getSecond(), appContext);
                         CoroutineScope scope = this.$scope;
                         boolean changedInstance = composer.changedInstance(scope);
                         Context context = this.$context;

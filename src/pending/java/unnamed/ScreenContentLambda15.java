@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -243,13 +244,13 @@ public final class ScreenContentLambda15 implements Function3 {
             Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                hc1.t(hashKey, composer, hashKey, setHashFn);
+                KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashFn);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolved, setModifierFn);
             // The icon and hue come from the ticket's category, not from its status.
             AfterglowKt.HueChip(category.getIcon(), category.getHue(), null, 40.0F, false, composer, 3072, 20);
-            LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
@@ -263,7 +264,7 @@ public final class ScreenContentLambda15 implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, density2, setDensity);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                KeyHashOutlines.updateKeyHash(hashKey2, composer, hashKey2, setHashFn);
             }
             Updaters.set(composer, resolved2, setModifierFn);
             // The title is the category label; the status appears separately in the chip below.
@@ -303,7 +304,7 @@ public final class ScreenContentLambda15 implements Function3 {
             // The reference chip appears only for a non-null reference for which h76.E returns
             // false. Both branches reach the same q(false) below.
             if (orderReference != null && !StringsKt.isBlank(orderReference)) {
-                au.p(composer, 70454678, modifier, 10.0F, composer);
+                SpacerOutlines.startGroupThenSpacer(composer, 70454678, modifier, 10.0F, composer);
                 String referenceText = appContext.getString(R.string.pf_order_ref_value, ticket.getOrder_reference());
                 referenceText.getClass();
                 Hue hue = Hue.Slate;
@@ -409,7 +410,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
                 Updaters.set(composer, density3, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    hc1.t(hashKey3, composer, hashKey3, setHashFn);
+                    KeyHashOutlines.updateKeyHash(hashKey3, composer, hashKey3, setHashFn);
                 }
                 Updaters.set(composer, resolved3, setModifierFn);
                 // Agents always see Assign me, even on an assigned ticket. Unassign is added only
@@ -440,19 +441,19 @@ public final class ScreenContentLambda15 implements Function3 {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                        PathBuilder path = im0.d(14.0F, 8.0F);
+                        PathBuilder path = IconPathOutlines.startPath(14.0F, 8.0F);
                         path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                         path.reflectiveCurveTo(6.0F, 5.79F, 6.0F, 8.0F);
                         path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
                         path.reflectiveCurveTo(14.0F, 10.21F, 14.0F, 8.0F);
-                        jl3.s(path, 2.0F, 18.0F, 1.0F);
+                        GroupEndOutlines.closeMoveToVerticalRelative(path, 2.0F, 18.0F, 1.0F);
                         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(14.0F);
                         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                         path.verticalLineToRelative(-1.0F);
                         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                         path.reflectiveCurveTo(2.0F, 15.34F, 2.0F, 18.0F);
-                        im0.u(path, 18.0F, 10.0F, 4.0F);
+                        IconPathOutlines.closeMoveToHorizontalRelative(path, 18.0F, 10.0F, 4.0F);
                         path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.verticalLineToRelative(0.0F);
                         path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -523,7 +524,7 @@ public final class ScreenContentLambda15 implements Function3 {
             Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                hc1.t(hashKey, composer, hashKey, setHashFn);
+                KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashFn);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolved, setModifierFn);
@@ -555,11 +556,11 @@ public final class ScreenContentLambda15 implements Function3 {
                 Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Updaters.set(composer, density2, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                    hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                    KeyHashOutlines.updateKeyHash(hashKey2, composer, hashKey2, setHashFn);
                 }
                 Updaters.set(composer, resolved2, setModifierFn);
                 ComponentsKt.Avatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
-                LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+                LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                 int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
@@ -573,7 +574,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 Updaters.set(composer, columnPolicy2, setMeasurePolicy);
                 Updaters.set(composer, density3, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                    hc1.t(hashKey3, composer, hashKey3, setHashFn);
+                    KeyHashOutlines.updateKeyHash(hashKey3, composer, hashKey3, setHashFn);
                 }
                 Updaters.set(composer, resolved3, setModifierFn);
                 // The header reads like "@user · #42": the username, then the id; the at sign,
@@ -599,7 +600,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(289928196);
                 }
                 composer.endReplaceGroup();
-                SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 8.0F), composer, 0);
+                SpacerKt.Spacer(IntStateOutlines.endTwoThenHeight(composer, true, true, modifier, 8.0F), composer, 0);
                 Modifier chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                 int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -614,7 +615,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
                 Updaters.set(composer, density4, setDensity);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
-                    hc1.t(hashKey4, composer, hashKey4, setHashFn);
+                    KeyHashOutlines.updateKeyHash(hashKey4, composer, hashKey4, setHashFn);
                 }
                 Updaters.set(composer, resolved4, setModifierFn);
                 int activeLabel;
@@ -637,7 +638,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         false, composer, 0, 28);
                 // Shown as one chip such as "<two-step label>: <on or off label>", with both parts
                 // taken from resources.
-                ComponentsKt.StatusChip(fi1.m(appContext.getString(R.string.ax_two_step), ": ",
+                ComponentsKt.StatusChip(IntStateOutlines.concat(appContext.getString(R.string.ax_two_step), ": ",
                         appContext.getString(consoleUserDetail.isTwoStepEnabled() ? R.string.ax_on : R.string.ax_off)),
                         Tone.Neutral, null, null, false, composer, 48, 28);
                 Tone roleTone;
@@ -663,7 +664,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     ComponentsKt.StatusChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
                 }
                 composer.endReplaceGroup();
-                au.q(composer, true, modifier, 6.0F, composer);
+                SpacerOutlines.endThenSpacer(composer, true, modifier, 6.0F, composer);
                 String joinedLabel = appContext.getString(R.string.ax_joined);
                 joinedLabel.getClass();
                 KitKt.InfoDivider(0, 28, 0L, composer, null, joinedLabel,
@@ -734,7 +735,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // value is cast to long, which drops the fraction toward zero. For
                         // example, 12.9 shows as "12", -2.7 as "-2" and NaN as "0", while 12.9
                         // under "spent" goes through formatCurrency.
-                        String valueText = mp.A(new String[]{"spent", "earned"}).contains(userNumber.getKey())
+                        String valueText = SetsKt.setOf(new String[]{"spent", "earned"}).contains(userNumber.getKey())
                                 ? PlatformUiKt.formatCurrency(localeContext, amount) : String.valueOf((long) amount);
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier clickModifier;
@@ -774,7 +775,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, rowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> rowSetHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashKey)) {
-                            hc1.t(rowHashKey, composer, rowHashKey, rowSetHashFn);
+                            KeyHashOutlines.updateKeyHash(rowHashKey, composer, rowHashKey, rowSetHashFn);
                         }
                         Updaters.set(composer, rowResolved, ComposeUiNode.Companion.getSetModifier());
                         String labelTemplate = userNumber.getLabel();
@@ -827,7 +828,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // The frozen note is a snowflake and the localized label. The reason
                         // follows after an em dash only when h76.E returns false for it.
                         ConsolePanesKt.NoteLine("\u2744 " + appContext.getString(R.string.ax_f_frozen)
-                                + (!StringsKt.isBlank(userRewards.getFrozenReason()) ? im0.m(" \u2014 ", userRewards.getFrozenReason())
+                                + (!StringsKt.isBlank(userRewards.getFrozenReason()) ? IconPathOutlines.concat(" \u2014 ", userRewards.getFrozenReason())
                                 : ""), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1055976715);
@@ -852,7 +853,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // Capitalizes the first letter of the provider name.
                         if (provider.length() > 0) {
                             StringBuilder identifier = new StringBuilder();
-                            provider = im0.o(im0.l(provider, 0), Locale.ROOT, identifier, provider, 1);
+                            provider = IconPathOutlines.appendRest(IconPathOutlines.titleCaseAt(provider, 0), Locale.ROOT, identifier, provider, 1);
                         }
                         String account = userLinked.getAccount();
                         // An account for which h76.E returns true is shown as a check mark, so the
@@ -874,7 +875,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     for (UserGrant userGrant : (List<UserGrant>) consoleUserDetail.getGrants()) {
                         // The value reads "<detail> · <formatted time>".
                         KitKt.InfoDivider(0, 28, 0L, composer, null, userGrant.getTitle(),
-                                fi1.m(userGrant.getDetail(), " \u00b7 ",
+                                IntStateOutlines.concat(userGrant.getDetail(), " \u00b7 ",
                                         PlatformUiKt.formatDateTime(localeContext, userGrant.getCreatedAt())), false);
                     }
                 } else {
@@ -903,7 +904,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     for (String key : (List<String>) consoleUserDetail.getActions()) {
                         // Only these four keys are drawn as destructive, in Crimson. "activate",
                         // "verify_email" and any other key get Emerald.
-                        boolean destructive = mp.A(new String[]{"deactivate", "reset_2fa", "freeze_rewards", "sign_out"})
+                        boolean destructive = SetsKt.setOf(new String[]{"deactivate", "reset_2fa", "freeze_rewards", "sign_out"})
                                 .contains(key);
                         String actionLabel = ConsolePeopleKt.getActionLabel(appContext, key);
                         // The runner is rebuilt only when the key differs from the stored one.
@@ -984,7 +985,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             path.lineToRelative(-2.54F, 2.54F);
                                             path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                                             path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
-                                            hc1.w(path, 9.0F, 13.0F, 2.0F, 2.0F);
+                                            KeyHashOutlines.lineToHorizontalVerticalRelative(path, 9.0F, 13.0F, 2.0F, 2.0F);
                                             path.lineToRelative(-3.95F, 3.95F);
                                             path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
                                             path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
@@ -996,7 +997,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             path.lineToRelative(2.54F, 2.54F);
                                             path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                                             path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-                                            im0.A(path, 13.0F, 15.0F, -2.0F, 2.0F);
+                                            IconPathOutlines.lineToVerticalHorizontalRelative(path, 13.0F, 15.0F, -2.0F, 2.0F);
                                             path.lineToRelative(3.95F, 3.95F);
                                             path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
                                             path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
@@ -1028,7 +1029,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                                     false, 96);
                                             int defaultFillType = VectorKt.getDefaultFillType();
                                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                                            PathBuilder path = im0.d(13.26F, 3.0F);
+                                            PathBuilder path = IconPathOutlines.startPath(13.26F, 3.0F);
                                             path.curveTo(8.17F, 2.86F, 4.0F, 6.94F, 4.0F, 12.0F);
                                             path.horizontalLineTo(2.21F);
                                             path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
@@ -1047,7 +1048,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             path.curveTo(9.06F, 20.31F, 10.95F, 21.0F, 13.0F, 21.0F);
                                             path.curveToRelative(5.06F, 0.0F, 9.14F, -4.17F, 9.0F, -9.25F);
                                             path.curveTo(21.87F, 7.05F, 17.95F, 3.13F, 13.26F, 3.0F);
-                                            jl3.s(path, 15.0F, 11.0F, -1.0F);
+                                            GroupEndOutlines.closeMoveToVerticalRelative(path, 15.0F, 11.0F, -1.0F);
                                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                             path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                                             path.verticalLineToRelative(1.0F);
@@ -1058,7 +1059,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                                             path.verticalLineToRelative(-3.0F);
                                             path.curveTo(16.0F, 11.45F, 15.55F, 11.0F, 15.0F, 11.0F);
-                                            im0.B(path, 14.0F, 11.0F, -2.0F, -1.0F);
+                                            IconPathOutlines.closeMoveToHorizontalVerticalRelative(path, 14.0F, 11.0F, -2.0F, -1.0F);
                                             path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                                             path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                                             path.verticalLineTo(11.0F);
@@ -1085,7 +1086,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 composer.endReplaceGroup();
                 // The web admin button needs both the admin flag and a non-null admin URL.
                 if (isAdmin && consoleUserDetail.getAdminUrl() != null) {
-                    au.p(composer, -1229693204, modifier, 8.0F, composer);
+                    SpacerOutlines.startGroupThenSpacer(composer, -1229693204, modifier, 8.0F, composer);
                     String detailsTemplate = appContext.getString(R.string.ax_open_web_admin);
                     detailsTemplate.getClass();
                     // Rebuilt when localeContext or the whole detail object changes, not only when
@@ -1103,7 +1104,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(-1243812278);
                 }
                 composer.endReplaceGroup();
-                im0.t(modifier, 16.0F, composer, false);
+                IconPathOutlines.spacerThenEnd(modifier, 16.0F, composer, false);
             }
             composer.endNode();
         } else {
@@ -1163,7 +1164,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, density, setDensity);
                         Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                            hc1.t(hashKey, composer, hashKey, setHashFn);
+                            KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashFn);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, resolved, setModifierFn);
@@ -1193,7 +1194,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
                             Updaters.set(composer, density2, setDensity);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                                hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                                KeyHashOutlines.updateKeyHash(hashKey2, composer, hashKey2, setHashFn);
                             }
                             Updaters.set(composer, resolved2, setModifierFn);
                             // The chip's tone comes from the list row's type, while its text comes
@@ -1214,7 +1215,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 ComponentsKt.StatusChip(channel, Tone.Neutral, null, null, false, composer, 48, 28);
                             }
                             composer.endReplaceGroup();
-                            au.q(composer, true, modifier, 6.0F, composer);
+                            SpacerOutlines.endThenSpacer(composer, true, modifier, 6.0F, composer);
                             // The label is a literal "#" and is not translated.
                             KitKt.InfoDivider(6, 28, 0L, composer, null, "#", orderDetail.getNumber(), false);
                             String customerLabel = appContext.getString(R.string.ax_customer);
@@ -1334,7 +1335,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 for (CaseLine line : (List<CaseLine>) orderDetail.getCases()) {
                                     // The value reads "<status> · <amount>".
                                     KitKt.InfoDivider(0, 28, 0L, composer, null, line.getTitle(),
-                                            fi1.m(line.getStatus(), " \u00b7 ",
+                                            IntStateOutlines.concat(line.getStatus(), " \u00b7 ",
                                                     PlatformUiKt.formatCurrency(localeContext, line.getAmount())), false);
                                 }
                             } else {
@@ -1403,7 +1404,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 composer.startReplaceGroup(699151117);
                             }
                             composer.endReplaceGroup();
-                            im0.t(modifier, 16.0F, composer, false);
+                            IconPathOutlines.spacerThenEnd(modifier, 16.0F, composer, false);
                         }
                         composer.endNode();
                     } else {
@@ -1563,7 +1564,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, density, setDensity);
                         Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                            hc1.t(hashKey, composer, hashKey, setHashFn);
+                            KeyHashOutlines.updateKeyHash(hashKey, composer, hashKey, setHashFn);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, resolved, setModifierFn);
@@ -1581,13 +1582,13 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, density2, setDensity);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                            hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                            KeyHashOutlines.updateKeyHash(hashKey2, composer, hashKey2, setHashFn);
                         }
                         Updaters.set(composer, resolved2, setModifierFn);
                         ImageVector protectIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Emerald;
                         AfterglowKt.HueChip(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
-                        LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+                        LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
@@ -1601,7 +1602,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Updaters.set(composer, columnPolicy2, setMeasurePolicy);
                         Updaters.set(composer, density3, setDensity);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                            hc1.t(hashKey3, composer, hashKey3, setHashFn);
+                            KeyHashOutlines.updateKeyHash(hashKey3, composer, hashKey3, setHashFn);
                         }
                         Updaters.set(composer, resolved3, setModifierFn);
                         String title = appContext.getString(R.string.pv_protect);
@@ -1621,7 +1622,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, 131066, composer, 0, 0);
-                        SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 12.0F), composer, 0);
+                        SpacerKt.Spacer(IntStateOutlines.endTwoThenHeight(composer, true, true, modifier, 12.0F), composer, 0);
                         RefundPolicyInfo policy = quote.getPolicy();
                         // A quote without a policy passes a null code to PolicySummary.
                         ProtectUiKt.PolicySummary(policy != null ? policy.getCode() : null, null, composer, 0, 2);

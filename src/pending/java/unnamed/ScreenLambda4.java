@@ -203,7 +203,7 @@ public final class ScreenLambda4 implements Function3 {
 				Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-					hc1.t(keyHash, composer, keyHash, setKeyHash);
+					KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 				Glow.INSTANCE.getClass();
@@ -231,7 +231,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				hc1.t(keyHash, composer, keyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// The profile row is optional. When it is null, only the typed groups below are
@@ -517,7 +517,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, locals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				hc1.t(keyHash, composer, keyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
@@ -563,7 +563,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, weekPolicy, setPolicy);
 			Updaters.set(composer, weekLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
-				hc1.t(weekKeyHash, composer, weekKeyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(weekKeyHash, composer, weekKeyHash, setKeyHash);
 			}
 			Updaters.set(composer, weekMaterialized, setModifier);
 			composer.startReplaceGroup(1953537928);
@@ -611,7 +611,7 @@ public final class ScreenLambda4 implements Function3 {
 				Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-					hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+					KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
 				}
 				Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 				composer.startReplaceGroup(1372415377);
@@ -663,7 +663,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, cellLocals, cellSetLocals);
 						Function2<ComposeUiNode, Integer, Unit> cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-							hc1.t(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+							KeyHashOutlines.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
 						}
 						Function2<ComposeUiNode, Modifier, Unit> cellSetModifier = ComposeUiNode.Companion.getSetModifier();
 						Updaters.set(composer, cellMaterialized, cellSetModifier);
@@ -688,7 +688,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, dotsPolicy, cellSetPolicy);
 						Updaters.set(composer, dotsLocals, cellSetLocals);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
-							hc1.t(dotsKeyHash, composer, dotsKeyHash, cellSetKeyHash);
+							KeyHashOutlines.updateKeyHash(dotsKeyHash, composer, dotsKeyHash, cellSetKeyHash);
 						}
 						Updaters.set(composer, dotsMaterialized, cellSetModifier);
 						composer.startReplaceGroup(-1239505192);
@@ -755,7 +755,7 @@ public final class ScreenLambda4 implements Function3 {
 			// shown as 0, and map entries under keys that are not listed here are never shown.
 			for (Pair entry : (List<Pair>) CollectionsKt.listOf(clickKinds)) {
 				String key = (String) entry.getFirst();
-				String label = fi1.k((Number) entry.getSecond(), ctx);
+				String label = IntStateOutlines.stringById((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getClicks().get(key);
 				KitKt.InfoDivider(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
@@ -776,7 +776,7 @@ public final class ScreenLambda4 implements Function3 {
 			// missing key shown as 0.
 			for (Pair entry : (List<Pair>) CollectionsKt.listOf(actionKinds)) {
 				String key = (String) entry.getFirst();
-				String label = fi1.k((Number) entry.getSecond(), ctx);
+				String label = IntStateOutlines.stringById((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getActions().get(key);
 				KitKt.InfoDivider(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
@@ -855,13 +855,13 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, locals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				hc1.t(keyHash, composer, keyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
 			ComponentsKt.RemoteImage(dto.getImage(), ClipKt.clip(FoundationBridges.size(baseModifier, 56.0F), FoundationBridges.RoundedCornerShape(16.0F)),
 					dto.getTitle(), null, composer, 0, 8);
-			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
+			LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -875,7 +875,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, columnPolicy, setPolicy);
 			Updaters.set(composer, columnLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			Updaters.set(composer, columnMaterialized, setModifier);
 			String title = dto.getTitle();
@@ -1029,12 +1029,12 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, locals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				hc1.t(keyHash, composer, keyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
 			AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
-			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
+			LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1048,7 +1048,7 @@ public final class ScreenLambda4 implements Function3 {
 			Updaters.set(composer, columnPolicy, setPolicy);
 			Updaters.set(composer, columnLocals, setLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+				KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			Updaters.set(composer, columnMaterialized, setModifier);
 			String amount = KitKt.formatPrice(ctx, withdrawal.getAmount());
@@ -1062,7 +1062,7 @@ public final class ScreenLambda4 implements Function3 {
 			String createdAt = PlatformUiKt.formatDate(ctx, withdrawal.getCreatedAt());
 			// The date is replaced by null when h76.E(createdAt) holds, before it is joined with
 			// methodName using " · ". methodName is passed on as is.
-			String summary = CollectionsKt.joinToString(mp.s(new String[]{methodName, StringsKt.isBlank(createdAt) ? null : createdAt}), " \u00b7 ", "", "", -1, "...", null);
+			String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{methodName, StringsKt.isBlank(createdAt) ? null : createdAt}), " \u00b7 ", "", "", -1, "...", null);
 			androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
 			FoundationBridges.Text(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, 110586, composer, 0,
 					0);
@@ -1262,7 +1262,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 						Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-							hc1.t(keyHash, composer, keyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 						}
 						Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 						// Kind 4 draws three fixed earn rows (tickets, service orders, shop), a 14
@@ -1285,7 +1285,7 @@ public final class ScreenLambda4 implements Function3 {
 						String shopText = ctx.getString(R.string.pf_earn_shop);
 						shopText.getClass();
 						RewardsActivityKt.PerkBadge(shopIcon, shopHue, shopText, composer, 54);
-						au.q(composer, true, baseModifier, 14.0F, composer);
+						SpacerOutlines.endThenSpacer(composer, true, baseModifier, 14.0F, composer);
 						// The example amount is formatted with formatContext, while the template
 						// string comes from ctx. pf_earn_rate is given exactly one format
 						// argument.
@@ -1431,7 +1431,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, locals, setLocals);
 						Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-							hc1.t(keyHash, composer, keyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
 						}
 						Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 						Updaters.set(composer, materialized, setModifier);
@@ -1454,7 +1454,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, boxPolicy, setPolicy);
 						Updaters.set(composer, boxLocals, setLocals);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-							hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 						}
 						Updaters.set(composer, boxMaterialized, setModifier);
 						String imageUrl = ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail());
@@ -1494,7 +1494,7 @@ public final class ScreenLambda4 implements Function3 {
 							Updaters.set(composer, badgePolicy, setPolicy);
 							Updaters.set(composer, badgeLocals, setLocals);
 							if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-								hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+								KeyHashOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
 							}
 							Updaters.set(composer, badgeMaterialized, setModifier);
 							ImageVector badgeIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1542,7 +1542,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, infoPolicy, setPolicy);
 						Updaters.set(composer, infoLocals, setLocals);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-							hc1.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
 						}
 						Updaters.set(composer, infoMaterialized, setModifier);
 						String gigTitle = gig.getTitle();
@@ -1564,7 +1564,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, metaPolicy, setPolicy);
 						Updaters.set(composer, metaLocals, setLocals);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
-							hc1.t(metaKeyHash, composer, metaKeyHash, setKeyHash);
+							KeyHashOutlines.updateKeyHash(metaKeyHash, composer, metaKeyHash, setKeyHash);
 						}
 						Updaters.set(composer, metaMaterialized, setModifier);
 						ImageVector ratingIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1589,7 +1589,7 @@ public final class ScreenLambda4 implements Function3 {
 									Arrays.copyOf(new Object[]{ratingValue == null ? Double.valueOf(0.0)
 									: ratingValue}, 1));
 						}
-						String ratingText = im0.m(" ", rating);
+						String ratingText = IconPathOutlines.concat(" ", rating);
 						androidx.compose.ui.text.TextStyle ratingStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
 						FoundationBridges.Text(ratingText, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, 131002,
 								composer, 0, 0);
@@ -1610,7 +1610,7 @@ public final class ScreenLambda4 implements Function3 {
 							composer.startReplaceGroup(-1440902384);
 						}
 						composer.endReplaceGroup();
-						au.q(composer, true, baseModifier, 10.0F, composer);
+						SpacerOutlines.endThenSpacer(composer, true, baseModifier, 10.0F, composer);
 						OffersScreensKt.OfferBadge(gig.getOfferTag(), offerContext, null, composer, 0);
 						composer.endNode();
 						composer.endNode();
@@ -1634,12 +1634,12 @@ public final class ScreenLambda4 implements Function3 {
 						String cacheTitle = ctx.getString(R.string.hk_cache);
 						cacheTitle.getClass();
 						// Vector icon is built once and cached in its holder.
-						ImageVector cacheIcon = qra.a;
+						ImageVector cacheIcon = PublicAndCachedIcons.roundedCached;
 						if (cacheIcon == null) {
 							ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Cached", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int defaultFillType = VectorKt.getDefaultFillType();
 							SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-							PathBuilder path = hc1.h(18.65F, 8.35F, -2.79F, 2.79F);
+							PathBuilder path = KeyHashOutlines.startPathLineToRelative(18.65F, 8.35F, -2.79F, 2.79F);
 							path.curveToRelative(-0.32F, 0.32F, -0.1F, 0.86F, 0.35F, 0.86F);
 							path.horizontalLineTo(18.0F);
 							path.curveToRelative(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
@@ -1670,7 +1670,7 @@ public final class ScreenLambda4 implements Function3 {
 							path.close();
 							UiBridges.addPath(builder, path.getNodes(), 0, fill);
 							cacheIcon = builder.build();
-							qra.a = cacheIcon;
+							PublicAndCachedIcons.roundedCached = cacheIcon;
 						}
 						Hue cacheHue = Hue.Indigo;
 						Object onCache = composer.rememberedValue();

@@ -154,12 +154,12 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1 with fill lets the text column take the row width left over by the
             // current-package label that follows it in the same row.
-            LayoutWeightElement weight = au.f($composer, modifier, setModifier, 1.0F, true);
+            LayoutWeightElement weight = SpacerOutlines.setModifierThenWeight($composer, modifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, columnPolicy, setMeasurePolicy);
             Updaters.set($composer, localMap2, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-                hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Updaters.set($composer, modifier2, setModifier);
             String name = activePackage.getName();
@@ -298,7 +298,7 @@ public final class ScreenRenderer3 implements Function3 {
             }
             $composer.endReplaceGroup();
             // Absent features are null and are left out of the list
-            ArrayList lines = mp.s(new String[]{storageLine, photoLine, videoLine, guestLine, photogLine, cameraLine,
+            List lines = CollectionsKt.listOfNotNull(new String[]{storageLine, photoLine, videoLine, guestLine, photogLine, cameraLine,
                     offerLine, liveLine,
                     DiscoveryUiKt.stringRes(R.string.dv_pk_kept, new Object[]{activePackage.getRetentionDays()},
                     $composer, 0)});
@@ -306,7 +306,7 @@ public final class ScreenRenderer3 implements Function3 {
             int size = lines.size();
             for (int index = 0; index < size; index++) {
                 // Each line is drawn as "• " followed by the text, all in slate.
-                String line = im0.m("\u2022 ", (String) lines.get(index));
+                String line = IconPathOutlines.concat("\u2022 ", (String) lines.get(index));
                 TextStyle lineStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -315,8 +315,8 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endReplaceGroup();
             // The optional action is drawn only for a non-null onAction.
             if (onAction != null) {
-                au.p($composer, 1945829495, modifierBase, 8.0F, $composer);
-                hc1.u(0, $composer, onAction, false);
+                SpacerOutlines.startGroupThenSpacer($composer, 1945829495, modifierBase, 8.0F, $composer);
+                KeyHashOutlines.invokeThenEnd(0, $composer, onAction, false);
             } else {
                 $composer.startReplaceGroup(1920568866);
                 $composer.endReplaceGroup();
@@ -397,7 +397,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endReplaceGroup();
             String quantityLabel = context.getString(R.string.quantity);
             quantityLabel.getClass();
-            KitKt.InfoDivider(0, 28, 0L, $composer, null, quantityLabel, jl3.i("\u00d7", order.getQuantity()), false);
+            KitKt.InfoDivider(0, 28, 0L, $composer, null, quantityLabel, GroupEndOutlines.concat("\u00d7", order.getQuantity()), false);
             String shippingZone = order.getShippingZoneNameSnapshot();
             // The shipping row needs a non-empty zone name. A missing shipping cost is formatted
             // from "0".
@@ -507,7 +507,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String totalLabel = context.getString(R.string.total_amount_label);
@@ -540,7 +540,7 @@ public final class ScreenRenderer3 implements Function3 {
                 $composer.startReplaceGroup(-875070745);
                 $composer.endReplaceGroup();
             } else {
-                au.p($composer, -443246760, modifierBase, 6.0F, $composer);
+                SpacerOutlines.startGroupThenSpacer($composer, -443246760, modifierBase, 6.0F, $composer);
                 if (advanceValue == null) {
                     $composer.startReplaceGroup(-855671845);
                     $composer.endReplaceGroup();
@@ -588,7 +588,7 @@ public final class ScreenRenderer3 implements Function3 {
             // The vendor breakdown needs flag and a receivable amount. A missing gateway charge or
             // commission is shown as "− " followed by 0 formatted as a price.
             if (flag && order.getVendorReceivableAmount() != null) {
-                au.p($composer, -855185268, modifierBase, 6.0F, $composer);
+                SpacerOutlines.startGroupThenSpacer($composer, -855185268, modifierBase, 6.0F, $composer);
                 String chg = context.getString(R.string.ui_gateway_charge);
                 chg.getClass();
                 String amountPart = order.getGatewayChargeAmount();
@@ -730,7 +730,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-1359767338);
@@ -754,7 +754,7 @@ public final class ScreenRenderer3 implements Function3 {
                 // Only one child level is drawn. Grandchildren are not listed.
                 for (CategoryNode child : root.getChildren()) {
                     // Child labels are indented with three spaces so they read under their root.
-                    String childLabel = im0.m("   ", useBangla ? child.getNameBn() : child.getNameEn());
+                    String childLabel = IconPathOutlines.concat("   ", useBangla ? child.getNameBn() : child.getNameEn());
                     ImageVector childIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue childHue = Hue.Slate;
                     boolean invalidChild = $composer.changedInstance(child);
@@ -811,14 +811,14 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set($composer, modifier, setModifier);
             // An order type of exactly "ticket" picks a different icon from every other type.
             AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null,
                     42.0F, false, $composer, 3120, 20);
-            Modifier weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
+            Modifier weighted = IntStateOutlines.horizontalSpacerThenWeighted(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -832,7 +832,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, columnPolicy, setMeasurePolicy);
             Updaters.set($composer, localMap2, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-                hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Updaters.set($composer, modifier2, setModifier);
             String title = protectCase.getTitle();
@@ -843,7 +843,7 @@ public final class ScreenRenderer3 implements Function3 {
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, 110522, $composer, 0, 0);
             // This reads as the case number, then " · ", then the localized reason label.
-            String numberAndReason = fi1.m(protectCase.getNumber(), " \u00b7 ",
+            String numberAndReason = IntStateOutlines.concat(protectCase.getNumber(), " \u00b7 ",
                     activityContext.getString(ProtectUiKt.reasonLabelRes(protectCase.getReason())));
             TextStyle smallStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(numberAndReason, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -870,7 +870,7 @@ public final class ScreenRenderer3 implements Function3 {
                 $composer.startReplaceGroup(1370017106);
             }
             $composer.endReplaceGroup();
-            im0.s($composer, true, modifierBase, 8.0F, $composer);
+            IconPathOutlines.endThenSpacer($composer, true, modifierBase, 8.0F, $composer);
             // The approved amount replaces the requested amount once it is set.
             Double approved = protectCase.getApproved_amount();
             String amount = PlatformUiKt.formatCurrency(context,
@@ -879,7 +879,7 @@ public final class ScreenRenderer3 implements Function3 {
             FontWeight bold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, 131002, $composer, 0, 0);
-            au.q($composer, true, modifierBase, 10.0F, $composer);
+            SpacerOutlines.endThenSpacer($composer, true, modifierBase, 10.0F, $composer);
             MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -893,7 +893,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, statusRowPolicy, setMeasurePolicy);
             Updaters.set($composer, localMap3, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
-                hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
             }
             Updaters.set($composer, modifier3, setModifier);
             String statusText = activityContext.getString(ProtectUiKt.statusLabelRes(protectCase.getStatus()));
@@ -1069,7 +1069,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set($composer, modifier, setModifier);
@@ -1099,7 +1099,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, rowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap2, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-                            hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
                         }
                         Updaters.set($composer, modifier2, setModifier);
                         // Income and expenses each get weight 1, so the two columns split the row
@@ -1118,7 +1118,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, incomePolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap3, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
-                            hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         Updaters.set($composer, modifier3, setModifier);
                         String inLabel = context.getString(R.string.bz_income);
@@ -1146,7 +1146,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, expensePolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap4, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
-                            hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         Updaters.set($composer, modifier4, setModifier);
                         String exLabel = context.getString(R.string.bz_expenses);
@@ -1160,7 +1160,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 0, 0, null, exValueStyle, 131002, $composer, 0, 0);
                         // This closes the expense column, the row and the outer column in one
                         // call.
-                        jl3.q($composer, true, true, true);
+                        GroupEndOutlines.endThree($composer, true, true, true);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -1252,7 +1252,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         String title = request.getTitle();
@@ -1377,7 +1377,7 @@ public final class ScreenRenderer3 implements Function3 {
                                     questionLabel = StringsKt.replace(key, '_', ' ', false);
                                     if (questionLabel.length() > 0) {
                                         StringBuilder builder = new StringBuilder();
-                                        questionLabel = im0.o(im0.l(questionLabel, 0), Locale.ROOT, builder,
+                                        questionLabel = IconPathOutlines.appendRest(IconPathOutlines.titleCaseAt(questionLabel, 0), Locale.ROOT, builder,
                                                 questionLabel, 1);
                                     }
                                 }
@@ -1508,7 +1508,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set($composer, modifier, setModifier);
@@ -1538,7 +1538,7 @@ public final class ScreenRenderer3 implements Function3 {
                             Updaters.set($composer, centerPolicy, setMeasurePolicy);
                             Updaters.set($composer, localMap2, setLocalMap);
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-                                hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
                             }
                             Updaters.set($composer, modifier2, setModifier);
                             ImageVector typeIcon = VenueScreensKt.iconForVenueType(venue.getVenueType());
@@ -1562,7 +1562,7 @@ public final class ScreenRenderer3 implements Function3 {
                         } else {
                             $composer.startReplaceGroup(1783202778);
                             double kmAmount = distanceKm.doubleValue();
-                            KitKt.IconLabelRow(im0.m(venue.getApproximate() ? "\u2248 " : "",
+                            KitKt.IconLabelRow(IconPathOutlines.concat(venue.getApproximate() ? "\u2248 " : "",
                                     context.getString(R.string.rd_vn_km_away,
                                     String.format(Locale.getDefault(), "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(kmAmount)}, 1)))),
@@ -1585,7 +1585,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, columnPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap3, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
-                            hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         Updaters.set($composer, modifier3, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1602,7 +1602,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, titleRowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap4, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
-                            hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         Updaters.set($composer, modifier4, setModifier);
                         String name = venue.getName();
@@ -1628,7 +1628,7 @@ public final class ScreenRenderer3 implements Function3 {
                         $composer.endReplaceGroup();
                         // A featured venue gets the amber featured label after the name.
                         if (venue.getFeatured()) {
-                            im0.r($composer, 75495144, modifierBase, 6.0F, $composer);
+                            IconPathOutlines.startGroupThenSpacer($composer, 75495144, modifierBase, 6.0F, $composer);
                             String featuredLabel = context.getString(R.string.rd_pl_featured);
                             featuredLabel.getClass();
                             KitKt.ColorLabelRow(48, 12, $composer, null, null, Hue.Amber, featuredLabel);
@@ -1650,7 +1650,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, locationRowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap5, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash5)) {
-                            hc1.t(keyHash5, $composer, keyHash5, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash5, $composer, keyHash5, setKeyHash);
                         }
                         Updaters.set($composer, modifier5, setModifier);
                         ImageVector placeIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1661,7 +1661,7 @@ public final class ScreenRenderer3 implements Function3 {
                         TextStyle locationStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, locationStyle, 114682, $composer, 0, 0);
-                        MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(jl3.b($composer, true, 10.0F, true, horizontalAlignment),
+                        MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(GroupEndOutlines.b($composer, true, 10.0F, true, horizontalAlignment),
                                 centerVertically, $composer, 54);
                         int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
@@ -1675,7 +1675,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, footerRowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap6, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash6)) {
-                            hc1.t(keyHash6, $composer, keyHash6, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash6, $composer, keyHash6, setKeyHash);
                         }
                         Updaters.set($composer, modifier6, setModifier);
                         MeasurePolicy guestsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
@@ -1691,7 +1691,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Updaters.set($composer, guestsRowPolicy, setMeasurePolicy);
                         Updaters.set($composer, localMap7, setLocalMap);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash7)) {
-                            hc1.t(keyHash7, $composer, keyHash7, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash7, $composer, keyHash7, setKeyHash);
                         }
                         Updaters.set($composer, modifier7, setModifier);
                         ImageVector guestsIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -1723,7 +1723,7 @@ public final class ScreenRenderer3 implements Function3 {
                             Updaters.set($composer, ratingRowPolicy, setMeasurePolicy);
                             Updaters.set($composer, localMap8, setLocalMap);
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash8)) {
-                                hc1.t(keyHash8, $composer, keyHash8, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(keyHash8, $composer, keyHash8, setKeyHash);
                             }
                             Updaters.set($composer, modifier8, setModifier);
                             ImageVector starIcon = PlaceholderIconKt.getPlaceholderIcon();

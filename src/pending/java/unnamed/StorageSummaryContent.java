@@ -233,7 +233,7 @@ public final class StorageSummaryContent implements Function3 {
                             // other branch, which opens and at once closes a group under its own
                             // key, so nothing is drawn before the first row.
                             if (index > 0) {
-                                fi1.t(composer, -1385961132, composer, 0, false);
+                                IntStateOutlines.dividerInGroup(composer, -1385961132, composer, 0, false);
                             } else {
                                 composer.startReplaceGroup(-39746918);
                                 composer.endReplaceGroup();
@@ -259,7 +259,7 @@ public final class StorageSummaryContent implements Function3 {
                             Updaters.set(composer, rowLocals, setLocalMap);
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updaters.set(composer, rowMaterialized, setModifier);
@@ -267,7 +267,7 @@ public final class StorageSummaryContent implements Function3 {
                             // Avatar and text are separated by 12 units, and the text column takes
                             // the remaining width with weight 1, so long names are cut to two
                             // lines instead of pushing the row wider.
-                            LayoutWeightElement weight = au.g(modifierCompanion, 12.0F, composer, 1.0F, true);
+                            LayoutWeightElement weight = SpacerOutlines.horizontalSpacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class StorageSummaryContent implements Function3 {
                             Updaters.set(composer, columnPolicy, setMeasurePolicy);
                             Updaters.set(composer, columnLocals, setLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, columnMaterialized, setModifier);
                             String name = item.getName();
@@ -306,7 +306,7 @@ public final class StorageSummaryContent implements Function3 {
                             }
                             // The separator is " · ". For example, a role "Host" with no title and
                             // email "x@y" gives the parts "Host", null and "x@y".
-                            String details = CollectionsKt.joinToString(mp.s(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", "", "", -1, "...", null);
+                            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", "", "", -1, "...", null);
                             TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     detailsStyle, 110586, composer, 0, 0);
@@ -369,7 +369,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The help value may be null while loading or offline; see the checks that
@@ -424,7 +424,7 @@ public final class StorageSummaryContent implements Function3 {
                                     Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                     Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                        hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                        KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                                     // Steps are numbered from 1, not 0, because the label uses the
@@ -469,7 +469,7 @@ public final class StorageSummaryContent implements Function3 {
                         }
                         // This runs on every path through the content (help, offline or loading),
                         // so the spacing below and the closing call always happen.
-                        im0.t(modifierCompanion, 16.0F, composer, true);
+                        IconPathOutlines.spacerThenEnd(modifierCompanion, 16.0F, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -581,7 +581,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, rowLocals, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowMaterialized, setModifier);
@@ -600,7 +600,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, priceBoxPolicy, setMeasurePolicy);
                         Updaters.set(composer, priceLocals, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
-                            hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(priceKeyHash, composer, priceKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, priceMaterialized, setModifier);
                         String priceLabel = context.getString(R.string.price_required);
@@ -629,7 +629,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, quantityBoxPolicy, setMeasurePolicy);
                         Updaters.set(composer, quantityLocals, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quantityKeyHash)) {
-                            hc1.t(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, quantityMaterialized, setModifier);
                         String quantityLabel = context.getString(R.string.quantity_required);
@@ -907,7 +907,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String servicesHelp = context.getString(R.string.rd_vn_booking_services_help);
@@ -981,7 +981,7 @@ public final class StorageSummaryContent implements Function3 {
                 Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    hc1.t(keyHash, composer, keyHash, setKeyHash);
+                    KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Glow.INSTANCE.getClass();
@@ -1019,7 +1019,7 @@ public final class StorageSummaryContent implements Function3 {
                     Updaters.set(composer, columnLocals, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, columnMaterialized, setModifier);
@@ -1042,7 +1042,7 @@ public final class StorageSummaryContent implements Function3 {
                     Updaters.set(composer, firstRowPolicy, setMeasurePolicy);
                     Updaters.set(composer, firstRowLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                        hc1.t(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, firstRowMaterialized, setModifier);
                     LocaleHelper.INSTANCE.getClass();
@@ -1083,7 +1083,7 @@ public final class StorageSummaryContent implements Function3 {
                     Updaters.set(composer, secondRowPolicy, setMeasurePolicy);
                     Updaters.set(composer, secondRowLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                        hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                        KeyHashOutlines.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, secondRowMaterialized, setModifier);
                     Context secondLocalizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context));
@@ -1112,7 +1112,7 @@ public final class StorageSummaryContent implements Function3 {
                     GigAnalyticsActivityKt.StatCard(conversionModifier, conversionLabel,
                             String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)).concat("%"), ColorKt.Color(4294940672L), composer,
                             3072);
-                    au.q(composer, true, modifierCompanion, 8.0F, composer);
+                    SpacerOutlines.endThenSpacer(composer, true, modifierCompanion, 8.0F, composer);
                     String performanceTitle = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context))
                             .getString(R.string.monthly_performance_title);
                     performanceTitle.getClass();
@@ -1498,7 +1498,7 @@ public final class StorageSummaryContent implements Function3 {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                PathBuilder path = im0.d(12.0F, 7.0F);
+                PathBuilder path = IconPathOutlines.startPath(12.0F, 7.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.verticalLineToRelative(3.0F);
                 path.lineTo(8.0F, 11.0F);
@@ -1579,7 +1579,7 @@ public final class StorageSummaryContent implements Function3 {
                 Context context = this.context;
                 // The suffix " · n" is added only for a count above zero. A count of 3 appends " ·
                 // 3", while 0 or a missing count appends "".
-                String label = fi1.l(status == null ? context.getString(R.string.rd_so_all) : StudioProKt.statusLabel(context, status),
+                String label = IntStateOutlines.concat(status == null ? context.getString(R.string.rd_so_all) : StudioProKt.statusLabel(context, status),
                         count != null && count.intValue() > 0 ? " \u00b7 " + count : "");
                 MutableState selectedState = secondaryState;
                 boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), status);
@@ -1694,7 +1694,7 @@ public final class StorageSummaryContent implements Function3 {
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             MutableState titleState = this.primaryState;

@@ -117,7 +117,7 @@ public final class SummaryContentLambda implements Function3 {
                             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                                KeyHashOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             // Required entries get the PlaceholderIconKt.getPlaceholderIcon() icon in the accent colour. Optional
@@ -134,7 +134,7 @@ public final class SummaryContentLambda implements Function3 {
                                     432, 0);
                             SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                             // Required entries are marked with an asterisk
-                            String label = fi1.l(missing.getLabel(), missing.isRequired() ? " *" : "");
+                            String label = IntStateOutlines.concat(missing.getLabel(), missing.isRequired() ? " *" : "");
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -174,7 +174,7 @@ public final class SummaryContentLambda implements Function3 {
                         // with a bullet.
                         boolean localized = BookingKitKt.useLocalizedLabels(composer);
                         for (com.dalrelia.eventry.ui.discovery.Missing missing : (List<com.dalrelia.eventry.ui.discovery.Missing>) items) {
-                            FoundationBridges.Text(im0.m("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
+                            FoundationBridges.Text(IconPathOutlines.concat("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
                                             ? missing.getLocalizedLabel() : missing.getLabel()), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 131070, composer, 0, 0);
@@ -249,7 +249,7 @@ public final class SummaryContentLambda implements Function3 {
                                 Updaters.set(composer, rowLocals, setLocals);
                                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                    hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                    KeyHashOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updaters.set(composer, rowMaterialized, setModifier);
@@ -297,7 +297,7 @@ public final class SummaryContentLambda implements Function3 {
                                 Updaters.set(composer, boxPolicy, setMeasurePolicy);
                                 Updaters.set(composer, boxLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                    hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                    KeyHashOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, boxMaterialized, setModifier);
                                 // The bar fraction is count / maxCount in float. For counts 3, 7
@@ -306,7 +306,7 @@ public final class SummaryContentLambda implements Function3 {
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                                 (float) count.getCount() / maxCount), 1.0F), RoundedCornerShapeKt.getCircleShape()),
                                         Hue.Orange.getFillColor(), rectangle), composer, 0);
-                                im0.s(composer, true, modifier, 8.0F, composer);
+                                IconPathOutlines.endThenSpacer(composer, true, modifier, 8.0F, composer);
                                 // The text shows the raw count, not the scaled fraction.
                                 String countText = String.valueOf(count.getCount());
                                 TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();

@@ -113,7 +113,7 @@ public final class TicketQrComposable implements Function2 {
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
-                hc1.t(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set($composer, composedModifier, setModifier);
@@ -145,7 +145,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, centeredPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap2, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
-                hc1.t(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier2, setModifier);
 
@@ -189,7 +189,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, rowPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap3, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
-                hc1.t(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier4, setModifier);
 
@@ -224,7 +224,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, detailsPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap4, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash4)) {
-                hc1.t(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier7, setModifier);
             Modifier w = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -241,7 +241,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, headerRowPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap5, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash5)) {
-                hc1.t(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier8, setModifier);
 
@@ -250,7 +250,7 @@ public final class TicketQrComposable implements Function2 {
             // and ticket name.
             FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), FoundationBridges.RoundedCornerShape(14.0F), 0L, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1383344775, true, new ne1(this.eventTitle, ticketName, (byte) 21), $composer, 54), $composer, 12582912, 60);
 
-            Modifier modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
+            Modifier modifier10 = IntStateOutlines.horizontalSpacerThenWeighted(modifier, 14.0F, $composer, modifier, 1.0F);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, titlePolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap6, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash6)) {
-                hc1.t(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier9, setModifier);
             // The ticket name is 18 or 16 depending on expanded, with the same weight as the uid.
@@ -285,7 +285,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, dateRowPolicy, setMeasurePolicy);
             Updaters.set($composer, currentCompositionLocalMap7, setCompositionLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash7)) {
-                hc1.t(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setCompositeKeyHash);
+                KeyHashOutlines.updateKeyHash(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier10, setModifier);
             ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -295,7 +295,7 @@ public final class TicketQrComposable implements Function2 {
             FoundationBridges.Text(EventUtilsKt.formatDate(this.eventDate, "d MMM yyyy"), null, Glow.getSlateGlow(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, $composer, 0, 0);
             // Closes the date row, the title column and the header row, leaving the details column
             // open.
-            jl3.q($composer, true, true, true);
+            GroupEndOutlines.endThree($composer, true, true, true);
 
             SpacerKt.Spacer(FoundationBridges.height(modifier, 18.0F), $composer, 0);
             RoundedCornerShape cornerShape3 = FoundationBridges.RoundedCornerShape(14.0F);
@@ -308,7 +308,7 @@ public final class TicketQrComposable implements Function2 {
             // group under different keys, so the shared q(false) closes whichever branch was
             // taken.
             if (ticket.getDescription().length() > 0) {
-                au.p($composer, 945320455, modifier, 14.0F, $composer);
+                SpacerOutlines.startGroupThenSpacer($composer, 945320455, modifier, 14.0F, $composer);
                 FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1577783120, true, new z7(context, z, ticket, (byte) 14), $composer, 54), $composer, 12582918, 56);
             } else {
                 $composer.startReplaceGroup(925289960);

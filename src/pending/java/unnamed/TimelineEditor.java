@@ -127,7 +127,7 @@ public final class TimelineEditor implements Function3 {
             // The stored hash is rewritten only on insertion or when it differs. Writing it every
             // pass would mark the node changed needlessly.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                hc1.t(rowHash, composer, rowHash, setHash);
+                KeyHashOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rowModifier, setModifier);
@@ -151,7 +151,7 @@ public final class TimelineEditor implements Function3 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                hc1.t(columnHash, composer, columnHash, setHash);
+                KeyHashOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             Context context = this.context;
@@ -174,7 +174,7 @@ public final class TimelineEditor implements Function3 {
             Updaters.set(composer, controlsPolicy, setMeasurePolicy);
             Updaters.set(composer, controlsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
-                hc1.t(controlsHash, composer, controlsHash, setHash);
+                KeyHashOutlines.updateKeyHash(controlsHash, composer, controlsHash, setHash);
             }
             Updaters.set(composer, controlsModifier, setModifier);
             ImageVector playIcon = clock.isPlaying() ? PlaceholderIconKt.getPlaceholderIcon() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
@@ -204,12 +204,12 @@ public final class TimelineEditor implements Function3 {
             // For example, elapsed 12 with total 10 shows the total on both sides.
             int elapsed = (int) clock.getElapsed();
             int totalSeconds = this.totalSeconds;
-            String counter = hc1.m(InviteEditorKt.formatSeconds(elapsed > totalSeconds ? totalSeconds : elapsed), " / ",
+            String counter = KeyHashOutlines.concat(InviteEditorKt.formatSeconds(elapsed > totalSeconds ? totalSeconds : elapsed), " / ",
                     InviteEditorKt.formatSeconds(totalSeconds), " s");
             TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             FoundationBridges.Text(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     counterStyle, 131066, composer, 0, 0);
-            SpacerKt.Spacer(fi1.f(composer, true, true, base, 10.0F), composer, 0);
+            SpacerKt.Spacer(IntStateOutlines.endTwoThenHeight(composer, true, true, base, 10.0F), composer, 0);
             // Scrollable list of cues
             Modifier listModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), startAlignment, composer, 6);
@@ -225,10 +225,10 @@ public final class TimelineEditor implements Function3 {
             Updaters.set(composer, listPolicy, setMeasurePolicy);
             Updaters.set(composer, listLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                hc1.t(listHash, composer, listHash, setHash);
+                KeyHashOutlines.updateKeyHash(listHash, composer, listHash, setHash);
             }
             List cues = this.cues;
-            Iterator iterator = im0.p(composer, listNodeModifier, setModifier, -1793028623, cues);
+            Iterator iterator = IconPathOutlines.setModifierAndIterate(composer, listNodeModifier, setModifier, -1793028623, cues);
             InviteMotion motion = this.motion;
             Function1 onMotionChange = this.onMotionChange;
             int index = 0;
@@ -278,7 +278,7 @@ public final class TimelineEditor implements Function3 {
                 Updaters.set(composer, itemLocals, itemSetLocals);
                 Function2<ComposeUiNode, Integer, Unit> itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
-                    hc1.t(itemHash, composer, itemHash, itemSetHash);
+                    KeyHashOutlines.updateKeyHash(itemHash, composer, itemHash, itemSetHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, itemNodeModifier, itemSetModifier);
@@ -295,7 +295,7 @@ public final class TimelineEditor implements Function3 {
                 Updaters.set(composer, headerPolicy, itemSetMeasurePolicy);
                 Updaters.set(composer, headerLocals, itemSetLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                    hc1.t(headerHash, composer, headerHash, itemSetHash);
+                    KeyHashOutlines.updateKeyHash(headerHash, composer, headerHash, itemSetHash);
                 }
                 Updaters.set(composer, headerModifier, itemSetModifier);
                 // The visible number is 1-based, so the first cue shows "1" while its index is 0.
@@ -410,7 +410,7 @@ public final class TimelineEditor implements Function3 {
                     Updaters.set(composer, actionsPolicy, itemSetMeasurePolicy);
                     Updaters.set(composer, actionsLocals, itemSetLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                        hc1.t(actionsHash, composer, actionsHash, itemSetHash);
+                        KeyHashOutlines.updateKeyHash(actionsHash, composer, actionsHash, itemSetHash);
                     }
                     Updaters.set(composer, actionsModifier, itemSetModifier);
                     // Out-of-range positions come back as null, which disables the button. The
@@ -496,7 +496,7 @@ public final class TimelineEditor implements Function3 {
                     int fillType = VectorKt.getDefaultFillType();
                     long fillColor = UiBridges.getBlack();
                     SolidColor arrowFill = UiBridges.SolidColor(fillColor);
-                    PathBuilder arrowPath = fi1.h(12.0F, 5.0F, 3.21F);
+                    PathBuilder arrowPath = IntStateOutlines.startPathVerticalTo(12.0F, 5.0F, 3.21F);
                     arrowPath.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
                     arrowPath.lineTo(8.35F, 5.65F);
                     arrowPath.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
@@ -513,7 +513,7 @@ public final class TimelineEditor implements Function3 {
                     arrowPath.close();
                     UiBridges.addPath(iconBuilder, arrowPath.getNodes(), 0, arrowFill);
                     SolidColor arcFill = UiBridges.SolidColor(fillColor);
-                    PathBuilder arcPath = im0.d(6.0F, 13.0F);
+                    PathBuilder arcPath = IconPathOutlines.startPath(6.0F, 13.0F);
                     arcPath.curveToRelative(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
                     arcPath.curveToRelative(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
                     arcPath.lineToRelative(0.0F, 0.0F);

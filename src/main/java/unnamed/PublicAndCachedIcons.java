@@ -4,9 +4,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class lma {
-    private lma() {
+public final class PublicAndCachedIcons {
+    private PublicAndCachedIcons() {
     }
 
-    public static ImageVector c;
+    public static ImageVector roundedCached;
+    public static ImageVector filledPublic;
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class hla {
-    private hla() {
+public final class ArticleIcon {
+    private ArticleIcon() {
     }
 
-    public static ImageVector b;
+    public static ImageVector cached;
 }
