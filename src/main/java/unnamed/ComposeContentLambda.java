@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The hash key is written only when inserting is set or the value from rememberedValue() differs
                     // from hashKey, so an unchanged key causes no write.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashKey))) {
-                        PathOps.t(hashKey, composer4, hashKey, setHashKey);
+                        PathOps.rememberAndApplyKeyHash(hashKey, composer4, hashKey, setHashKey);
                     }
                     Updaters.set(composer4, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The label comes from the Context returned for getLocalLocalizedContext, not

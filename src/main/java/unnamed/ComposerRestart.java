@@ -163,7 +163,7 @@ public final class ComposerRestart {
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder appendLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return PathOps.w(path, a0, a1, a2, a3);
+        return PathOps.lineHorizontalVertical(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */

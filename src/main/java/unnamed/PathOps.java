@@ -20,7 +20,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void D(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFour(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -28,7 +28,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void E(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourInOrder(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -52,13 +52,13 @@ public final class PathOps {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int addLongHash(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int addLongHash(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** StringBuilder outline: appends p4, then p0, p1 and p2, to the builder p3 (its callers' order). */
-    public static void appendBooleanFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = (StringBuilder) p3;
+    public static void appendBooleanFields(Object p0, Object p1, Object p2, Object builder, Object p4) {
+        StringBuilder sb = (StringBuilder) builder;
         sb.append(p4);
         sb.append(p0);
         sb.append(p1);
@@ -75,8 +75,8 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends p4, then p0, p1 and p2, to the builder p3 (its callers' order). */
-    public static void appendLabeled(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = (StringBuilder) p3;
+    public static void appendLabeled(Object p0, Object p1, Object p2, Object builder, Object p4) {
+        StringBuilder sb = (StringBuilder) builder;
         sb.append(p4);
         sb.append(p0);
         sb.append(p1);
@@ -164,13 +164,13 @@ public final class PathOps {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combine(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int combine(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashLong(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int hashLong(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
@@ -250,7 +250,7 @@ public final class PathOps {
     }
 
     /** A vertical spacer of height dp, then the current value of state. */
-    public static Object l(Modifier modifier, float height, Composer composer, State state) {
+    public static Object spacerThenStateValue(Modifier modifier, float height, Composer composer, State state) {
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
         return state.getValue();
     }
@@ -288,17 +288,17 @@ public final class PathOps {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixLong(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int mixLong(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixLongHash(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int mixLongHash(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String n(Object p0, Object p1, Object p2) {
+    public static String concatThree(Object p0, Object p1, Object p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -307,7 +307,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String n(StringBuilder sb, Object p1, Object p2) {
+    public static String appendTwoAndBuild(StringBuilder sb, Object p1, Object p2) {
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
@@ -434,7 +434,7 @@ public final class PathOps {
     }
 
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
-    public static void t(int hash, Composer composer, int hash2, Function2 setter) {
+    public static void rememberAndApplyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }
@@ -535,7 +535,7 @@ public final class PathOps {
         composer.apply(Integer.valueOf(hash2), setter);
     }
 
-    private static int h(Object value) {
+    private static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 
@@ -547,183 +547,183 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder box(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder box(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder closeMoveLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder closeMoveRelativeLines(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeMoveRelativeLines(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder finishSubpath(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineToRelative(a0, a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder finishSubpath(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder lineLineClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder lines(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder lines(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder moveAndLineTo(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveAndLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
-    public static PathBuilder moveThenHorizontal(float a0, float a1, float a2) {
+    public static PathBuilder moveThenHorizontal(float x, float y, float dx) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder moveThenRelativeLine(float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveThenRelativeLine(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder pathBoxSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder pathBoxSegment(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
-    public static PathBuilder startPath(float a0, float a1, float a2) {
+    public static PathBuilder startPath(float x, float y, float dx) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder w(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder lineHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder addArcToRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder addArcToRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
-    public static PathBuilder addEllipse(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.horizontalLineToRelative(a0);
-        path.verticalLineTo(a1);
+    public static PathBuilder addEllipse(PathBuilder path, float dx, float toY, float x, float y) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(toY);
         path.close();
-        path.moveTo(a2, a3);
+        path.moveTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder addRect(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder addRect(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder D(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return PathOps.pathBoxSegment(path, a0, a1, a2, a3);
+    public static PathBuilder moveThenHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.pathBoxSegment(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
-    public static PathBuilder E(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return IconPathOps.addHorizontalVerticalCloseAndMove(path, a0, a1, a2, a3);
+    public static PathBuilder horizontalVerticalCloseMove(PathBuilder path, float dx, float toY, float x, float y) {
+        return IconPathOps.addHorizontalVerticalCloseAndMove(path, dx, toY, x, y);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder lineRelThenLineToClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return IconPathOps.addRelativeLineLineAndClose(path, a0, a1, a2, a3);
+    public static PathBuilder lineRelThenLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
+        return IconPathOps.addRelativeLineLineAndClose(path, dx, dy, x, y);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder lineToThenHV(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return PathOps.w(path, a0, a1, a2, a3);
+    public static PathBuilder lineToThenHV(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.lineHorizontalVertical(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder lineToThenHorizontalVertical(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return PathOps.w(path, a0, a1, a2, a3);
+    public static PathBuilder lineToThenHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.lineHorizontalVertical(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder moveAndLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return PathOps.pathBoxSegment(path, a0, a1, a2, a3);
+    public static PathBuilder moveAndLines(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.pathBoxSegment(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder traceEdge(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return PathOps.pathBoxSegment(path, a0, a1, a2, a3);
+    public static PathBuilder traceEdge(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.pathBoxSegment(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder traceRun(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return PathOps.w(path, a0, a1, a2, a3);
+    public static PathBuilder traceRun(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.lineHorizontalVertical(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder traceTail(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return IconPathOps.addRelativeLineLineAndClose(path, a0, a1, a2, a3);
+    public static PathBuilder traceTail(PathBuilder path, float dx, float dy, float x, float y) {
+        return IconPathOps.addRelativeLineLineAndClose(path, dx, dy, x, y);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
-    public static int F(int unboxedEnum) {
+    public static int unboxedOrdinal(int unboxedEnum) {
         return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 

@@ -149,7 +149,7 @@ public final class B2BFinanceSection implements Function3 {
                         Updaters.set(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                            PathOps.t(hashKey, composer, hashKey, composeLambda4);
+                            PathOps.rememberAndApplyKeyHash(hashKey, composer, hashKey, composeLambda4);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String string = context.getString(R.string.rd_b2b_received);

@@ -159,7 +159,7 @@ public final class CaseRenderer implements Function2 {
                     Updaters.set(composer3, compositionHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashKey)) {
-                        PathOps.t(hashKey, composer3, hashKey, composeLambda4);
+                        PathOps.rememberAndApplyKeyHash(hashKey, composer3, hashKey, composeLambda4);
                     }
                     Updaters.set(composer3, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     // Explanatory body text, tinted with the slate glow, sits above the note
@@ -171,7 +171,7 @@ public final class CaseRenderer implements Function2 {
                     // The value returned here is passed to EditableField as its text. The field's
                     // changes go to the remembered StateValueSetter, so the field shows whatever
                     // the state holds.
-                    String note = (String) PathOps.l(modifier2, 8.0f, composer3, state);
+                    String note = (String) PathOps.spacerThenStateValue(modifier2, 8.0f, composer3, state);
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new StateValueSetter(state, (byte) 2);
@@ -454,7 +454,7 @@ public final class CaseRenderer implements Function2 {
                 Updaters.set(composer17, compositionHolder2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> composeLambda42 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), hashKey2)) {
-                    PathOps.t(hashKey2, composer17, hashKey2, composeLambda42);
+                    PathOps.rememberAndApplyKeyHash(hashKey2, composer17, hashKey2, composeLambda42);
                 }
                 Updaters.set(composer17, resolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
                 // A null string means success: success icon, emerald ink tone and the

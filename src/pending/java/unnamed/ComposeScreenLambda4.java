@@ -358,7 +358,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.startReplaceGroup(2110238094);
                 // Opens an 8-unit-spaced row node. The sequence is f0, then l(factory) when
                 // composer.S is true or o0() when it is false. ComposerSetter.f then writes the
-                // policy and the locals from m(), PathOps.t writes the group key when S is true or
+                // policy and the locals from m(), PathOps.rememberAndApplyKeyHash writes the group key when S is true or
                 // P() differs from it, and ComposerSetter.f writes the modifier. q(true) after the
                 // SMS button is the matching close, and this same node sequence recurs for every
                 // row, column and box in the class.
@@ -378,7 +378,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                    PathOps.t(groupKey, composer, groupKey, setKey);
+                    PathOps.rememberAndApplyKeyHash(groupKey, composer, groupKey, setKey);
                 }
                 Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 boolean whatsAppInvalid = composer.changedInstance(hostCtx) | composer.changed(guest) | composer.changed(message)
@@ -495,7 +495,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                PathOps.t(groupKey, composer, groupKey, setKey);
+                PathOps.rememberAndApplyKeyHash(groupKey, composer, groupKey, setKey);
             }
             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String priceValue = (String) price.getValue();
@@ -617,7 +617,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                        PathOps.t(groupKey, composer, groupKey, setKey);
+                        PathOps.rememberAndApplyKeyHash(groupKey, composer, groupKey, setKey);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     int titleRes = R.string.rd_of_title;
@@ -723,7 +723,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                PathOps.t(groupKey, composer, groupKey, setKey);
+                PathOps.rememberAndApplyKeyHash(groupKey, composer, groupKey, setKey);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int loadMoreRes = R.string.load_more;
@@ -788,7 +788,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                PathOps.t(groupKey, composer, groupKey, setKey);
+                PathOps.rememberAndApplyKeyHash(groupKey, composer, groupKey, setKey);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             MutableState coverMessage = this.primaryState;
@@ -1122,7 +1122,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                PathOps.t(groupKey, composer, groupKey, setKey);
+                PathOps.rememberAndApplyKeyHash(groupKey, composer, groupKey, setKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
@@ -1210,7 +1210,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         Updaters.set(composer, rowPolicy, setPolicy);
                         Updaters.set(composer, rowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            PathOps.t(rowKey, composer, rowKey, setKey);
+                            PathOps.rememberAndApplyKeyHash(rowKey, composer, rowKey, setKey);
                         }
                         Updaters.set(composer, rowMaterialized, setModifier);
                         composer.startReplaceGroup(1033237300);
@@ -1330,7 +1330,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                PathOps.t(groupKey, composer, groupKey, setKey);
+                PathOps.rememberAndApplyKeyHash(groupKey, composer, groupKey, setKey);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null offer emits only an empty group, and the rest of the form is drawn either
@@ -1555,7 +1555,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                            PathOps.t(groupKey, composer, groupKey, setKey);
+                            PathOps.rememberAndApplyKeyHash(groupKey, composer, groupKey, setKey);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
@@ -1582,7 +1582,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 Updaters.set(composer, rowPolicy, setPolicy);
                                 Updaters.set(composer, rowLocals, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                    PathOps.t(rowKey, composer, rowKey, setKey);
+                                    PathOps.rememberAndApplyKeyHash(rowKey, composer, rowKey, setKey);
                                 }
                                 Updaters.set(composer, rowMaterialized, setModifier);
                                 FoundationBridges.CircularProgressIndicator(FoundationBridges.size(baseModifier, 18.0F), Hue.Pink.getInkTone(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -1685,7 +1685,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             Updaters.set(composer, tipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> tipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tipKey)) {
-                                PathOps.t(tipKey, composer, tipKey, tipSetKey);
+                                PathOps.rememberAndApplyKeyHash(tipKey, composer, tipKey, tipSetKey);
                             }
                             Updaters.set(composer, tipMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The bulb vector is built on first use and kept in LightbulbIcon.g
@@ -1715,7 +1715,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 path.curveToRelative(1.81F, -1.27F, 3.0F, -3.36F, 3.0F, -5.74F);
                                 path.curveToRelative(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
                                 ComposeHelpers.D(path, 14.85F, 13.1F, -0.85F, 0.6F);
-                                PathOps.w(path, 14.0F, 16.0F, -4.0F, -2.3F);
+                                PathOps.lineHorizontalVertical(path, 14.0F, 16.0F, -4.0F, -2.3F);
                                 path.lineToRelative(-0.85F, -0.6F);
                                 path.curveTo(7.8F, 12.16F, 7.0F, 10.63F, 7.0F, 9.0F);
                                 path.curveToRelative(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
@@ -1768,7 +1768,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             Updaters.set(composer, anglesLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> anglesSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), anglesKey)) {
-                                PathOps.t(anglesKey, composer, anglesKey, anglesSetKey);
+                                PathOps.rememberAndApplyKeyHash(anglesKey, composer, anglesKey, anglesSetKey);
                             }
                             Updaters.set(composer, anglesMaterialized, ComposeUiNode.Companion.getSetModifier());
                             composer.startReplaceGroup(804408023);
@@ -1796,7 +1796,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 Updaters.set(composer, thumbLocals, thumbSetLocals);
                                 Function2<ComposeUiNode, Integer, Unit> thumbSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKey)) {
-                                    PathOps.t(thumbKey, composer, thumbKey, thumbSetKey);
+                                    PathOps.rememberAndApplyKeyHash(thumbKey, composer, thumbKey, thumbSetKey);
                                 }
                                 Function2<ComposeUiNode, Modifier, Unit> thumbSetModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updaters.set(composer, thumbMaterialized, thumbSetModifier);
@@ -1835,7 +1835,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 Updaters.set(composer, iconPolicy, thumbSetPolicy);
                                 Updaters.set(composer, iconLocals, thumbSetLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKey)) {
-                                    PathOps.t(iconKey, composer, iconKey, thumbSetKey);
+                                    PathOps.rememberAndApplyKeyHash(iconKey, composer, iconKey, thumbSetKey);
                                 }
                                 Updaters.set(composer, iconMaterialized, thumbSetModifier);
                                 ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);

@@ -195,7 +195,7 @@ public final class ContentRenderer2 implements Function3 {
                         // The composite key is written only when composer.S is true or P() holds a
                         // different Integer.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                            PathOps.t(compositeKey, composer, compositeKey, keyProperties);
+                            PathOps.rememberAndApplyKeyHash(compositeKey, composer, compositeKey, keyProperties);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties3 = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, composeNodeProperties3);
@@ -259,7 +259,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updaters.set(composer2, localMap2, composeNodeProperties5);
                     Function2<ComposeUiNode, Integer, Unit> keyProperties2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                        PathOps.t(compositeKey2, composer2, compositeKey2, keyProperties2);
+                        PathOps.rememberAndApplyKeyHash(compositeKey2, composer2, compositeKey2, keyProperties2);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties6 = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, materialized2, composeNodeProperties6);
@@ -278,7 +278,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updaters.set(composer2, columnPolicy, composeNodeProperties4);
                     Updaters.set(composer2, localMap3, composeNodeProperties5);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey3))) {
-                        PathOps.t(compositeKey3, composer2, compositeKey3, keyProperties2);
+                        PathOps.rememberAndApplyKeyHash(compositeKey3, composer2, compositeKey3, keyProperties2);
                     }
                     Updaters.set(composer2, materialized3, composeNodeProperties6);
                     Glow.INSTANCE.getClass();
@@ -391,7 +391,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updaters.set(composer4, localMap4, composeNodeProperties8);
                     Function2<ComposeUiNode, Integer, Unit> keyProperties3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKey4))) {
-                        PathOps.t(compositeKey4, composer4, compositeKey4, keyProperties3);
+                        PathOps.rememberAndApplyKeyHash(compositeKey4, composer4, compositeKey4, keyProperties3);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties9 = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer4, materialized4, composeNodeProperties9);
@@ -425,7 +425,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updaters.set(composer4, rowPolicy3, composeNodeProperties7);
                     Updaters.set(composer4, localMap5, composeNodeProperties8);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKey5))) {
-                        PathOps.t(compositeKey5, composer4, compositeKey5, keyProperties3);
+                        PathOps.rememberAndApplyKeyHash(compositeKey5, composer4, compositeKey5, keyProperties3);
                     }
                     Updaters.set(composer4, materialized5, composeNodeProperties9);
                     // All three stats get weight 1.0f, so they split the row width equally.
@@ -523,7 +523,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updaters.set(composer6, localMap6, composeNodeProperties11);
                     Function2<ComposeUiNode, Integer, Unit> keyProperties4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKey6))) {
-                        PathOps.t(compositeKey6, composer6, compositeKey6, keyProperties4);
+                        PathOps.rememberAndApplyKeyHash(compositeKey6, composer6, compositeKey6, keyProperties4);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties12 = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer6, materialized6, composeNodeProperties12);
@@ -558,7 +558,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updaters.set(composer6, rowPolicy5, composeNodeProperties10);
                     Updaters.set(composer6, localMap7, composeNodeProperties11);
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKey7))) {
-                        PathOps.t(compositeKey7, composer6, compositeKey7, keyProperties4);
+                        PathOps.rememberAndApplyKeyHash(compositeKey7, composer6, compositeKey7, keyProperties4);
                     }
                     Updaters.set(composer6, materialized7, composeNodeProperties12);
                     String video = vendorPortfolioResponse.getVideo();
@@ -689,7 +689,7 @@ public final class ContentRenderer2 implements Function3 {
                         Updaters.set(composer7, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> keyProperties5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKey8))) {
-                            PathOps.t(compositeKey8, composer7, compositeKey8, keyProperties5);
+                            PathOps.rememberAndApplyKeyHash(compositeKey8, composer7, compositeKey8, keyProperties5);
                         }
                         Updaters.set(composer7, materialized8, ComposeUiNode.Companion.getSetModifier());
                         // The checkbox handler is keyed only on the category and gets the new

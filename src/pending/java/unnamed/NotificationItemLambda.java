@@ -97,7 +97,7 @@ public final class NotificationItemLambda implements Function2 {
             Updaters.set(p1, content, bottom);
             Function2<ComposeUiNode, Integer, Unit> center = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), end3)) {
-                PathOps.t(end3, p1, end3, center);
+                PathOps.rememberAndApplyKeyHash(end3, p1, end3, center);
             }
             Function2<ComposeUiNode, Modifier, Unit> top3 = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(p1, c, top3);
@@ -138,7 +138,7 @@ public final class NotificationItemLambda implements Function2 {
             Updaters.set(p1, column, top2);
             Updaters.set(p1, horizontalArrangement, bottom);
             if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), alignment)) {
-                PathOps.t(alignment, p1, alignment, center);
+                PathOps.rememberAndApplyKeyHash(alignment, p1, alignment, center);
             }
             Updaters.set(p1, scopeInstanceImpl, top3);
             MeasurePolicy verticalArrangement = RowKt.rowMeasurePolicy(end2, Alignment.Companion.getCenterVertically(), p1, 48);
@@ -154,7 +154,7 @@ public final class NotificationItemLambda implements Function2 {
             Updaters.set(p1, verticalArrangement, top2);
             Updaters.set(p1, composeScope, bottom);
             if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), end5)) {
-                PathOps.t(end5, p1, end5, center);
+                PathOps.rememberAndApplyKeyHash(end5, p1, end5, center);
             }
             Updaters.set(p1, modifierComposed, top3);
             NotificationResponse notificationResponse = this.notification;

@@ -135,7 +135,7 @@ public final class ProjectScreenLambda implements Function3 {
                     // The compound value is written only on insert or when the stored one differs
                     // from content.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), content)) {
-                        PathOps.t(content, composer4, content, update);
+                        PathOps.rememberAndApplyKeyHash(content, composer4, content, update);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> underiveState = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer4, composed, underiveState);

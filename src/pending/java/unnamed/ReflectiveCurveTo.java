@@ -40,6 +40,6 @@ public final class ReflectiveCurveTo extends bu4 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return PathOps.n(new StringBuilder("ReflectiveCurveTo(x1=").append(this.c).append(", y1=").append(this.d).append(", x2=").append(this.e).append(", y2="), this.f, ')');
+        return PathOps.appendTwoAndBuild(new StringBuilder("ReflectiveCurveTo(x1=").append(this.c).append(", y1=").append(this.d).append(", x2=").append(this.e).append(", y2="), this.f, ')');
     }
 }

@@ -145,7 +145,7 @@ public final class ShiftActionsLambda implements Function3 {
                     Updaters.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        PathOps.t(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                        PathOps.rememberAndApplyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     Updaters.set(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
