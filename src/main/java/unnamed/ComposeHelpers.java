@@ -101,50 +101,50 @@ public abstract class ComposeHelpers {
    }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder C(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder lineHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
-    public static PathBuilder D(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeMoveRelativeLine(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
-    public static PathBuilder d(float a0, float a1) {
+    public static PathBuilder startPathAt(float x, float y) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
+        path.moveTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder e(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPathThenLine(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder u(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder closeMoveHorizontal(PathBuilder path, float x, float y, float dx) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
@@ -169,7 +169,7 @@ public abstract class ComposeHelpers {
     }
 
     /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
-    public static void t(Modifier modifier, float height, Composer composer, boolean node) {
+    public static void spacerThenEnd(Modifier modifier, float height, Composer composer, boolean node) {
         ComposeShortcuts.spacerThenEndNode(modifier, height, composer, node);
     }
 

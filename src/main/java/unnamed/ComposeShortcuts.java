@@ -122,6 +122,6 @@ public final class ComposeShortcuts {
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder closeAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.v(path, a0, a1, a2, a3);
+        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
     }
 }

@@ -51,7 +51,7 @@ public final class ComposeUtils {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
     public static PathBuilder pathAt(float a0, float a1) {
-        return ComposeHelpers.d(a0, a1);
+        return ComposeHelpers.startPathAt(a0, a1);
     }
 
     /** rememberScrollState() with its defaults. */

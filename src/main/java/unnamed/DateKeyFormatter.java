@@ -82,12 +82,12 @@ public final class DateKeyFormatter {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder e(float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.e(a0, a1, a2, a3);
+        return ComposeHelpers.startPathThenLine(a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.v(path, a0, a1, a2, a3);
+        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */

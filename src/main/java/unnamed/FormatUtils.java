@@ -512,22 +512,22 @@ public final class FormatUtils {
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
     public static PathBuilder C(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.C(path, a0, a1, a2, a3);
+        return ComposeHelpers.lineHorizontalVerticalClose(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
     public static PathBuilder addSquareSegments(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.C(path, a0, a1, a2, a3);
+        return ComposeHelpers.lineHorizontalVerticalClose(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder closeAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.v(path, a0, a1, a2, a3);
+        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
     public static PathBuilder closeMoveToH(PathBuilder path, float a0, float a1, float a2) {
-        return ComposeHelpers.u(path, a0, a1, a2);
+        return ComposeHelpers.closeMoveHorizontal(path, a0, a1, a2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
@@ -537,7 +537,7 @@ public final class FormatUtils {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder e(float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.e(a0, a1, a2, a3);
+        return ComposeHelpers.startPathThenLine(a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
@@ -550,17 +550,17 @@ public final class FormatUtils {
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
     public static PathBuilder moveToAndLineBy(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.D(path, a0, a1, a2, a3);
+        return ComposeHelpers.closeMoveRelativeLine(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder startPathWithLine(float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.e(a0, a1, a2, a3);
+        return ComposeHelpers.startPathThenLine(a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.v(path, a0, a1, a2, a3);
+        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */

@@ -89,7 +89,7 @@ public final class PathHelpers {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder startAtWithLine(float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.e(a0, a1, a2, a3);
+        return ComposeHelpers.startPathThenLine(a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */

@@ -30,6 +30,6 @@ public final class PathSegments {
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder traceSpan(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.v(path, a0, a1, a2, a3);
+        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
     }
 }
