@@ -17,8 +17,8 @@ public final class ComposerRestart {
     }
 
     /** StringBuilder outline: appends p4, then p0, p1 and p2, to the builder p3 (its callers' order). */
-    public static void appendBooleanThenStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = (StringBuilder) p3;
+    public static void appendBooleanThenStrings(Object p0, Object p1, Object p2, Object builder, Object p4) {
+        StringBuilder sb = (StringBuilder) builder;
         sb.append(p4);
         sb.append(p0);
         sb.append(p1);
@@ -69,7 +69,7 @@ public final class ComposerRestart {
     }
 
     /** Updater.set outline: writes value to the node on insert or when it differs from the remembered one. */
-    public static void f(Composer composer, Function2 setter, Object value) {
+    public static void setIfChanged(Composer composer, Function2 setter, Object value) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -85,7 +85,7 @@ public final class ComposerRestart {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String n(Object p0, Object p1, Object p2) {
+    public static String concatThree(Object p0, Object p1, Object p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -112,7 +112,7 @@ public final class ComposerRestart {
     }
 
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
-    public static void t(int hash, Composer composer, int hash2, Function2 setter) {
+    public static void rememberAndApplyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }
@@ -154,25 +154,25 @@ public final class ComposerRestart {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder appendLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return PathOps.lineHorizontalVertical(path, a0, a1, a2, a3);
+    public static PathBuilder appendLines(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.lineHorizontalVertical(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder lineToAndClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return IconPathOps.addRelativeLineLineAndClose(path, a0, a1, a2, a3);
+    public static PathBuilder lineToAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        return IconPathOps.addRelativeLineLineAndClose(path, dx, dy, x, y);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
-    public static int F(int unboxedEnum) {
+    public static int unboxedOrdinal(int unboxedEnum) {
         return ComposeHelpers.methodOrdinal(unboxedEnum);
     }
 
@@ -187,12 +187,12 @@ public final class ComposerRestart {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. (IconPathOps.addHorizontalVerticalCloseAndMove) */
-    public static PathBuilder arcTo(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return IconPathOps.addHorizontalVerticalCloseAndMove(path, a0, a1, a2, a3);
+    public static PathBuilder arcTo(PathBuilder path, float dx, float toY, float x, float y) {
+        return IconPathOps.addHorizontalVerticalCloseAndMove(path, dx, toY, x, y);
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. (PathOps.pathBoxSegment) */
-    public static PathBuilder arcToRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return PathOps.pathBoxSegment(path, a0, a1, a2, a3);
+    public static PathBuilder arcToRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.pathBoxSegment(path, x, y, dx, dy);
     }
 }

@@ -127,7 +127,7 @@ public final class ActionDetailContent implements Function3 {
             Updaters.set(c, headerLocals, setLocals);
             final Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), headerKey)) {
-                ComposerRestart.t(headerKey, c, headerKey, setKey);
+                ComposerRestart.rememberAndApplyKeyHash(headerKey, c, headerKey, setKey);
             }
             final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(c, headerModifier, setModifier);
@@ -197,7 +197,7 @@ public final class ActionDetailContent implements Function3 {
             Updaters.set(c, columnPolicy, setPolicy);
             Updaters.set(c, columnLocals, setLocals);
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnKey)) {
-                ComposerRestart.t(columnKey, c, columnKey, setKey);
+                ComposerRestart.rememberAndApplyKeyHash(columnKey, c, columnKey, setKey);
             }
             Updaters.set(c, columnModifier, setModifier);
             final String actionTitle = ((EviAction) actionState.getValue()).getTitle();
@@ -219,7 +219,7 @@ public final class ActionDetailContent implements Function3 {
             Updaters.set(c, chipPolicy, setPolicy);
             Updaters.set(c, chipLocals, setLocals);
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), chipKey)) {
-                ComposerRestart.t(chipKey, c, chipKey, setKey);
+                ComposerRestart.rememberAndApplyKeyHash(chipKey, c, chipKey, setKey);
             }
             Updaters.set(c, chipModifier, setModifier);
             ComponentsKt.StatusChip(title, this.tone, null, null, false, c, 0, 28);
@@ -567,7 +567,7 @@ public final class ActionDetailContent implements Function3 {
                 Updaters.set(c, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 final Function2<ComposeUiNode, Integer, Unit> setButtonKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), buttonKey)) {
-                    ComposerRestart.t(buttonKey, c, buttonKey, setButtonKey);
+                    ComposerRestart.rememberAndApplyKeyHash(buttonKey, c, buttonKey, setButtonKey);
                 }
                 Updaters.set(c, buttonModifier, ComposeUiNode.Companion.getSetModifier());
                 c.startReplaceGroup(-753591563);

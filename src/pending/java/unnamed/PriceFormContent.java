@@ -118,9 +118,9 @@ public final class PriceFormContent implements Function2 {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerRestart.f(composer, setPolicy, columnPolicy);
+                    ComposerRestart.setIfChanged(composer, setPolicy, columnPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerRestart.f(composer, setLocals, columnLocals);
+                    ComposerRestart.setIfChanged(composer, setLocals, columnLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only for a new node or when the stored value differs from
                     // columnKey, so an unchanged key is not rewritten on every pass.
@@ -128,7 +128,7 @@ public final class PriceFormContent implements Function2 {
                         KeyHashOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerRestart.f(composer, setModifier, columnModifier);
+                    ComposerRestart.setIfChanged(composer, setModifier, columnModifier);
                     String name = (String) nameState.getValue();
                     Object onNameChange = composer.rememberedValue();
                     // The updater is created only while the slot is empty and is reused on later
@@ -154,12 +154,12 @@ public final class PriceFormContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerRestart.f(composer, setPolicy, rowPolicy);
-                    ComposerRestart.f(composer, setLocals, rowLocals);
+                    ComposerRestart.setIfChanged(composer, setPolicy, rowPolicy);
+                    ComposerRestart.setIfChanged(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         KeyHashOutlines.updateKeyHash(rowKey, composer, rowKey, setKey);
                     }
-                    ComposerRestart.f(composer, setModifier, rowModifier);
+                    ComposerRestart.setIfChanged(composer, setModifier, rowModifier);
                     String price = (String) priceState.getValue();
                     String priceLabel = context.getString(R.string.bz_price);
                     priceLabel.getClass();

@@ -93,7 +93,7 @@ public final class StoredFileRowContent implements Function3 {
         Updaters.set(composer, locals, setLocals);
         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-            ComposerRestart.t(hash, composer, hash, setHash);
+            ComposerRestart.rememberAndApplyKeyHash(hash, composer, hash, setHash);
         }
         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
         Updaters.set(composer, rowModifier, setModifier);
@@ -130,7 +130,7 @@ public final class StoredFileRowContent implements Function3 {
         Updaters.set(composer, boxPolicy, setPolicy);
         Updaters.set(composer, locals2, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-            ComposerRestart.t(hash2, composer, hash2, setHash);
+            ComposerRestart.rememberAndApplyKeyHash(hash2, composer, hash2, setHash);
         }
         Updaters.set(composer, boxModifier, setModifier);
         if (storedFile.g() != null) {
@@ -190,7 +190,7 @@ public final class StoredFileRowContent implements Function3 {
         Updaters.set(composer, columnPolicy, setPolicy);
         Updaters.set(composer, locals3, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
-            ComposerRestart.t(hash3, composer, hash3, setHash);
+            ComposerRestart.rememberAndApplyKeyHash(hash3, composer, hash3, setHash);
         }
         Updaters.set(composer, columnModifier, setModifier);
         String name = storedFile.h();
@@ -224,7 +224,7 @@ public final class StoredFileRowContent implements Function3 {
         Updaters.set(composer, sidePolicy, setPolicy);
         Updaters.set(composer, locals4, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
-            ComposerRestart.t(hash4, composer, hash4, setHash);
+            ComposerRestart.rememberAndApplyKeyHash(hash4, composer, hash4, setHash);
         }
         Updaters.set(composer, sideModifier, setModifier);
         String size = HkApiKt.formatBytes(storedFile.a());

@@ -27,6 +27,6 @@ public final class au4 extends bu4 {
 
     @Override
     public final String toString() {
-        return ComposerRestart.n(new StringBuilder("VerticalTo(y="), this.c, ')');
+        return ComposerRestart.concatThree(new StringBuilder("VerticalTo(y="), this.c, ')');
     }
 }
