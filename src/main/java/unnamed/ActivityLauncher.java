@@ -33,13 +33,13 @@ public final class ActivityLauncher {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int addHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int addListHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addListHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -52,8 +52,8 @@ public final class ActivityLauncher {
     }
 
     /** StringBuilder outline: appends p0, p1, p4 and p2 to the builder p3 (its callers' order). */
-    public static void appendBoolean(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = (StringBuilder) p3;
+    public static void appendBoolean(Object p0, Object p1, Object p2, Object builder, Object p4) {
+        StringBuilder sb = (StringBuilder) builder;
         sb.append(p0);
         sb.append(p1);
         sb.append(p4);
@@ -69,8 +69,8 @@ public final class ActivityLauncher {
     }
 
     /** StringBuilder outline: appends p0, p1, p4 and p2 to the builder p3 (its callers' order). */
-    public static void appendWithBool(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = (StringBuilder) p3;
+    public static void appendWithBool(Object p0, Object p1, Object p2, Object builder, Object p4) {
+        StringBuilder sb = (StringBuilder) builder;
         sb.append(p0);
         sb.append(p1);
         sb.append(p4);
@@ -139,8 +139,8 @@ public final class ActivityLauncher {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combineHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int combineHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -224,13 +224,13 @@ public final class ActivityLauncher {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashAddList(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashAddList(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashList(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashList(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -274,13 +274,13 @@ public final class ActivityLauncher {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixList(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixList(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixListHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixListHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Builds the exception its callers throw for an unexpected value. */
@@ -289,7 +289,7 @@ public final class ActivityLauncher {
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */
-    public static void p(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+    public static void startGroupThenHeightSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
@@ -301,7 +301,7 @@ public final class ActivityLauncher {
     }
 
     /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
-    public static void q(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+    public static void endThenHeightSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
         end(composer, node);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
@@ -316,7 +316,7 @@ public final class ActivityLauncher {
     }
 
     /** Shows the string resource resId (read from resContext) as a toast on toastContext. */
-    public static void r(Context resContext, int resId, Context toastContext, int duration) {
+    public static void showResToast(Context resContext, int resId, Context toastContext, int duration) {
         Toast.makeText(toastContext, resContext.getString(resId), duration).show();
     }
 
@@ -533,7 +533,7 @@ public final class ActivityLauncher {
         }
     }
 
-    private static int h(Object value) {
+    private static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 
@@ -567,18 +567,18 @@ public final class ActivityLauncher {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineTo. */
-    public static PathBuilder pathStartingAt(float a0, float a1, float a2) {
+    public static PathBuilder pathStartingAt(float x, float y, float toX) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineTo(a2);
+        path.moveTo(x, y);
+        path.horizontalLineTo(toX);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineTo. */
-    public static PathBuilder newPath(float a0, float a1, float a2) {
+    public static PathBuilder newPath(float x, float y, float toX) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineTo(a2);
+        path.moveTo(x, y);
+        path.horizontalLineTo(toX);
         return path;
     }
 
@@ -593,7 +593,7 @@ public final class ActivityLauncher {
     }
 
     /** An unmodifiable copy of the map (FieldDescriptor.Builder.build). */
-    public static Map o(HashMap properties) {
+    public static Map unmodifiableCopyOf(HashMap properties) {
         return ActivityLauncher.unmodifiableCopy(properties);
     }
 }

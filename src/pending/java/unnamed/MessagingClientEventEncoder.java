@@ -12,7 +12,7 @@ public final class MessagingClientEventEncoder implements ObjectEncoder {
 
     static {
         HashMap map = ActivityLauncher.n(n75.class, new er(1));
-        DESCRIPTOR = new FieldDescriptor("messagingClientEvent", ActivityLauncher.o(map));
+        DESCRIPTOR = new FieldDescriptor("messagingClientEvent", ActivityLauncher.unmodifiableCopyOf(map));
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class NotificationItemLambda implements Function2 {
                 p1.startReplaceGroup(-26884760);
             }
             p1.endReplaceGroup();
-            ActivityLauncher.q(p1, true, start, 4.0f, p1);
+            ActivityLauncher.endThenHeightSpacer(p1, true, start, 4.0f, p1);
             String body = notificationResponse.getBody();
             TextStyle bodyStyle = ((Typography) p1.consume(percentOnBase)).getBodyMedium();
             long bodyColor = Glow.getSlateGlow();

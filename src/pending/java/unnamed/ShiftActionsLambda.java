@@ -102,7 +102,7 @@ public final class ShiftActionsLambda implements Function3 {
                     if (shifts == null) {
                         composer.startReplaceGroup(-804877379);
                     } else {
-                        ActivityLauncher.p(composer, -804877378, modifier, 4.0f, composer);
+                        ActivityLauncher.startGroupThenHeightSpacer(composer, -804877378, modifier, 4.0f, composer);
 
                         int crewCostRes = R.string.og_crew_cost;
                         double totalPay = 0.0;
@@ -182,7 +182,7 @@ public final class ShiftActionsLambda implements Function3 {
                     }
                     composer2.endReplaceGroup();
 
-                    ActivityLauncher.q(composer2, true, modifier, 4.0f, composer2);
+                    ActivityLauncher.endThenHeightSpacer(composer2, true, modifier, 4.0f, composer2);
 
                     String string5 = this.context.getString(R.string.og_runsheet_hint);
                     string5.getClass();

@@ -53,7 +53,7 @@ public final class PickEventAction implements Function0 {
         if (eventId == null) {
             // With no event selected, the pick-event message is shown and no coroutine is
             // launched.
-            ActivityLauncher.r(context, R.string.rd_ic_pick_event, appContext, 0);
+            ActivityLauncher.showResToast(context, R.string.rd_ic_pick_event, appContext, 0);
         } else {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$8$1$1(appContext, context, eventId, this.firstState, this.secondState, null));
         }
