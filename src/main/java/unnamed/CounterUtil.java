@@ -25,8 +25,8 @@ public final class CounterUtil {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int addIntHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addIntHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Adds delta to an int state. */
@@ -75,18 +75,18 @@ public final class CounterUtil {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combine(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int combine(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combineHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int combineHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combineInt(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int combineInt(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -127,8 +127,8 @@ public final class CounterUtil {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int e(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addIntFieldHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -208,43 +208,43 @@ public final class CounterUtil {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashAddInt(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashAddInt(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashBoolean(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int hashBoolean(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashCombineInt(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashCombineInt(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashInt(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashInt(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashObject(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashObject(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashStep(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashStep(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashString(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashString(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashWithInt(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashWithInt(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Adds delta to an int state. */
@@ -270,18 +270,18 @@ public final class CounterUtil {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixInt(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixInt(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixIntHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixIntHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -344,11 +344,11 @@ public final class CounterUtil {
     }
 
     /** Adds delta to an int state. */
-    public static void w(MutableIntState state, int delta) {
+    public static void addToIntState(MutableIntState state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
 
-    private static int h(Object value) {
+    private static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 
@@ -455,7 +455,7 @@ public final class CounterUtil {
     }
 
     /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
-    public static Modifier g(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+    public static Modifier widthSpacerThenWeight(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
         return ActivityLauncher.fillSpace(modifier, width, composer, modifier2, weight);
     }
 
@@ -485,14 +485,14 @@ public final class CounterUtil {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
-    public static PathBuilder addSegments(PathBuilder path, float a0, float a1, float a2) {
-        return MiscUtils.pathLineSteps(path, a0, a1, a2);
+    public static PathBuilder addSegments(PathBuilder path, float x, float y, float dy) {
+        return MiscUtils.pathLineSteps(path, x, y, dy);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
-    public static PathBuilder twoLinesRelativeClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineToRelative(a0, a1);
-        path.lineToRelative(a2, a3);
+    public static PathBuilder twoLinesRelativeClose(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
         path.close();
         return path;
     }
@@ -503,12 +503,12 @@ public final class CounterUtil {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. (Helpers.startPath) */
-    public static PathBuilder startVerticalPath(float a0, float a1, float a2) {
-        return Helpers.startPath(a0, a1, a2);
+    public static PathBuilder startVerticalPath(float x, float y, float toY) {
+        return Helpers.startPath(x, y, toY);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. (Helpers.startPath) */
-    public static PathBuilder startPath(float a0, float a1, float a2) {
-        return Helpers.startPath(a0, a1, a2);
+    public static PathBuilder startPath(float x, float y, float toY) {
+        return Helpers.startPath(x, y, toY);
     }
 }

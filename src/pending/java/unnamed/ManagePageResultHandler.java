@@ -40,11 +40,11 @@ public final class ManagePageResultHandler implements Function1 {
             default:
                 result.getClass();
                 // Result code 1 runs only the callback. Any other code passes the counter and 1 to
-                // CounterUtil.w instead, so the two never both happen.
+                // CounterUtil.addToIntState instead, so the two never both happen.
                 if (result.getResultCode() == 1) {
                     callback.invoke();
                 } else {
-                    CounterUtil.w((MutableIntState) counterState, 1);
+                    CounterUtil.addToIntState((MutableIntState) counterState, 1);
                 }
                 return unit;
         }

@@ -124,7 +124,7 @@ public final class NotificationItemLambda implements Function2 {
                 AfterglowKt.HueChip(this.modifier, this.hue, null, 44.0f, z, p1, 3072, 4);
                 p1.endReplaceGroup();
             }
-            Modifier f = CounterUtil.g(start, 12.0f, p1, start, 1.0f);
+            Modifier f = CounterUtil.widthSpacerThenWeight(start, 12.0f, p1, start, 1.0f);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p1, 0);
             int alignment = ComposablesKt.getCurrentCompositeKeyHash(p1, 0);
             CompositionLocalMap horizontalArrangement = p1.getCurrentCompositionLocalMap();
