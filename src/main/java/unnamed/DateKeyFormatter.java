@@ -35,7 +35,7 @@ public final class DateKeyFormatter {
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */
-    public static void r(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+    public static void startGroupThenHeightSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
@@ -81,13 +81,13 @@ public final class DateKeyFormatter {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder e(float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.startPathThenLine(a0, a1, a2, a3);
+    public static PathBuilder startPathThenLine(float moveX, float moveY, float lineX, float lineY) {
+        return ComposeHelpers.startPathThenLine(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
+    public static PathBuilder closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+        return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */

@@ -112,7 +112,7 @@ public final class StoredFileRowContent implements Function3 {
             CheckboxKt.Checkbox(this.selected, onCheckedChange, checkboxModifier, false, null, null, composer, 384, 56);
             composer.endReplaceGroup();
         } else {
-            DateKeyFormatter.r(composer, 830150341, modifier, 36.0f, composer);
+            DateKeyFormatter.startGroupThenHeightSpacer(composer, 830150341, modifier, 36.0f, composer);
             composer.endReplaceGroup();
         }
         Modifier clipped = ClipKt.clip(FoundationBridges.size(modifier, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
