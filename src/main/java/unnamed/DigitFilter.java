@@ -33,7 +33,7 @@ public final class DigitFilter {
      * A horizontal spacer of width dp (every caller puts it after an icon in a Row), then closes the current node
      * (true) or group (false).
      */
-    public static void r(Modifier modifier, float width, Composer composer, boolean node) {
+    public static void widthSpacerThenEnd(Modifier modifier, float width, Composer composer, boolean node) {
         SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
         end(composer, node);
     }
@@ -62,34 +62,34 @@ public final class DigitFilter {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder beginPath(float a0, float a1, float a2, float a3, float a4) {
+    public static PathBuilder beginPath(float moveX, float moveY, float dx, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.lineTo(a3, a4);
+        path.moveTo(moveX, moveY);
+        path.horizontalLineToRelative(dx);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder lineToCloseMoveTo(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
+    public static PathBuilder lineToCloseMoveTo(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        path.lineTo(lineX, lineY);
         path.close();
-        path.moveTo(a2, a3);
+        path.moveTo(moveX, moveY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder appendSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeShortcuts.pathMoveSegment(path, a0, a1, a2, a3);
+    public static PathBuilder appendSegment(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        return ComposeShortcuts.pathMoveSegment(path, lineX, lineY, moveX, moveY);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder newPath(float a0, float a1, float a2, float a3, float a4) {
-        return ComposeUtil.startPath(a0, a1, a2, a3, a4);
+    public static PathBuilder newPath(float moveX, float moveY, float dx, float lineX, float lineY) {
+        return ComposeUtil.startPath(moveX, moveY, dx, lineX, lineY);
     }
 
     /** RowScope weight(weight) (fill) for a child of the row. */
-    public static Modifier a(Modifier modifier, float weight) {
+    public static Modifier rowWeight(Modifier modifier, float weight) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 }

@@ -589,12 +589,12 @@ public final class ActionDetailContent implements Function3 {
                     if (position == 0) {
                         c.startReplaceGroup(-543614547);
                         ComponentsKt.PrimaryButton(label, handler,
-                                FoundationBridges.height(DigitFilter.a(modifier, 1.0F), 44.0F), null,
+                                FoundationBridges.height(DigitFilter.rowWeight(modifier, 1.0F), 44.0F), null,
                                 false, (Boolean) collapsedState.getValue(), c, 0, 24);
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(-543612079);
-                        ComponentsKt.HueButton(label, handler, DigitFilter.a(modifier, 1.0F), null, Hue.Slate,
+                        ComponentsKt.HueButton(label, handler, DigitFilter.rowWeight(modifier, 1.0F), null, Hue.Slate,
                                 !(Boolean) collapsedState.getValue(), c, 24576, 8);
                         c.endReplaceGroup();
                     }

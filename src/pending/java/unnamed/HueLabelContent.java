@@ -102,7 +102,7 @@ public final class HueLabelContent implements Function2 {
                         composer.startReplaceableGroup(1595992174);
                         long ink = hue.getInkTone();
                         FoundationBridges.Icon(painter, null, FoundationBridges.size(modifierRoot, 19.0f), ink, composer, 432, 0);
-                        DigitFilter.r(modifierRoot, 8.0f, composer, false);
+                        DigitFilter.widthSpacerThenEnd(modifierRoot, 8.0f, composer, false);
                     } else {
                         composer.startReplaceableGroup(1583311004);
                         composer.endReplaceGroup();

@@ -163,7 +163,7 @@ public final class NotificationItemLambda implements Function2 {
                 ImageVector pinIcon = PlaceholderIconKt.getPlaceholderIcon();
                 long value = Hue.Amber.getInkTone();
                 FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(start, 15.0f), value, p1, 432, 0);
-                DigitFilter.r(start, 4.0f, p1, false);
+                DigitFilter.widthSpacerThenEnd(start, 4.0f, p1, false);
             } else {
                 p1.startReplaceGroup(-26884760);
                 p1.endReplaceGroup();

@@ -304,7 +304,7 @@ public final class UiContentRenderer implements Function2 {
                         AfterglowKt.HueChip(CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE), Hue.Amber,
                                 null, 44.0f, false,
                                 composer, 3120, 20);
-                        DigitFilter.r(emptyModifier, 12.0f, composer, false);
+                        DigitFilter.widthSpacerThenEnd(emptyModifier, 12.0f, composer, false);
                     } else {
                         composer.startReplaceableGroup(-121741101);
                         composer.endReplaceGroup();

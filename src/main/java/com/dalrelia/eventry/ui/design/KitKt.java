@@ -987,10 +987,10 @@ public final class KitKt {
                 composer.startReplaceGroup(-1001585496);
                 long iconTint = hue.getInkTone();
                 // dirty >> 9 & 0xe moves the icon slot from bits 10-12 to bits 1-3, so 2048
-                // becomes 4. DigitFilter.r then adds a 4.0F piece after the icon.
+                // becomes 4. DigitFilter.widthSpacerThenEnd then adds a 4.0F piece after the icon.
                 unnamed.FoundationBridges.Icon(rowIcon, null, unnamed.FoundationBridges.size(companion, 13.0F), iconTint, composer,
                         dirty >> 9 & 0xe | 0x1b0, 0);
-                DigitFilter.r(companion, 4.0F, composer, false);
+                DigitFilter.widthSpacerThenEnd(companion, 4.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1008252790);
                 composer.endReplaceGroup();
@@ -1138,7 +1138,7 @@ public final class KitKt {
                 // becomes 2048.
                 unnamed.FoundationBridges.Icon(rowIcon, null, unnamed.FoundationBridges.size(companion, 13.0F), tint, composer,
                         dirty >> 9 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00, 0);
-                DigitFilter.r(companion, 4.0F, composer, false);
+                DigitFilter.widthSpacerThenEnd(companion, 4.0F, composer, false);
             } else {
                 composer.startReplaceGroup(540501413);
                 composer.endReplaceGroup();
