@@ -148,7 +148,7 @@ public final class FormatUtils {
     }
 
     /** Starts a vector path at (x, y). */
-    public static PathBuilder d(float x, float y) {
+    public static PathBuilder startPathAt(float x, float y) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
@@ -209,7 +209,7 @@ public final class FormatUtils {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String m(Object p0, Object p1) {
+    public static String concatTwo(Object p0, Object p1) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -254,7 +254,7 @@ public final class FormatUtils {
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */
-    public static void r(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+    public static void startGroupThenHeightSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
@@ -346,156 +346,156 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder addLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder addLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder addOval(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder addOval(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder appendSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder appendSegment(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder closeAndMoveTo(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder closeAndMoveTo(PathBuilder path, float x, float y, float dx) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder finishSubpath(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder finishSubpath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder pathOf(float a0, float a1, float a2, float a3) {
+    public static PathBuilder pathOf(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder pathStart(float a0, float a1, float a2, float a3) {
+    public static PathBuilder pathStart(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder pathStep(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder pathStep(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPath(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder startPathWithSegment(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPathWithSegment(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
-    public static PathBuilder startSubpath(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder startSubpath(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder arcTo(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder arcTo(PathBuilder path, float x, float y, float dx) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder closeMoveAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeMoveAndLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder lineTwiceAndClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder lineTwiceAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
-    public static PathBuilder moveAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveAndLine(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder pathSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder pathSegment(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder pathStep(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder pathStep(PathBuilder path, float x, float y, float dx) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder addArcTo(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder addArcTo(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder addRoundRect(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder addRoundRect(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         path.close();
         return path;
     }
@@ -511,56 +511,56 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder C(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.lineHorizontalVerticalClose(path, a0, a1, a2, a3);
+    public static PathBuilder lineHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
+        return ComposeHelpers.lineHorizontalVerticalClose(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder addSquareSegments(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.lineHorizontalVerticalClose(path, a0, a1, a2, a3);
+    public static PathBuilder addSquareSegments(PathBuilder path, float x, float y, float dx, float dy) {
+        return ComposeHelpers.lineHorizontalVerticalClose(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder closeAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
+    public static PathBuilder closeAndLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+        return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder closeMoveToH(PathBuilder path, float a0, float a1, float a2) {
-        return ComposeHelpers.closeMoveHorizontal(path, a0, a1, a2);
+    public static PathBuilder closeMoveToH(PathBuilder path, float x, float y, float dx) {
+        return ComposeHelpers.closeMoveHorizontal(path, x, y, dx);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder closeMoveToHV(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeShortcuts.moveThenHorizontalVertical(path, a0, a1, a2, a3);
+    public static PathBuilder closeMoveToHV(PathBuilder path, float x, float y, float dx, float dy) {
+        return ComposeShortcuts.moveThenHorizontalVertical(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder e(float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.startPathThenLine(a0, a1, a2, a3);
+    public static PathBuilder startPathThenLine(float moveX, float moveY, float lineX, float lineY) {
+        return ComposeHelpers.startPathThenLine(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
-    public static PathBuilder lineToThenVH(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.verticalLineToRelative(a2);
-        path.horizontalLineToRelative(a3);
+    public static PathBuilder lineToThenVH(PathBuilder path, float x, float y, float dy, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
-    public static PathBuilder moveToAndLineBy(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.closeMoveRelativeLine(path, a0, a1, a2, a3);
+    public static PathBuilder moveToAndLineBy(PathBuilder path, float x, float y, float dx, float dy) {
+        return ComposeHelpers.closeMoveRelativeLine(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder startPathWithLine(float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.startPathThenLine(a0, a1, a2, a3);
+    public static PathBuilder startPathWithLine(float moveX, float moveY, float lineX, float lineY) {
+        return ComposeHelpers.startPathThenLine(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
+    public static PathBuilder closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+        return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */
@@ -574,12 +574,12 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. (FormatUtils.pathOf) */
-    public static PathBuilder startHorizontalPath(float a0, float a1, float a2, float a3) {
-        return FormatUtils.pathOf(a0, a1, a2, a3);
+    public static PathBuilder startHorizontalPath(float moveX, float moveY, float lineX, float lineY) {
+        return FormatUtils.pathOf(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. (FormatUtils.startSubpath) */
-    public static PathBuilder closeAndStartRelativeLine(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return FormatUtils.startSubpath(path, a0, a1, a2, a3);
+    public static PathBuilder closeAndStartRelativeLine(PathBuilder path, float x, float y, float dx, float dy) {
+        return FormatUtils.startSubpath(path, x, y, dx, dy);
     }
 }

@@ -51,7 +51,7 @@ public final class BadgeContent implements Function2 {
                     ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = VectorKt.getDefaultFillType();
                     SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                    PathBuilder path = FormatUtils.e(16.53f, 11.06f, 15.47f, 10.0f);
+                    PathBuilder path = FormatUtils.startPathThenLine(16.53f, 11.06f, 15.47f, 10.0f);
                     path.lineToRelative(-4.88f, 4.88f);
                     path.lineToRelative(-2.12f, -2.12f);
                     path.lineToRelative(-1.06f, 1.06f);
@@ -75,8 +75,8 @@ public final class BadgeContent implements Function2 {
                     path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     path.lineTo(21.0f, 5.0f);
                     path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    FormatUtils.v(path, 19.0f, 19.0f, 5.0f, 19.0f);
-                    FormatUtils.C(path, 5.0f, 8.0f, 14.0f, 11.0f);
+                    FormatUtils.closeMoveLine(path, 19.0f, 19.0f, 5.0f, 19.0f);
+                    FormatUtils.lineHorizontalVerticalClose(path, 5.0f, 8.0f, 14.0f, 11.0f);
                     UiBridges.addPath(imageVectorBuilder, path.getNodes(), 0, fill);
                     imageVector = imageVectorBuilder.build();
                     dka.b = imageVector;

@@ -203,7 +203,7 @@ public final class NotificationItemLambda implements Function2 {
             // Highlighted items get an 8-unit dot in the brand colour. Both branches leave a group
             // open, and the shared q(false) below closes it.
             if (z) {
-                FormatUtils.r(p1, -60894, start, 6.0f, p1);
+                FormatUtils.startGroupThenHeightSpacer(p1, -60894, start, 6.0f, p1);
                 Brush brand = Glow.getBrand();
                 BoxKt.Box(FoundationBridges.background(ClipKt.clip(FoundationBridges.size(start, 8.0f), RoundedCornerShapeKt.getCircleShape()), brand, null, 1.0F, 6), p1, 0);
             } else {

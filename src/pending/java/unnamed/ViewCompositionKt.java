@@ -207,7 +207,7 @@ public abstract class ViewCompositionKt {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
-        PathBuilder pathBuilder = FormatUtils.d(17.0f, 2.0f);
+        PathBuilder pathBuilder = FormatUtils.startPathAt(17.0f, 2.0f);
         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.verticalLineToRelative(1.0f);
         pathBuilder.horizontalLineTo(8.0f);

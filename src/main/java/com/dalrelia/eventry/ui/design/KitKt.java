@@ -1268,7 +1268,7 @@ public final class KitKt {
         double fraction = amount % 1.0;
         numberFormat.setMaximumFractionDigits(fraction == 0.0 ? 0 : 2);
         numberFormat.setMinimumFractionDigits(fraction == 0.0 ? 0 : 2);
-        return FormatUtils.m("\u09f3", numberFormat.format(amount));
+        return FormatUtils.concatTwo("\u09f3", numberFormat.format(amount));
     }
 
     // Strips grouping commas and the currency sign before reformatting; unparsable text is returned as is.
