@@ -71,7 +71,7 @@ public final class LayoutHelpers {
     }
 
     /** Closes three levels, each a node (true) or a group (false), innermost first. */
-    public static void q(Composer composer, boolean first, boolean second, boolean third) {
+    public static void endThree(Composer composer, boolean first, boolean second, boolean third) {
         end(composer, first);
         end(composer, second);
         end(composer, third);
@@ -153,11 +153,11 @@ public final class LayoutHelpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder d(float a0, float a1, float a2, float a3, float a4) {
+    public static PathBuilder startPathHorizontalLine(float moveX, float moveY, float dx, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.lineTo(a3, a4);
+        path.moveTo(moveX, moveY);
+        path.horizontalLineToRelative(dx);
+        path.lineTo(lineX, lineY);
         return path;
     }
 }
