@@ -51,7 +51,7 @@ public final class PathFactoryExt {
     }
 
     /** A horizontal spacer of width dp, then the weight element for the next child of the row. */
-    public static LayoutWeightElement g(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+    public static LayoutWeightElement widthSpacerThenWeightElement(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
         return new LayoutWeightElement(weight, fill);
     }
@@ -69,12 +69,12 @@ public final class PathFactoryExt {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashList(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashList(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String k(Object p0, Object p1, Object p2) {
+    public static String concatThree(Object p0, Object p1, Object p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -83,13 +83,13 @@ public final class PathFactoryExt {
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */
-    public static void p(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+    public static void startGroupThenHeightSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
     /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
-    public static void q(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+    public static void endThenHeightSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
         end(composer, node);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
@@ -180,7 +180,7 @@ public final class PathFactoryExt {
         }
     }
 
-    private static int h(Object value) {
+    private static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 

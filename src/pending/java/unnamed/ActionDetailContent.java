@@ -183,7 +183,7 @@ public final class ActionDetailContent implements Function3 {
                             : Intrinsics.areEqual(kindForHue, "person") ? Hue.Sky : Hue.Emerald,
                     null, 34.0F, false, c, 3072, 20);
             // The weight makes the text column take the width left over after the icon chip.
-            final LayoutWeightElement weight = PathFactoryExt.g(modifier, 10.0F, c, 1.0F, true);
+            final LayoutWeightElement weight = PathFactoryExt.widthSpacerThenWeightElement(modifier, 10.0F, c, 1.0F, true);
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             final int columnKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             final CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public final class ActionDetailContent implements Function3 {
             // and the message field for gig.price. Every other type shows both, and the approval
             // note always appears in compact mode.
             if (compact) {
-                PathFactoryExt.p(c, 1183818718, modifier, 8.0F, c);
+                PathFactoryExt.startGroupThenHeightSpacer(c, 1183818718, modifier, 8.0F, c);
                 if (!Intrinsics.areEqual(((EviAction) actionState.getValue()).getType(), "payment.remind")) {
                     c.startReplaceGroup(-515999175);
                     final String price = (String) priceState.getValue();
@@ -390,7 +390,7 @@ public final class ActionDetailContent implements Function3 {
                 }
                 c.endReplaceGroup();
                 if (!Intrinsics.areEqual(((EviAction) actionState.getValue()).getType(), "gig.price")) {
-                    PathFactoryExt.p(c, 1184074034, modifier, 6.0F, c);
+                    PathFactoryExt.startGroupThenHeightSpacer(c, 1184074034, modifier, 6.0F, c);
                     final String message = (String) messageState.getValue();
                     final boolean messageChanged = c.changed(messageState);
                     Object remembered = c.rememberedValue();

@@ -139,7 +139,7 @@ public final class ContentRenderer2 implements Function3 {
                         startsOn = "\u2026";
                     }
                     String endsOn = studioCampaign.getEndsOn();
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, string2, PathFactoryExt.k(startsOn, " \u2192 ", endsOn != null ? endsOn : "\u2026"), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, string2, PathFactoryExt.concatThree(startsOn, " \u2192 ", endsOn != null ? endsOn : "\u2026"), false);
                     String string3 = context.getString(R.string.rd_cs_platforms);
                     string3.getClass();
                     List<String> platforms = studioCampaign.getPlatforms();
@@ -264,7 +264,7 @@ public final class ContentRenderer2 implements Function3 {
                     Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties6 = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, materialized2, composeNodeProperties6);
                     AfterglowKt.c(StudioProKt.N(trackingLinkInfo.getSource()), StudioProKt.M(trackingLinkInfo.getSource()), null, 34.0f, false, composer2, 27648, 4);
-                    LayoutWeightElement weightElement = PathFactoryExt.g(modifier22, 10.0f, composer2, 1.0f, true);
+                    LayoutWeightElement weightElement = PathFactoryExt.widthSpacerThenWeightElement(modifier22, 10.0f, composer2, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updaters.set(composer2, materialized3, composeNodeProperties6);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(trackingLinkInfo.getTitle(), null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 110586, composer2, 0, 0);
-                    FoundationBridges.Text(PathFactoryExt.k(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), 110586, composer2, 0, 0);
+                    FoundationBridges.Text(PathFactoryExt.concatThree(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), 110586, composer2, 0, 0);
                     // This q(true) ends the text column. The one after the two icon buttons ends
                     // the outer row, so the counts line below falls outside that row.
                     composer2.endNode();
@@ -432,7 +432,7 @@ public final class ContentRenderer2 implements Function3 {
                     OrganizerUiKt.TitleBlock(PlatformUiKt.formatCurrency(context7, ogMember.getEarned_total()), context6.getString(R.string.og_earned_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
                     OrganizerUiKt.TitleBlock(PlatformUiKt.formatCurrency(context7, ogMember.getPaid_total()), context6.getString(R.string.og_paid_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
                     OrganizerUiKt.TitleBlock(String.valueOf(ogMember.getOpen_tasks()), context6.getString(R.string.og_open_tasks), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
-                    PathFactoryExt.q(composer4, true, modifier23, 10.0f, composer4);
+                    PathFactoryExt.endThenHeightSpacer(composer4, true, modifier23, 10.0f, composer4);
                     String string11 = context6.getString(R.string.og_record_payment);
                     string11.getClass();
                     Object onRecordPayment = composer4.rememberedValue();
