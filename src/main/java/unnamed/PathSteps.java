@@ -11,28 +11,28 @@ public final class PathSteps {
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder lineThrough(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder lineThrough(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder closeMoveAndVertical(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder closeMoveAndVertical(PathBuilder path, float x, float y, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.verticalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder s(PathBuilder path, float a0, float a1, float a2) {
-        return CommonCalls.closeAndStartVertical(path, a0, a1, a2);
+    public static PathBuilder closeAndStartVertical(PathBuilder path, float x, float y, float dy) {
+        return CommonCalls.closeAndStartVertical(path, x, y, dy);
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder z(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeShortcuts.pathMoveSegment(path, a0, a1, a2, a3);
+    public static PathBuilder lineCloseMove(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        return ComposeShortcuts.pathMoveSegment(path, lineX, lineY, moveX, moveY);
     }
 }
