@@ -13,28 +13,28 @@ public final class StringTemplates {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int addBooleanHash(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int addBooleanHash(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int addDoubleHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addDoubleHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int addHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int addMapHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addMapHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int addStringHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addStringHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -46,8 +46,8 @@ public final class StringTemplates {
     }
 
     /** StringBuilder outline: appends p1 to p4 in order to the builder p0. */
-    public static void appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = (StringBuilder) p0;
+    public static void appendFields(Object builder, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = (StringBuilder) builder;
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -79,8 +79,8 @@ public final class StringTemplates {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int c(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addFloatHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Null checks of constructor parameters. */
@@ -105,33 +105,33 @@ public final class StringTemplates {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combine(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int combine(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combineBool(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int combineBool(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combineBoolean(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int combineBoolean(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combineDouble(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int combineDouble(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combineHash(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int combineHash(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combineStr(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int combineStr(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -157,8 +157,8 @@ public final class StringTemplates {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int e(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int addStringFieldHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -206,98 +206,98 @@ public final class StringTemplates {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashAdd(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashAdd(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashAddBoolean(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int hashAddBoolean(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashAddMap(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashAddMap(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashBoolean(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int hashBoolean(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashCombine(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashCombine(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashCombineDouble(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashCombineDouble(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashCombineString(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashCombineString(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashDouble(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashDouble(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashFloat(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashFloat(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashInt(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashInt(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashMapField(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashMapField(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashMapWith(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashMapWith(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashObject(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashObject(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashStep(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashStep(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashString(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashString(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashWith(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashWith(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashWithBoolean(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int hashWithBoolean(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashWithDouble(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashWithDouble(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashWithString(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashWithString(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -312,43 +312,43 @@ public final class StringTemplates {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixBoolean(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int mixBoolean(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixBooleanHash(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int mixBooleanHash(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixDouble(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixDouble(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixMap(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixMap(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixMapHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixMapHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixString(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixString(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mixValueHash(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mixValueHash(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Null checks of constructor parameters. */
@@ -442,7 +442,7 @@ public final class StringTemplates {
         return sb.toString();
     }
 
-    private static int h(Object value) {
+    private static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 

@@ -34,7 +34,7 @@ public final class ReflectiveCurveTo extends bu4 {
     @Override // java.lang.Object
     public final int hashCode() {
         // Fields are folded in the same c, d, e, f order that equals compares them.
-        int c = StringTemplates.c(this.e, StringTemplates.c(this.d, Float.hashCode(this.c) * 31, 31), 31);
+        int c = StringTemplates.addFloatHash(this.e, StringTemplates.addFloatHash(this.d, Float.hashCode(this.c) * 31, 31), 31);
         return Float.hashCode(this.f) + c;
     }
 

@@ -51,10 +51,10 @@ public final class RelativeCurveTo extends bu4 {
     @Override
     public final int hashCode() {
         int i = Float.hashCode(this.dx1) * 31;
-        int i2 = StringTemplates.c(this.dy1, i, 31);
-        int i3 = StringTemplates.c(this.dx2, i2, 31);
-        int i4 = StringTemplates.c(this.dy2, i3, 31);
-        int i5 = StringTemplates.c(this.dx3, i4, 31);
+        int i2 = StringTemplates.addFloatHash(this.dy1, i, 31);
+        int i3 = StringTemplates.addFloatHash(this.dx2, i2, 31);
+        int i4 = StringTemplates.addFloatHash(this.dy2, i3, 31);
+        int i5 = StringTemplates.addFloatHash(this.dx3, i4, 31);
         return Float.hashCode(this.dy3) + i5;
     }
 

@@ -80,7 +80,7 @@ public final class TransferJob {
     public int hashCode() {
         // The fields are folded in with multiplier 31, in declaration order. Reordering these
         // steps changes every hash value.
-        int result = StringTemplates.e(StringTemplates.e(this.id.hashCode() * 31, this.direction, 31), this.status, 31);
+        int result = StringTemplates.addStringFieldHash(StringTemplates.addStringFieldHash(this.id.hashCode() * 31, this.direction, 31), this.status, 31);
         int result2 = CounterUtil.addIntFieldHash(this.total, result, 31);
         int result3 = CounterUtil.addIntFieldHash(this.done, result2, 31);
         int result4 = CounterUtil.addIntFieldHash(this.skipped, result3, 31);
