@@ -9,36 +9,36 @@ public final class HashUtil {
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int combine(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int combine(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashBoolean(Object v0, int m, Object v2) {
-        return (h(v0) + h(v2)) * m;
+    public static int hashBoolean(Object hash, int multiplier, Object value) {
+        return (hashOrZero(hash) + hashOrZero(value)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashInt(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashInt(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashMap(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashMap(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int hashString(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int hashString(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
-    public static int mix(Object v0, Object v1, int m) {
-        return (h(v0) + h(v1)) * m;
+    public static int mix(Object v0, Object v1, int multiplier) {
+        return (hashOrZero(v0) + hashOrZero(v1)) * multiplier;
     }
 
-    private static int h(Object value) {
+    private static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 }
