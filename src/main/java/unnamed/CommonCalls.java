@@ -10,10 +10,10 @@ public final class CommonCalls {
     }
 
     /** R8 outline of the inline icon build (Rounded.PlaylistAdd): close moveTo verticalLineToRelative. */
-    public static PathBuilder closeAndStartVertical(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder closeAndStartVertical(PathBuilder path, float x, float y, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.verticalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
         return path;
     }
 }
