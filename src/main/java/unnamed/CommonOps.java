@@ -12,8 +12,8 @@ public final class CommonOps {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
-    public static PathBuilder traceDrop(PathBuilder path, float a0, float a1, float a2) {
-        return MiscUtils.pathLineSteps(path, a0, a1, a2);
+    public static PathBuilder traceDrop(PathBuilder path, float x, float y, float dy) {
+        return MiscUtils.pathLineSteps(path, x, y, dy);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
