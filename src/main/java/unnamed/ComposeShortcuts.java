@@ -77,35 +77,35 @@ public final class ComposeShortcuts {
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder lineSegment(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder lineSegment(PathBuilder path, float x, float y, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.verticalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder moveThenHorizontalVertical(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveThenHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder pathMoveSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
+    public static PathBuilder pathMoveSegment(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        path.lineTo(lineX, lineY);
         path.close();
-        path.moveTo(a2, a3);
+        path.moveTo(moveX, moveY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder pathVerticalStart(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder pathVerticalStart(PathBuilder path, float x, float y, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.verticalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
@@ -121,7 +121,7 @@ public final class ComposeShortcuts {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder closeAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
+    public static PathBuilder closeAndLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+        return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
     }
 }
