@@ -49,11 +49,11 @@ public final class ComposeSupport {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder moveWithHorizontalVertical(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveWithHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
@@ -73,7 +73,7 @@ public final class ComposeSupport {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. (PathHelpers.moveToThenLineRelative) */
-    public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
-        return PathHelpers.moveToThenLineRelative(a0, a1, a2, a3);
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        return PathHelpers.moveToThenLineRelative(x, y, dx, dy);
     }
 }
