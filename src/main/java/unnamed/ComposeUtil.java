@@ -11,19 +11,19 @@ public final class ComposeUtil {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder pathSteps(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.horizontalLineToRelative(a0);
-        path.verticalLineToRelative(a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder pathSteps(PathBuilder path, float dx, float dy, float x, float y) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.lineTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder startPath(float a0, float a1, float a2, float a3, float a4) {
+    public static PathBuilder startPath(float moveX, float moveY, float dx, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.lineTo(a3, a4);
+        path.moveTo(moveX, moveY);
+        path.horizontalLineToRelative(dx);
+        path.lineTo(lineX, lineY);
         return path;
     }
 }
