@@ -15,17 +15,17 @@ public final class ComposeUtils {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder pathLines(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder pathLines(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
-    public static PathBuilder startPath(float a0, float a1) {
+    public static PathBuilder startPath(float x, float y) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
+        path.moveTo(x, y);
         return path;
     }
 
@@ -40,18 +40,18 @@ public final class ComposeUtils {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder addLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeUtil.pathSteps(path, a0, a1, a2, a3);
+    public static PathBuilder addLines(PathBuilder path, float dx, float dy, float x, float y) {
+        return ComposeUtil.pathSteps(path, dx, dy, x, y);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder startPath(float a0, float a1, float a2, float a3, float a4) {
-        return ComposeUtil.startPath(a0, a1, a2, a3, a4);
+    public static PathBuilder startPath(float moveX, float moveY, float dx, float lineX, float lineY) {
+        return ComposeUtil.startPath(moveX, moveY, dx, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
-    public static PathBuilder pathAt(float a0, float a1) {
-        return ComposeHelpers.startPathAt(a0, a1);
+    public static PathBuilder pathAt(float x, float y) {
+        return ComposeHelpers.startPathAt(x, y);
     }
 
     /** rememberScrollState() with its defaults. */
