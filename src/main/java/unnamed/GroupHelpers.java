@@ -17,10 +17,10 @@ public final class GroupHelpers {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder horizontalVerticalThenLine(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.horizontalLineToRelative(a0);
-        path.verticalLineToRelative(a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder horizontalVerticalThenLine(PathBuilder path, float dx, float dy, float x, float y) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.lineTo(x, y);
         return path;
     }
 
