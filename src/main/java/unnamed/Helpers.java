@@ -11,10 +11,10 @@ public final class Helpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. */
-    public static PathBuilder startPath(float a0, float a1, float a2) {
+    public static PathBuilder startPath(float x, float y, float toY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.verticalLineTo(a2);
+        path.moveTo(x, y);
+        path.verticalLineTo(toY);
         return path;
     }
 }
