@@ -11,27 +11,27 @@ public final class IconPathOps {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
-    public static PathBuilder addHorizontalVerticalCloseAndMove(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.horizontalLineToRelative(a0);
-        path.verticalLineTo(a1);
+    public static PathBuilder addHorizontalVerticalCloseAndMove(PathBuilder path, float dx, float toY, float x, float y) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(toY);
         path.close();
-        path.moveTo(a2, a3);
+        path.moveTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder addRelativeLineLineAndClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineToRelative(a0, a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder addRelativeLineLineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder startPathWithRelativeLine(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPathWithRelativeLine(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 }
