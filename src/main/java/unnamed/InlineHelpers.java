@@ -13,50 +13,50 @@ public final class InlineHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder pathCornerSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder pathCornerSegment(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder pathEdgeSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder pathEdgeSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder pathLineSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder pathLineSegment(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
-    public static PathBuilder pathRelativeSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder pathRelativeSegment(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
-    public static PathBuilder pathStart(float a0, float a1) {
+    public static PathBuilder pathStart(float x, float y) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
+        path.moveTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder pathStartWithLine(float a0, float a1, float a2, float a3) {
+    public static PathBuilder pathStartWithLine(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
