@@ -14,9 +14,9 @@ public final class ListHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative. */
-    public static PathBuilder lineToVerticalClose(PathBuilder path, float a0, float a1, float a2) {
-        path.lineTo(a0, a1);
-        path.verticalLineToRelative(a2);
+    public static PathBuilder lineToVerticalClose(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
