@@ -12,7 +12,7 @@ public final class MiscHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder lineThenMove(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeShortcuts.pathMoveSegment(path, a0, a1, a2, a3);
+    public static PathBuilder lineThenMove(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        return ComposeShortcuts.pathMoveSegment(path, lineX, lineY, moveX, moveY);
     }
 }
