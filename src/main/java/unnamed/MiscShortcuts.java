@@ -14,8 +14,8 @@ public final class MiscShortcuts {
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
-    public static PathBuilder lineToRelativeTwice(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return CounterUtil.twoLinesRelativeClose(path, a0, a1, a2, a3);
+    public static PathBuilder lineToRelativeTwice(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        return CounterUtil.twoLinesRelativeClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** Adds the pair (first, second) to list. */
