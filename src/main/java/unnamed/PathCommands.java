@@ -11,18 +11,18 @@ public final class PathCommands {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineTo. */
-    public static PathBuilder closeMoveToHorizontal(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder closeMoveToHorizontal(PathBuilder path, float x, float y, float toX) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineTo(a2);
+        path.moveTo(x, y);
+        path.horizontalLineTo(toX);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder closeMoveToHorizontalRelative(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder closeMoveToHorizontalRelative(PathBuilder path, float x, float y, float dx) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 }
