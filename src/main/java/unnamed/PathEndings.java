@@ -11,9 +11,9 @@ public final class PathEndings {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
-    public static PathBuilder lineVerticalClose(PathBuilder path, float a0, float a1, float a2) {
-        path.lineTo(a0, a1);
-        path.verticalLineToRelative(a2);
+    public static PathBuilder lineVerticalClose(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
         path.close();
         return path;
     }
