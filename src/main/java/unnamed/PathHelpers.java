@@ -11,94 +11,94 @@ public final class PathHelpers {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder moveThenLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveThenLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder moveThenLine(float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveThenLine(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
-    public static PathBuilder moveToThenHorizontalRelative(float a0, float a1, float a2) {
+    public static PathBuilder moveToThenHorizontalRelative(float x, float y, float dx) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder moveToThenLineRelative(float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveToThenLineRelative(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
-    public static PathBuilder startAt(float a0, float a1) {
+    public static PathBuilder startAt(float x, float y) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
+        path.moveTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
-    public static PathBuilder startPath(float a0, float a1) {
+    public static PathBuilder startPath(float x, float y) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
+        path.moveTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder startPath(float a0, float a1, float a2, float a3, float a4) {
+    public static PathBuilder startPath(float moveX, float moveY, float dx, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.lineTo(a3, a4);
+        path.moveTo(moveX, moveY);
+        path.horizontalLineToRelative(dx);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder subpathWithLine(PathBuilder path, float a0, float a1, float a2) {
+    public static PathBuilder subpathWithLine(PathBuilder path, float x, float y, float dx) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder subpathWithTwoLines(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder subpathWithTwoLines(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
-        path.moveTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder closeMoveAndLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeShortcuts.moveThenHorizontalVertical(path, a0, a1, a2, a3);
+    public static PathBuilder closeMoveAndLines(PathBuilder path, float x, float y, float dx, float dy) {
+        return ComposeShortcuts.moveThenHorizontalVertical(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder startAtWithLine(float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.startPathThenLine(a0, a1, a2, a3);
+    public static PathBuilder startAtWithLine(float moveX, float moveY, float lineX, float lineY) {
+        return ComposeHelpers.startPathThenLine(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
-    public static PathBuilder appendLines(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return CounterUtil.twoLinesRelativeClose(path, a0, a1, a2, a3);
+    public static PathBuilder appendLines(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        return CounterUtil.twoLinesRelativeClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. (FormatUtils.startSubpath) */
-    public static PathBuilder addSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return FormatUtils.startSubpath(path, a0, a1, a2, a3);
+    public static PathBuilder addSegment(PathBuilder path, float x, float y, float dx, float dy) {
+        return FormatUtils.startSubpath(path, x, y, dx, dy);
     }
 }
