@@ -11,25 +11,25 @@ public final class PathSegments {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
-    public static PathBuilder lineToVerticalRelativeAndClose(PathBuilder path, float a0, float a1, float a2) {
-        path.lineTo(a0, a1);
-        path.verticalLineToRelative(a2);
+    public static PathBuilder lineToVerticalRelativeAndClose(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
-    public static PathBuilder traceOffset(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return FormatUtils.lineToThenVH(path, a0, a1, a2, a3);
+    public static PathBuilder traceOffset(PathBuilder path, float x, float y, float dy, float dx) {
+        return FormatUtils.lineToThenVH(path, x, y, dy, dx);
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder traceReturn(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return FormatUtils.finishSubpath(path, a0, a1, a2, a3);
+    public static PathBuilder traceReturn(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return FormatUtils.finishSubpath(path, x1, y1, x2, y2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder traceSpan(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
+    public static PathBuilder traceSpan(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+        return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
     }
 }
