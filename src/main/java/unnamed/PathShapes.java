@@ -11,18 +11,18 @@ public final class PathShapes {
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder addRect(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
+    public static PathBuilder addRect(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        path.lineTo(lineX, lineY);
         path.close();
-        path.moveTo(a2, a3);
+        path.moveTo(moveX, moveY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder addRoundRect(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.horizontalLineToRelative(a0);
-        path.verticalLineToRelative(a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder addRoundRect(PathBuilder path, float dx, float dy, float x, float y) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.lineTo(x, y);
         return path;
     }
 }
