@@ -11,48 +11,48 @@ public final class PathShortcuts {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder closeMoveToLineTo(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder moveToLineTo(float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveToLineTo(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineToRelative. */
-    public static PathBuilder startPathWithLine(float a0, float a1, float a2) {
+    public static PathBuilder startPathWithLine(float x, float y, float dy) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.verticalLineToRelative(a2);
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: verticalLineToRelative horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder verticalHorizontalVertical(PathBuilder path, float a0, float a1, float a2) {
-        path.verticalLineToRelative(a0);
-        path.horizontalLineToRelative(a1);
-        path.verticalLineToRelative(a2);
+    public static PathBuilder verticalHorizontalVertical(PathBuilder path, float dy1, float dx, float dy2) {
+        path.verticalLineToRelative(dy1);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy2);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder verticalHorizontalVerticalClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineTo(a0, a1);
-        path.horizontalLineToRelative(a2);
-        path.verticalLineToRelative(a3);
+    public static PathBuilder verticalHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
         path.close();
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder lineToCloseAndMoveTo(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeShortcuts.pathMoveSegment(path, a0, a1, a2, a3);
+    public static PathBuilder lineToCloseAndMoveTo(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        return ComposeShortcuts.pathMoveSegment(path, lineX, lineY, moveX, moveY);
     }
 }
