@@ -11,25 +11,25 @@ public final class PathStarts {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder moveToLineToRelative(float a0, float a1, float a2, float a3) {
+    public static PathBuilder moveToLineToRelative(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineToRelative(a2, a3);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder beginPathHLineTo(float a0, float a1, float a2, float a3, float a4) {
-        return ComposeUtil.startPath(a0, a1, a2, a3, a4);
+    public static PathBuilder beginPathHLineTo(float moveX, float moveY, float dx, float lineX, float lineY) {
+        return ComposeUtil.startPath(moveX, moveY, dx, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder closeMoveToVLine(PathBuilder path, float a0, float a1, float a2) {
-        return CommonCalls.closeAndStartVertical(path, a0, a1, a2);
+    public static PathBuilder closeMoveToVLine(PathBuilder path, float x, float y, float dy) {
+        return CommonCalls.closeAndStartVertical(path, x, y, dy);
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder hvLineTo(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeUtil.pathSteps(path, a0, a1, a2, a3);
+    public static PathBuilder hvLineTo(PathBuilder path, float dx, float dy, float x, float y) {
+        return ComposeUtil.pathSteps(path, dx, dy, x, y);
     }
 }
