@@ -10,18 +10,18 @@ public final class SharedCalls {
     }
 
     /** R8 outline of the inline icon build (Rounded.PlaylistAdd): a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPath(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 
     /** R8 outline of the inline icon build (Rounded.PlaylistAdd): close moveTo lineTo. */
-    public static PathBuilder closeAndStart(PathBuilder path, float a0, float a1, float a2, float a3) {
+    public static PathBuilder closeAndStart(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
-        path.moveTo(a0, a1);
-        path.lineTo(a2, a3);
+        path.moveTo(moveX, moveY);
+        path.lineTo(lineX, lineY);
         return path;
     }
 }
