@@ -43,9 +43,9 @@ public final class SharedHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder lineSegments(PathBuilder path, float a0, float a1, float a2, float a3) {
-        path.lineToRelative(a0, a1);
-        path.lineTo(a2, a3);
+    public static PathBuilder lineSegments(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
         path.close();
         return path;
     }
