@@ -25,8 +25,8 @@ public final class StringBuilders {
     }
 
     /** StringBuilder outline: appends p1, p2, p0 and p3 to the builder p4 (its callers' order). */
-    public static void appendStringThenInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = (StringBuilder) p4;
+    public static void appendStringThenInt(Object p0, Object p1, Object p2, Object p3, Object builder) {
+        StringBuilder sb = (StringBuilder) builder;
         sb.append(p1);
         sb.append(p2);
         sb.append(p0);
