@@ -135,7 +135,7 @@ public final class ComposeActionLambda implements Function2 {
             String searchLabel = context.getString(searchRes);
             // The search string is passed as the second argument beside the arrow vector. This
             // kind draws no separate text.
-            FoundationBridges.Icon(searchIcon, searchLabel, null, Glow.d(), composer, 0, 4);
+            FoundationBridges.Icon(searchIcon, searchLabel, null, Glow.getCrimson(), composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,10 +188,10 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String searchHint = context.getString(R.string.geo_search);
-                        // This call passes Glow.p() as the third argument, and its trailing int is
+                        // This call passes Glow.getVioletGlow() as the third argument, and its trailing int is
                         // 262138 instead of the 262142 used by plain labels. Change the two
                         // together.
-                        FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(searchHint, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, 262138, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageVector deleteIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String removeLabel = context.getString(R.string.remove);
-                        FoundationBridges.Icon(deleteIcon, removeLabel, null, Glow.f(), composer, 0, 4);
+                        FoundationBridges.Icon(deleteIcon, removeLabel, null, Glow.getAmberGlow(), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -313,11 +313,11 @@ public final class ComposeActionLambda implements Function2 {
                         // Title and subtitle read different fields (titleSmall and bodySmall) of the one Typography looked
                         // up through TypographyKt.getLocalTypography, so both take their styles from the same source.
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        FoundationBridges.Text(quoteTitle, null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(quoteTitle, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, 131066, composer, 0, 0);
                         String quoteSubtitle = context.getString(R.string.rd_bk_custom_quote_sub);
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        FoundationBridges.Text(quoteSubtitle, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        FoundationBridges.Text(quoteSubtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, 131066, composer, 0, 0);
                         // The first endNode() matches the column's startReusableNode() and the second matches the
                         // row's. Removing either leaves a startReusableNode() without its match.
@@ -368,10 +368,10 @@ public final class ComposeActionLambda implements Function2 {
                         ImageVector searchRowIcon = PlaceholderIconKt.getPlaceholderIcon();
                         // The icon gets no label here; the hint text beside it is the only string
                         // in the row.
-                        FoundationBridges.Icon(searchRowIcon, null, null, Glow.q(), composer, 48, 4);
+                        FoundationBridges.Icon(searchRowIcon, null, null, Glow.getSlateGlow(), composer, 48, 4);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
                         String searchHint = context.getString(R.string.rd_mk_search_hint);
-                        FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(searchHint, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), 131066, composer, 0, 0);
                         composer.endNode();
                     } else {
@@ -399,7 +399,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageVector settingsIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String manageLabel = context.getString(R.string.pf_manage);
-                        FoundationBridges.Icon(settingsIcon, manageLabel, null, Glow.q(), composer, 0, 4);
+                        FoundationBridges.Icon(settingsIcon, manageLabel, null, Glow.getSlateGlow(), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -432,7 +432,7 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector editIcon = PlaceholderIconKt.getPlaceholderIcon();
-                        long editTint = Glow.d();
+                        long editTint = Glow.getCrimson();
                         // This icon is sized to 13 through layout.d.m, and its trailing ints (432
                         // and 0) differ from those of the unsized icon calls.
                         FoundationBridges.Icon(editIcon, null, FoundationBridges.size(modifier, 13.0F), editTint, composer,
@@ -440,7 +440,7 @@ public final class ComposeActionLambda implements Function2 {
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
                         String editLabel = context.getString(R.string.ui_edit_profile);
                         TextStyle editStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
-                        FoundationBridges.Text(editLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(editLabel, null, UiBridges.getWhite(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 editStyle, 131002, composer, 0, 0);
                         composer.endNode();
                     } else {
@@ -545,9 +545,9 @@ public final class ComposeActionLambda implements Function2 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         Modifier boxSize = FoundationBridges.size(baseModifier, 40.0F);
-                        // The 40-unit box modifier takes Glow.a() and FoundationBridges.RoundedCornerShape(14.0F). The search
+                        // The 40-unit box modifier takes Glow.getInkGlow() and FoundationBridges.RoundedCornerShape(14.0F). The search
                         // icon inside the box is 22 units.
-                        Modifier boxModifier = FoundationBridges.background(boxSize, Glow.a(), FoundationBridges.RoundedCornerShape(14.0F), 1.0F, 4);
+                        Modifier boxModifier = FoundationBridges.background(boxSize, Glow.getInkGlow(), FoundationBridges.RoundedCornerShape(14.0F), 1.0F, 4);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -571,14 +571,14 @@ public final class ComposeActionLambda implements Function2 {
                         IconPathOutlines.endThenSpacer(composer, true, baseModifier, 12.0F, composer);
                         String homeSearchHint = context.getString(R.string.home_search_hint);
                         TextStyle hintStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
-                        long hintColor = Glow.p();
+                        long hintColor = Glow.getVioletGlow();
                         // LayoutWeightElement(1.0F, true) gives the hint the row width left over
                         // by the box and the trailing icon. A long hint therefore has to fit that
                         // width instead of pushing the trailing icon out.
                         FoundationBridges.Text(homeSearchHint, new LayoutWeightElement(1.0F, true), hintColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, hintStyle, 110584, composer, 0, 0);
                         ImageVector trailingIcon = PlaceholderIconKt.getPlaceholderIcon();
-                        long trailingTint = Glow.q();
+                        long trailingTint = Glow.getSlateGlow();
                         // The trailing icon is 22 units, the same size as the icon in the box.
                         FoundationBridges.Icon(trailingIcon, null,
                                 FoundationBridges.size(FoundationBridges.padding(baseModifier,
@@ -621,12 +621,12 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, rowModifier, setModifier);
                         String heroCtaLabel = context.getString(R.string.ui_home_hero_cta);
                         TextStyle headlineStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
-                        FoundationBridges.Text(heroCtaLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        FoundationBridges.Text(heroCtaLabel, null, UiBridges.getWhite(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, 131002, composer, 0, 0);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                         // This box is 26 units and holds a 16-unit icon. It uses RoundedCornerShapeKt.getCircleShape, while case
                         // 14's box uses FoundationBridges.RoundedCornerShape(14.0F).
-                        Modifier heroCircleModifier = FoundationBridges.background(FoundationBridges.size(modifier, 26.0F), Glow.a(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4);
+                        Modifier heroCircleModifier = FoundationBridges.background(FoundationBridges.size(modifier, 26.0F), Glow.getInkGlow(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -661,11 +661,11 @@ public final class ComposeActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // Cases 16 and 17 differ only in tint: Glow.q() here and Glow.p() in case
+                        // Cases 16 and 17 differ only in tint: Glow.getSlateGlow() here and Glow.getVioletGlow() in case
                         // 17.
                         ImageVector removeIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
-                        FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.q(), composer, 0, 4);
+                        FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.getSlateGlow(), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -678,7 +678,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageVector removeIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
-                        FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.p(), composer, 0, 4);
+                        FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.getVioletGlow(), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -692,7 +692,7 @@ public final class ComposeActionLambda implements Function2 {
                         // This uses the same icon and tint as case 2 but a different string.
                         ImageVector deleteIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String deleteLabel = context.getString(R.string.hk_delete);
-                        FoundationBridges.Icon(deleteIcon, deleteLabel, null, Glow.f(), composer, 0, 4);
+                        FoundationBridges.Icon(deleteIcon, deleteLabel, null, Glow.getAmberGlow(), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -783,7 +783,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageVector attachIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String attachLabel = context.getString(R.string.rd_b2b_attach_file);
-                        FoundationBridges.Icon(attachIcon, attachLabel, null, Glow.q(), composer, 0, 4);
+                        FoundationBridges.Icon(attachIcon, attachLabel, null, Glow.getSlateGlow(), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -282,8 +282,8 @@ public final class ContentRenderer2 implements Function3 {
                     }
                     Updaters.set(composer2, materialized3, composeNodeProperties6);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(trackingLinkInfo.getTitle(), null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 110586, composer2, 0, 0);
-                    FoundationBridges.Text(PathFactoryExt.concatThree(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), 110586, composer2, 0, 0);
+                    FoundationBridges.Text(trackingLinkInfo.getTitle(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 110586, composer2, 0, 0);
+                    FoundationBridges.Text(PathFactoryExt.concatThree(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), 110586, composer2, 0, 0);
                     // This q(true) ends the text column. The one after the two icon buttons ends
                     // the outer row, so the counts line below falls outside that row.
                     composer2.endNode();
@@ -321,7 +321,7 @@ public final class ContentRenderer2 implements Function3 {
                     String string7 = context3.getString(countsFormat, Integer.valueOf(clicks), Integer.valueOf(landings), Integer.valueOf(views), Integer.valueOf(bookings), Integer.valueOf(orders), Integer.valueOf(contactCount != null ? contactCount.intValue() : 0));
                     string7.getClass();
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    long q = Glow.q();
+                    long q = Glow.getSlateGlow();
                     Modifier countsPadding = FoundationBridges.padding(modifier22, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     FoundationBridges.Text(string7, countsPadding, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131064, composer2, 0, 0);
                 } else {
@@ -399,18 +399,18 @@ public final class ContentRenderer2 implements Function3 {
                     string10.getClass();
                     TextStyle textStyle2 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131066, composer4, 0, 0);
+                    FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, 131066, composer4, 0, 0);
                     String balanceText = PlatformUiKt.formatCurrency(context7, ogMember.getBalance());
                     TextStyle textStyle3 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     FontWeight fontWeight = FontWeight.Companion.getExtraBold();
-                    // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
+                    // A balance of exactly 0 takes the Glow.getSlateGlow() branch, the same as a negative
                     // balance.
-                    long balanceColor = ogMember.getBalance() > 0.0d ? Glow.o() : Glow.q();
+                    long balanceColor = ogMember.getBalance() > 0.0d ? Glow.getRoseGlow() : Glow.getSlateGlow();
                     FoundationBridges.Text(balanceText, null, balanceColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, 131002, composer4, 0, 0);
                     String payType = ogMember.getPay_type();
                     ogMember.getPay_rate();
                     String payText = OrganizerUiKt.formatRate(context6, payType, PlatformUiKt.formatCurrency(context7, ogMember.getPay_rate()));
-                    FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), 131066, composer4, 0, 0);
+                    FoundationBridges.Text(payText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), 131066, composer4, 0, 0);
                     CommonUtils.emitLayout(composer4, FoundationBridges.height(modifier23, 10.0f));
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
                     int compositeKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -534,7 +534,7 @@ public final class ContentRenderer2 implements Function3 {
                         String string12 = context9.getString(R.string.featured_label);
                         string12.getClass();
                         Glow.INSTANCE.getClass();
-                        KitKt.IconLabelRow(string12, null, UiBridges.copy(Glow.g(), 0.95f), PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 18);
+                        KitKt.IconLabelRow(string12, null, UiBridges.copy(Glow.getInk(), 0.95f), PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 18);
                     } else {
                         composer6.startReplaceGroup(2120052920);
                     }
@@ -621,7 +621,7 @@ public final class ContentRenderer2 implements Function3 {
                         String string16 = context10.getString(R.string.no_categories_found);
                         string16.getClass();
                         Glow.INSTANCE.getClass();
-                        long q3 = Glow.q();
+                        long q3 = Glow.getSlateGlow();
                         Modifier emptyPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f);
                         FoundationBridges.Text(string16, emptyPadding, q3, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, 261112, composer7, 0, 0);
                     } else {
@@ -652,7 +652,7 @@ public final class ContentRenderer2 implements Function3 {
                             composer7.startReplaceGroup(992858120);
                             TextStyle textStyle5 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             Glow.INSTANCE.getClass();
-                            long q4 = Glow.q();
+                            long q4 = Glow.getSlateGlow();
                             FoundationBridges.Text(description, FoundationBridges.padding(modifier2, 4.0f, 8.0f, 0.0f, 0.0f, 12), q4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, 131064, composer7, 0, 0);
                             composer7.endReplaceGroup();
                             previousDescription = description;
@@ -702,8 +702,8 @@ public final class ContentRenderer2 implements Function3 {
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
                         Glow.INSTANCE.getClass();
-                        CheckboxKt.Checkbox(contains, checkedChange, null, false, FoundationBridges.checkboxColors(Glow.d(), Glow.j(), 0L, 0L, 0L, 0L, 60, composer7, 0), null, composer7, 0, 44);
-                        FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 131002, composer7, 0, 0);
+                        CheckboxKt.Checkbox(contains, checkedChange, null, false, FoundationBridges.checkboxColors(Glow.getCrimson(), Glow.getSlateGlow(), 0L, 0L, 0L, 0L, 60, composer7, 0), null, composer7, 0, 44);
+                        FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, contains ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 131002, composer7, 0, 0);
                         composer7.endNode();
                     }
                 } else {

@@ -116,7 +116,7 @@ public final class StoredFileRowContent implements Function3 {
             composer.endReplaceGroup();
         }
         Modifier clipped = ClipKt.clip(FoundationBridges.size(modifier, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
-        Modifier thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), RectangleShapeKt.getRectangleShape());
+        Modifier thumbnailModifier = FoundationBridges.background(clipped, Glow.getInkGlow(), RectangleShapeKt.getRectangleShape());
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class StoredFileRowContent implements Function3 {
             } else {
                 icon = PlaceholderIconKt.getPlaceholderIcon();
             }
-            FoundationBridges.Icon(icon, null, null, Glow.q(), composer, 48, 4);
+            FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
             composer.endReplaceGroup();
         }
         if (!Intrinsics.areEqual(storedFile.i(), "video") && !Intrinsics.areEqual(storedFile.i(), "reel")) {
@@ -200,12 +200,12 @@ public final class StoredFileRowContent implements Function3 {
         ProvidableCompositionLocal styleLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
         FontWeight titleWeight = FontWeight.Companion.getBold();
-        FoundationBridges.Text(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110522, composer, 0, 0);
+        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110522, composer, 0, 0);
         String categoryLabel = ManageStorageKt.categoryLabel(context, storedFile.b());
         String date = storedFile.c();
         String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", "", "", -1, "...", null);
         TextStyle detailsStyle = ((Typography) composer.consume(styleLocal)).getLabelSmall();
-        FoundationBridges.Text(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, 114682, composer, 0, 0);
+        FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, 114682, composer, 0, 0);
         Arrangement.HorizontalOrVertical horizontalSpacing = FoundationBridges.spacedBy(4.0f);
         Arrangement.HorizontalOrVertical verticalSpacing = FoundationBridges.spacedBy(4.0f);
         FlowLayoutKt.FlowRow(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
@@ -230,7 +230,7 @@ public final class StoredFileRowContent implements Function3 {
         String size = HkApiKt.formatBytes(storedFile.a());
         TextStyle sizeStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
         FontWeight sizeWeight = FontWeight.Companion.getExtraBold();
-        FoundationBridges.Text(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, 131002, composer, 0, 0);
+        FoundationBridges.Text(size, null, Glow.getCrimson(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, 131002, composer, 0, 0);
         if (storedFile.d() && !this.hideAction) {
             composer.startReplaceGroup(1102311637);
             Modifier buttonModifier = FoundationBridges.size(modifier, 36.0f);
@@ -246,7 +246,7 @@ public final class StoredFileRowContent implements Function3 {
             composer.startReplaceGroup(121117589);
             String string = context.getString(R.string.hk_in_use_hint);
             TextStyle hintStyle = ((Typography) composer.consume(styleLocal)).getLabelSmall();
-            long hintColor = Glow.p();
+            long hintColor = Glow.getVioletGlow();
             FoundationBridges.Text(string, FoundationBridges.padding(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, 131064, composer, 0, 0);
         } else {
             composer.startReplaceGroup(101723710);

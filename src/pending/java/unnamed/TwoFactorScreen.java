@@ -167,7 +167,7 @@ public final class TwoFactorScreen implements Function4 {
                 pickLabel.getClass();
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(pickLabel, null, Glow.o(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131002, composer, 0, 0);
+                FoundationBridges.Text(pickLabel, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131002, composer, 0, 0);
                 ImageVector phoneIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Indigo;
                 String totpTitle = context.getString(R.string.rd_2fa_method_totp);

@@ -547,10 +547,6 @@ object Glow {
         @JvmName("getWarning") get() = Amber
 
     @JvmStatic
-    @JvmName("a")
-    fun a(): Color = inkGlow
-
-    @JvmStatic
     @JvmName("accent")
     fun accent(): Color = accent
 
@@ -599,10 +595,6 @@ object Glow {
     fun chevronTint(): Color = slateGlow
 
     @JvmStatic
-    @JvmName("d")
-    fun d(): Color = crimson
-
-    @JvmStatic
     @JvmName("danger")
     fun danger(): Color = danger
 
@@ -611,28 +603,12 @@ object Glow {
     fun divider(): Color = divider
 
     @JvmStatic
-    @JvmName("e")
-    fun e(): Color = crimson
-
-    @JvmStatic
     @JvmName("error")
     fun error(): Color = error
 
     @JvmStatic
-    @JvmName("f")
-    fun f(): Color = amberGlow
-
-    @JvmStatic
     @JvmName("fieldColor")
     fun fieldColor(): Color = outlineGlow
-
-    @JvmStatic
-    @JvmName("g")
-    fun g(): Color = Ink
-
-    @JvmStatic
-    @JvmName("h")
-    fun h(): Color = Color.White
 
     @JvmStatic
     @JvmName("headingColor")
@@ -647,20 +623,12 @@ object Glow {
     fun highlightColor(): Color = crimson
 
     @JvmStatic
-    @JvmName("i")
-    fun i(): Color = inkGlow
-
-    @JvmStatic
     @JvmName("imageBackground")
     fun imageBackground(): Color = inkGlow
 
     @JvmStatic
     @JvmName("ink")
     fun ink(): Color = ink
-
-    @JvmStatic
-    @JvmName("j")
-    fun j(): Color = slateGlow
 
     @JvmStatic
     @JvmName("labelColor")
@@ -703,20 +671,12 @@ object Glow {
     fun noteColor(): Color = slateGlow
 
     @JvmStatic
-    @JvmName("o")
-    fun o(): Color = roseGlow
-
-    @JvmStatic
     @JvmName("onlineColor")
     fun onlineColor(): Color = tealGlow
 
     @JvmStatic
     @JvmName("outline")
     fun outline(): Color = outline
-
-    @JvmStatic
-    @JvmName("p")
-    fun p(): Color = violetGlow
 
     @JvmStatic
     @JvmName("panel")
@@ -733,10 +693,6 @@ object Glow {
     @JvmStatic
     @JvmName("primaryTextColor")
     fun primaryTextColor(): Color = roseGlow
-
-    @JvmStatic
-    @JvmName("q")
-    fun q(): Color = slateGlow
 
     @JvmStatic
     @JvmName("ringColor")
