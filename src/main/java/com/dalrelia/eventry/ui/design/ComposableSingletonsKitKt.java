@@ -21,14 +21,14 @@ public final class ComposableSingletonsKitKt {
     }
 
     /**
-     * a() returns the primary lambda even though it is created last; b() returns the secondary
+     * getEmptyBadgeContent() returns the primary lambda even though it is created last; getEmptyDragHandle() returns the secondary
      * one.
      */
-    public static Function2 a() {
+    public static Function2 getEmptyBadgeContent() {
         return lambdaKitPrimary;
     }
 
-    public static Function2 b() {
+    public static Function2 getEmptyDragHandle() {
         return lambdaKitSecondary;
     }
 }

@@ -150,12 +150,12 @@ public final class KitKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults resolve only in the running branch, so the skipped branch keeps the
             // arguments as passed. The fallbacks are Modifier.Companion and
-            // ComposableSingletonsKitKt.a().
+            // ComposableSingletonsKitKt.getEmptyBadgeContent().
             if (modifierDefault != 0) {
                 badgeModifier = Modifier.Companion;
             }
             if (contentDefault != 0) {
-                badgeContent = (Function3) ComposableSingletonsKitKt.a();
+                badgeContent = (Function3) ComposableSingletonsKitKt.getEmptyBadgeContent();
             }
             // The caller's modifier goes through SizeKt.e with 1.0F and SizeKt.g with height, then
             // through ImageModifiers.a with a shape whose first two radii are 22 and last two are
@@ -900,7 +900,7 @@ public final class KitKt {
             Shape shape = FoundationBridges.RoundedCornerShape(28.0F, 28.0F, 0.0F, 0.0F, 12);
             // dirty & 0xe passes onBack's slot unchanged as the sheet's slot 0.
             FoundationBridges.ModalBottomSheet(onBack, null, null, 0.0F, false, shape, containerColor, 0L, 0.0F, 0L,
-                    ComposableSingletonsKitKt.b(), null, null,
+                    ComposableSingletonsKitKt.getEmptyDragHandle(), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2108576236, true, new ScreenSectionRenderer(barTitle, content, (byte) 10),
                             composer, 54),
                     composer, dirty & 0xe, 3078, 7070);
