@@ -59,7 +59,7 @@ public final class ManagePageContent implements Function2 {
                         value = new ActivityCloseAction(activity, (byte) 3);
                         composer.updateRememberedValue(value);
                     }
-                    ManagePageKt.f(pageId, tab, (Function0) value, composer, 0);
+                    ManagePageKt.ManagePageScreen(pageId, tab, (Function0) value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
