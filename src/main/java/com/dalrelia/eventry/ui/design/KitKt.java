@@ -157,8 +157,8 @@ public final class KitKt {
             if (contentDefault != 0) {
                 badgeContent = (Function3) ComposableSingletonsKitKt.getEmptyBadgeContent();
             }
-            // The caller's modifier goes through SizeKt.e with 1.0F and SizeKt.g with height, then
-            // through ImageModifiers.a with a shape whose first two radii are 22 and last two are
+            // The caller's modifier goes through SizeKt.fillMaxWidth with 1.0F and FoundationBridges.height with height, then
+            // through ClipKt.clip with a shape whose first two radii are 22 and last two are
             // 0. Callers can only add steps before these, never replace them.
             Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
                     FoundationBridges.RoundedCornerShape(22.0F, 22.0F, 0.0F, 0.0F, 12));
@@ -248,7 +248,7 @@ public final class KitKt {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            // The 32 passed to PaddingKt.k and the 32 passed to SizeKt.m for the indicator are
+            // The 32 passed to FoundationBridges.padding and the 32 passed to FoundationBridges.size for the indicator are
             // fixed, so callers only shape the outer box.
             Modifier boxModifier = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -284,7 +284,7 @@ public final class KitKt {
     }
 
     /**
-     * Builds a dialog through DialogLayout.a with four slot lambdas (confirm row, dismiss button,
+     * Builds a dialog through FoundationBridges.AlertDialog with four slot lambdas (confirm row, dismiss button,
      * title text and caller content), over Glow.getOutlineGlow with a 28-radius shape. Slots
      * follow parameter order, three bits each, from title at bits 1-3 to content at bits 22-24.
      * Defaults are confirmEnabled true (bit 0x10), loading false (0x20) and dismissLabel null
@@ -456,7 +456,7 @@ public final class KitKt {
                 cardHue = hue;
             }
             // dirty >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, matching onClick
-            // as MenuItems.b's second argument; 256 becomes 32.
+            // as DropdownMenuItem's second argument; 256 becomes 32.
             androidx.compose.material3.SkikoMenu_skikoKt.DropdownMenuItem(
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2145869841, true, new SelectableTitleLambda(selected, title, (byte) 3),
                             composer, 54),
@@ -478,7 +478,7 @@ public final class KitKt {
     }
 
     /**
-     * Shows a dialog through DialogLayout.a with a close button, an icon header, a title and a
+     * Shows a dialog through FoundationBridges.AlertDialog with a close button, an icon header, a title and a
      * subtitle, using the same outline color and 28 radius as OptionSheet. The parameter order
      * differs from the slot order: title is at bits 1-3, subtitle at 4-6, onClose at 7-9 and icon
      * at 10-12.
@@ -509,7 +509,7 @@ public final class KitKt {
             long containerColor = Glow.getOutlineGlow();
             RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(28.0F);
             // dirtyAll >> 6 & 0xe moves onClose's slot from bits 7-9 to bits 1-3 for
-            // DialogLayout's first parameter, so 256 becomes 4. The close-button lambda captures
+            // AlertDialog's first parameter, so 256 becomes 4. The close-button lambda captures
             // the localized Context alongside onClose.
             FoundationBridges.AlertDialog(onClose,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-815359235, true, new CloseButtonLambda(context, onClose), composer, 54), null,
@@ -605,7 +605,7 @@ public final class KitKt {
             }
             unnamed.FoundationBridges.Surface((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1282132444, true, new ComposeContentLambda((byte) 7, highlighted), composer, 54), composer, 54, 0, 740);
             // The state is read here, after the button is emitted, and that value is what
-            // MenuItems.a receives. menuContent is wrapped together with the same state object.
+            // FoundationBridges.DropdownMenu receives. menuContent is wrapped together with the same state object.
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == empty) {
@@ -863,7 +863,7 @@ public final class KitKt {
     }
 
     /**
-     * Opens a sheet through BottomSheetLayout.a with onBack as its first argument. It uses a shape
+     * Opens a sheet through FoundationBridges.ModalBottomSheet with onBack as its first argument. It uses a shape
      * whose first two radii are 28, the outline color, a fixed lambda from
      * ComposableSingletonsKitKt, and a body lambda that receives barTitle and content. title
      * defaults to null (defaults bit 2).
@@ -914,7 +914,7 @@ public final class KitKt {
     }
 
     /**
-     * Builds a chip-style row: a background from hue.getSoftTone() with CornerRadius.a(), an
+     * Builds a chip-style row: a background from hue.getSoftTone() with RoundedCornerShapeKt.getCircleShape(), an
      * optional 13-sized icon, and the text, with icon and text both colored by hue.getInkTone().
      * hue has no default and its methods are called without a null check, so a null hue throws
      * NullPointerException. modifier defaults to Modifier.Companion (bit 4) and icon to null (bit 8).
@@ -1013,9 +1013,9 @@ public final class KitKt {
     }
 
     /**
-     * Draws a single caption line in Glow.getSlateGlow, with FontWeight.Z and style field m of the
-     * current ColorScheme. The caller's modifier, or Modifier.Companion when defaults bit 2 is set,
-     * passes through PaddingKt.o with 4 and 2.
+     * Draws a single caption line in Glow.getSlateGlow, with FontWeight.SemiBold and style labelLarge of the
+     * current Typography. The caller's modifier, or Modifier.Companion when defaults bit 2 is set,
+     * passes through FoundationBridges.padding with 4 and 2.
      */
     public static final void CaptionText(int changed, int defaults, Composer composer, Modifier modifier,
             String text) {
@@ -1222,7 +1222,7 @@ public final class KitKt {
 
     /**
      * Sets up the theme screen. It reads the stored theme for the Context from
-     * AndroidCompositionLocals_androidKt.b, takes the title from the localized Context, and shows
+     * AndroidCompositionLocals_androidKt.getLocalContext, takes the title from the localized Context, and shows
      * both inside TitleBar with a ScreenContentLambda holding the theme, both contexts and onBack.
      */
     public static final void ThemeSettingItem(Function0 onBack, Composer composer, int changed) {
