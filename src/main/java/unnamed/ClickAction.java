@@ -172,7 +172,7 @@ public final class ClickAction implements Function0 {
             // A null or blank configured path falls back to the built-in sign-in path.
             default: {
                 AppConfigStore.INSTANCE.getClass();
-                String configuredPath = AppConfigStore.INSTANCE.getConfig().getLogin().b();
+                String configuredPath = AppConfigStore.INSTANCE.getConfig().getLogin().getFacebookStart();
                 String url = (configuredPath == null || StringsKt.isBlank(configuredPath)) ? "/auth/facebook/start" : configuredPath;
                 // Trimming the trailing '/' keeps the joined URL to one slash, because the path
                 // starts with '/'. The result is base + path + "?app=1".

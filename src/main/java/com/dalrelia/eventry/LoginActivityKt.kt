@@ -491,7 +491,7 @@ fun LoginMethodSelectionScreen(
                 }
 
                 // The social button appears only when the stored config enables it.
-                if (AppConfigStore.config.login.a()) {
+                if (AppConfigStore.config.login.facebook) {
                     Button(
                         onClick = { startSocialSignIn(hostContext) },
                         modifier = Modifier.fillMaxWidth().height(56.dp),

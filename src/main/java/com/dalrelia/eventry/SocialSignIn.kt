@@ -10,5 +10,5 @@ import com.dalrelia.eventry.ui.control.AppConfigStore
  * in the browser; the OAuth redirect then lands in FacebookAuthActivity.
  */
 fun startSocialSignIn(context: Context) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, ("https://api.example" + AppConfigStore.config.login.b()).toUri()))
+    context.startActivity(Intent(Intent.ACTION_VIEW, ("https://api.example" + AppConfigStore.config.login.facebookStart).toUri()))
 }

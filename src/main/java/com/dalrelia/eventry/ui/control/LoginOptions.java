@@ -35,11 +35,11 @@ public final class LoginOptions {
         this.facebook_start = facebook_start;
     }
 
-    public final boolean a() {
+    public final boolean getFacebook() {
         return this.facebook;
     }
 
-    public final String b() {
+    public final String getFacebookStart() {
         return this.facebook_start;
     }
 
