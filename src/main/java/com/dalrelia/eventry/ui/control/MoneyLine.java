@@ -27,11 +27,11 @@ public final class MoneyLine {
         this((mask & 1) != 0 ? "" : label, (mask & 2) != 0 ? 0.0d : amount);
     }
 
-    public final double a() {
+    public final double getAmount() {
         return this.amount;
     }
 
-    public final String b() {
+    public final String getLabel() {
         return this.label;
     }
 
