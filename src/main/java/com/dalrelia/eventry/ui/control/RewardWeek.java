@@ -33,15 +33,15 @@ public final class RewardWeek {
         this((mask & 1) != 0 ? 0 : xp, (mask & 2) != 0 ? 0 : people, (mask & 4) != 0 ? 0 : badges);
     }
 
-    public final int a() {
+    public final int getBadges() {
         return this.badges;
     }
 
-    public final int b() {
+    public final int getPeople() {
         return this.people;
     }
 
-    public final int c() {
+    public final int getXp() {
         return this.xp;
     }
 
