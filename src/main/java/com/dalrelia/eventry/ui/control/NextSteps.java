@@ -37,28 +37,28 @@ public final class NextSteps {
 
     // Each set bit of mask replaces the matching argument with its default.
     public NextSteps(StepItem stepItem, List pending, List waiting, List done, StepCounts stepCounts, Journey journey, int mask, DefaultConstructorMarker marker) {
-        // next is the only field whose default is null, so readers of d() must handle null. counts
+        // next is the only field whose default is null, so readers of getNext() must handle null. counts
         // and journey are built afresh on every defaulted call.
         this((mask & 1) != 0 ? null : stepItem, (mask & 2) != 0 ? CollectionsKt.emptyList() : pending, (mask & 4) != 0 ? CollectionsKt.emptyList() : waiting, (mask & 8) != 0 ? CollectionsKt.emptyList() : done, (mask & 16) != 0 ? new StepCounts(0, 0, 0, 7, null) : stepCounts, (mask & 32) != 0 ? new Journey(null, null, 0, 0, null, 31, null) : journey);
     }
 
-    public final StepCounts a() {
+    public final StepCounts getCounts() {
         return this.counts;
     }
 
-    public final List b() {
+    public final List getDone() {
         return this.done;
     }
 
-    public final Journey c() {
+    public final Journey getJourney() {
         return this.journey;
     }
 
-    public final StepItem d() {
+    public final StepItem getNext() {
         return this.next;
     }
 
-    public final List e() {
+    public final List getPending() {
         return this.pending;
     }
 
@@ -74,7 +74,7 @@ public final class NextSteps {
         return Intrinsics.areEqual(this.next, nextSteps.next) && Intrinsics.areEqual(this.pending, nextSteps.pending) && Intrinsics.areEqual(this.waiting, nextSteps.waiting) && Intrinsics.areEqual(this.done, nextSteps.done) && Intrinsics.areEqual(this.counts, nextSteps.counts) && Intrinsics.areEqual(this.journey, nextSteps.journey);
     }
 
-    public final List f() {
+    public final List getWaiting() {
         return this.waiting;
     }
 

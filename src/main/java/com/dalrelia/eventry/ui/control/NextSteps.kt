@@ -60,7 +60,7 @@ fun NextSteps(modifier: Modifier) {
     val journey = remember { mutableStateOf<Journey?>(null) }
     LaunchedEffect(Unit) {
         runCatching { context.createControlApi().nextSteps(LocaleHelper.getLanguage(context)) }
-            .getOrNull()?.takeIf { it.isSuccessful }?.body()?.let { journey.value = it.c() } // c() is the journey
+            .getOrNull()?.takeIf { it.isSuccessful }?.body()?.let { journey.value = it.journey }
     }
     NextStepsPanel(journey.value, modifier)
 }
@@ -86,7 +86,7 @@ fun NextStepsScreen() {
         contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         if (data == null) return@LazyColumn
-        val journey = data.c() // c() is the journey
+        val journey = data.journey
         if (journey.total > 0) item { journeyCard(journey) }
         item {
             SegmentedTabs(
@@ -94,8 +94,8 @@ fun NextStepsScreen() {
                 tab.intValue, { tab.intValue = it }
             )
         }
-        // Index 0 shows the pending steps (e()), 1 the waiting ones (f()), any other the done ones (b()).
-        val visible: List<StepItem> = when (tab.intValue) { 0 -> data.e(); 1 -> data.f(); else -> data.b() }.orEmpty().filterIsInstance<StepItem>()
+        // Index 0 shows the pending steps, 1 the waiting ones, any other the done ones.
+        val visible: List<StepItem> = when (tab.intValue) { 0 -> data.pending; 1 -> data.waiting; else -> data.done }.orEmpty().filterIsInstance<StepItem>()
         if (visible.isEmpty()) item {
             val caughtUp = tab.intValue == 0
             StatusMessage(
