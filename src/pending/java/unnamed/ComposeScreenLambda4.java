@@ -1391,7 +1391,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             ImageVector sendIcon = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
             // Worked through the canSend rule: signed out with phone "12345", 5 characters, leaves
             // canSend false however long the question is. A sixth digit makes it true once
-            // ComposeHelpers.a of the question reaches 2. Signed in, the phone is not looked at.
+            // DateKeyFormatter.trimmedLength of the question reaches 2. Signed in, the phone is not looked at.
             boolean isSending = (Boolean) sending.getValue();
             // A question of two or more characters, plus a phone number of six or more unless signed in.
             boolean canSend = DateKeyFormatter.trimmedLength((String) question.getValue()) >= 2
