@@ -67,7 +67,7 @@ public final class AdStats {
     }
 
     public AdStats() {
-        // Mask 31 replaces everything: the three lists become EmptyList.x, ctr becomes 0.0, and
+        // Mask 31 replaces everything: the three lists become CollectionsKt.emptyList, ctr becomes 0.0, and
         // totals becomes an AdTotals built with mask 63.
         this(null, null, null, 0.0d, null, 31, null);
     }

@@ -39,7 +39,7 @@ public final class AdsConfig {
                      List placements, int mask, DefaultConstructorMarker marker) {
         // Bits of mask: 1 sets ad_free to false, 2 sets the reason to "", 4 gives a GoogleAds
         // built with mask 31, 8 gives an EventryAdsConf built from (false, false, 0, 7, null), 16
-        // gives an AdFrequency with mask 15, 32 and 64 give EmptyList.x. Each nested default is a
+        // gives an AdFrequency with mask 15, 32 and 64 give CollectionsKt.emptyList. Each nested default is a
         // new instance per call.
         this((mask & 1)  != 0 ? false                        : ad_free,
              (mask & 2)  != 0 ? ""                           : ad_free_reason,

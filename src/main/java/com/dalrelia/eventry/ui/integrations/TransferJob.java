@@ -108,7 +108,7 @@ public final class TransferJob {
     }
 
     public TransferJob(String id, String direction, String status, int total, int done, int skipped, int failed, String detail) {
-        // The four string arguments go to PathOps.x before any field is assigned.
+        // The four string arguments go to Intrinsics.checkNotNullParameter before any field is assigned.
         Intrinsics.checkNotNullParameter(id, "id"); Intrinsics.checkNotNullParameter(direction, "direction"); Intrinsics.checkNotNullParameter(status, "status"); Intrinsics.checkNotNullParameter(detail, "detail");
         this.id = id;
         this.direction = direction;
