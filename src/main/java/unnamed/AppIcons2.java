@@ -148,8 +148,8 @@ public abstract class AppIcons2 {
         pathBuilder.lineTo(2.0f, 6.0f);
         pathBuilder.verticalLineToRelative(14.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        PathShapes.addRoundRect(pathBuilder, 14.0f, -2.0f, 4.0f, 20.0f);
-        PathShapes.addRect(pathBuilder, 4.0f, 6.0f, 20.0f, 2.0f);
+        PathShapes.horizontalVerticalRelativeLineTo(pathBuilder, 14.0f, -2.0f, 4.0f, 20.0f);
+        PathShapes.lineToCloseMoveTo(pathBuilder, 4.0f, 6.0f, 20.0f, 2.0f);
         pathBuilder.lineTo(8.0f, 2.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.verticalLineToRelative(12.0f);

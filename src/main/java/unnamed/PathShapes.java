@@ -11,7 +11,7 @@ public final class PathShapes {
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder addRect(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+    public static PathBuilder lineToCloseMoveTo(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
         path.lineTo(lineX, lineY);
         path.close();
         path.moveTo(moveX, moveY);
@@ -19,7 +19,7 @@ public final class PathShapes {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder addRoundRect(PathBuilder path, float dx, float dy, float x, float y) {
+    public static PathBuilder horizontalVerticalRelativeLineTo(PathBuilder path, float dx, float dy, float x, float y) {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
         path.lineTo(x, y);
