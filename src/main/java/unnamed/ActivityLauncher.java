@@ -567,7 +567,7 @@ public final class ActivityLauncher {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineTo. */
-    public static PathBuilder pathStartingAt(float x, float y, float toX) {
+    public static PathBuilder startPathHorizontalTo(float x, float y, float toX) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.horizontalLineTo(toX);

@@ -58,7 +58,7 @@ public abstract class MediaUtil {
         path3.close();
         UiBridges.addPath(builder, path3.getNodes(), 0, fill3);
         SolidColor fill4 = UiBridges.SolidColor(color);
-        PathBuilder path4 = ActivityLauncher.pathStartingAt(8.0f, 9.0f, 4.0f);
+        PathBuilder path4 = ActivityLauncher.startPathHorizontalTo(8.0f, 9.0f, 4.0f);
         path4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path4.verticalLineToRelative(2.0f);
         path4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
