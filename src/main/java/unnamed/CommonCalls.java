@@ -10,7 +10,7 @@ public final class CommonCalls {
     }
 
     /** R8 outline of the inline icon build (Rounded.PlaylistAdd): close moveTo verticalLineToRelative. */
-    public static PathBuilder closeAndStartVertical(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder closeMoveToVerticalRelative(PathBuilder path, float x, float y, float dy) {
         path.close();
         path.moveTo(x, y);
         path.verticalLineToRelative(dy);

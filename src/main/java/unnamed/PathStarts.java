@@ -25,7 +25,7 @@ public final class PathStarts {
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
     public static PathBuilder closeMoveToVLine(PathBuilder path, float x, float y, float dy) {
-        return CommonCalls.closeAndStartVertical(path, x, y, dy);
+        return CommonCalls.closeMoveToVerticalRelative(path, x, y, dy);
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */

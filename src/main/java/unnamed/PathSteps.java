@@ -28,7 +28,7 @@ public final class PathSteps {
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
     public static PathBuilder closeAndStartVertical(PathBuilder path, float x, float y, float dy) {
-        return CommonCalls.closeAndStartVertical(path, x, y, dy);
+        return CommonCalls.closeMoveToVerticalRelative(path, x, y, dy);
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
