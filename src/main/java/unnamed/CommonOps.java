@@ -12,7 +12,7 @@ public final class CommonOps {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
-    public static PathBuilder traceDrop(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder lineToVerticalRelativeClose(PathBuilder path, float x, float y, float dy) {
         return MiscUtils.pathLineSteps(path, x, y, dy);
     }
 

@@ -93,7 +93,7 @@ public abstract class GridIcons {
         pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
         pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
         PathSegments.traceSpan(pathBuilder, 10.0f, 12.55f, 11.45f, 14.0f);
-        CommonOps.traceDrop(pathBuilder, 10.0f, 14.0f, -1.45f);
+        CommonOps.lineToVerticalRelativeClose(pathBuilder, 10.0f, 14.0f, -1.45f);
         pathBuilder.moveTo(4.0f, 6.55f);
         pathBuilder.lineTo(5.45f, 8.0f);
         PathSegments.traceReturn(pathBuilder, 4.0f, 8.0f, 4.0f, 6.55f);
