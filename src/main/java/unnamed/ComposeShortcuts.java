@@ -77,7 +77,7 @@ public final class ComposeShortcuts {
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder lineSegment(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder closeMoveVertical(PathBuilder path, float x, float y, float dy) {
         path.close();
         path.moveTo(x, y);
         path.verticalLineToRelative(dy);
@@ -85,7 +85,7 @@ public final class ComposeShortcuts {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder moveThenHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -94,7 +94,7 @@ public final class ComposeShortcuts {
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder pathMoveSegment(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+    public static PathBuilder lineToCloseMoveTo(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
         path.lineTo(lineX, lineY);
         path.close();
         path.moveTo(moveX, moveY);
@@ -102,7 +102,7 @@ public final class ComposeShortcuts {
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder pathVerticalStart(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder closeMoveToVerticalRelative(PathBuilder path, float x, float y, float dy) {
         path.close();
         path.moveTo(x, y);
         path.verticalLineToRelative(dy);
@@ -121,7 +121,7 @@ public final class ComposeShortcuts {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder closeAndLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
     }
 }

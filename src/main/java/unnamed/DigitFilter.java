@@ -80,7 +80,7 @@ public final class DigitFilter {
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
     public static PathBuilder appendSegment(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
-        return ComposeShortcuts.pathMoveSegment(path, lineX, lineY, moveX, moveY);
+        return ComposeShortcuts.lineToCloseMoveTo(path, lineX, lineY, moveX, moveY);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */

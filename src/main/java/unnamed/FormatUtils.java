@@ -532,7 +532,7 @@ public final class FormatUtils {
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder closeMoveToHV(PathBuilder path, float x, float y, float dx, float dy) {
-        return ComposeShortcuts.moveThenHorizontalVertical(path, x, y, dx, dy);
+        return ComposeShortcuts.closeMoveToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */

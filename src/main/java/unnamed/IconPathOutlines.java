@@ -113,7 +113,7 @@ public final class IconPathOutlines {
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder closeMoveToHorizontalVerticalRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeShortcuts.moveThenHorizontalVertical(path, a0, a1, a2, a3);
+        return ComposeShortcuts.closeMoveToHorizontalVerticalRelative(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */

@@ -84,7 +84,7 @@ public final class PathHelpers {
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder closeMoveAndLines(PathBuilder path, float x, float y, float dx, float dy) {
-        return ComposeShortcuts.moveThenHorizontalVertical(path, x, y, dx, dy);
+        return ComposeShortcuts.closeMoveToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */

@@ -53,6 +53,6 @@ public final class PathShortcuts {
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
     public static PathBuilder lineToCloseAndMoveTo(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
-        return ComposeShortcuts.pathMoveSegment(path, lineX, lineY, moveX, moveY);
+        return ComposeShortcuts.lineToCloseMoveTo(path, lineX, lineY, moveX, moveY);
     }
 }

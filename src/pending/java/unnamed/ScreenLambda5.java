@@ -457,13 +457,13 @@ public final class ScreenLambda5 implements Function3 {
                                 path.horizontalLineToRelative(10.0F);
                                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
-                                ComposeShortcuts.closeAndLine(path, 17.0F, 11.0F, 7.0F, 11.0F);
+                                ComposeShortcuts.closeMoveToLineTo(path, 17.0F, 11.0F, 7.0F, 11.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                 path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                                 path.horizontalLineToRelative(10.0F);
                                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
-                                ComposeShortcuts.closeAndLine(path, 17.0F, 8.0F, 7.0F, 8.0F);
+                                ComposeShortcuts.closeMoveToLineTo(path, 17.0F, 8.0F, 7.0F, 8.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                 path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                                 path.horizontalLineToRelative(10.0F);

@@ -224,7 +224,7 @@ public final class MediaPickerContent implements Function3 {
                             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.lineTo(22.0F, 4.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            ComposeShortcuts.lineSegment(path, 12.0F, 14.5F, -9.0F);
+                            ComposeShortcuts.closeMoveVertical(path, 12.0F, 14.5F, -9.0F);
                             path.lineToRelative(5.47F, 4.1F);
                             path.curveToRelative(0.27F, 0.2F, 0.27F, 0.6F, 0.0F, 0.8F);
                             path.lineTo(12.0F, 14.5F);
