@@ -49,7 +49,7 @@ public final class ComposeSupport {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder moveWithHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -73,7 +73,7 @@ public final class ComposeSupport {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. (PathHelpers.moveToThenLineRelative) */
-    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+    public static PathBuilder startPathLineToRelative(float x, float y, float dx, float dy) {
         return PathHelpers.moveToThenLineRelative(x, y, dx, dy);
     }
 }

@@ -25,7 +25,7 @@ public final class MaterialIcons3 {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
-        PathBuilder pathBuilder = ComposeSupport.startPath(14.65F, 4.98F, -5.0F, -1.75F);
+        PathBuilder pathBuilder = ComposeSupport.startPathLineToRelative(14.65F, 4.98F, -5.0F, -1.75F);
         pathBuilder.curveToRelative(-0.42F, -0.15F, -0.88F, -0.15F, -1.3F, -0.01F);
         pathBuilder.lineTo(4.36F, 4.56F);
         pathBuilder.curveTo(3.55F, 4.84F, 3.0F, 5.6F, 3.0F, 6.46F);
