@@ -11,7 +11,7 @@ public final class ComposeUtil {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder pathSteps(PathBuilder path, float dx, float dy, float x, float y) {
+    public static PathBuilder horizontalVerticalRelativeLineTo(PathBuilder path, float dx, float dy, float x, float y) {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
         path.lineTo(x, y);
@@ -19,7 +19,7 @@ public final class ComposeUtil {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder startPath(float moveX, float moveY, float dx, float lineX, float lineY) {
+    public static PathBuilder startPathHorizontalRelativeLineTo(float moveX, float moveY, float dx, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(moveX, moveY);
         path.horizontalLineToRelative(dx);

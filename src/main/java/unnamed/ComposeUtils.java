@@ -41,12 +41,12 @@ public final class ComposeUtils {
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
     public static PathBuilder addLines(PathBuilder path, float dx, float dy, float x, float y) {
-        return ComposeUtil.pathSteps(path, dx, dy, x, y);
+        return ComposeUtil.horizontalVerticalRelativeLineTo(path, dx, dy, x, y);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
     public static PathBuilder startPath(float moveX, float moveY, float dx, float lineX, float lineY) {
-        return ComposeUtil.startPath(moveX, moveY, dx, lineX, lineY);
+        return ComposeUtil.startPathHorizontalRelativeLineTo(moveX, moveY, dx, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */

@@ -85,7 +85,7 @@ public final class DigitFilter {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
     public static PathBuilder newPath(float moveX, float moveY, float dx, float lineX, float lineY) {
-        return ComposeUtil.startPath(moveX, moveY, dx, lineX, lineY);
+        return ComposeUtil.startPathHorizontalRelativeLineTo(moveX, moveY, dx, lineX, lineY);
     }
 
     /** RowScope weight(weight) (fill) for a child of the row. */

@@ -274,8 +274,8 @@ public final class BookingFormSection implements Function3 {
                             24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
                     SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                    PathBuilder pathBuilder = ComposeUtil.startPath(20.0F, 3.0F, -1.0F, 19.0F, 1.0F);
-                    ComposeUtil.pathSteps(pathBuilder, -2.0F, 2.0F, 7.0F, 3.0F);
+                    PathBuilder pathBuilder = ComposeUtil.startPathHorizontalRelativeLineTo(20.0F, 3.0F, -1.0F, 19.0F, 1.0F);
+                    ComposeUtil.horizontalVerticalRelativeLineTo(pathBuilder, -2.0F, 2.0F, 7.0F, 3.0F);
                     pathBuilder.lineTo(7.0F, 1.0F);
                     pathBuilder.lineTo(5.0F, 1.0F);
                     pathBuilder.verticalLineToRelative(2.0F);
