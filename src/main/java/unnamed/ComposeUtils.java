@@ -15,7 +15,7 @@ public final class ComposeUtils {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder pathLines(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -40,7 +40,7 @@ public final class ComposeUtils {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder addLines(PathBuilder path, float dx, float dy, float x, float y) {
+    public static PathBuilder horizontalVerticalRelativeLineTo(PathBuilder path, float dx, float dy, float x, float y) {
         return ComposeUtil.horizontalVerticalRelativeLineTo(path, dx, dy, x, y);
     }
 

@@ -250,7 +250,7 @@ public final class ScreenContent7 implements Function3 {
                         path.verticalLineToRelative(4.0F);
                         path.close();
                         path.moveTo(4.0F, 20.0F);
-                        ComposeUtils.addLines(path, 4.0F, -4.0F, 4.0F, 16.0F);
+                        ComposeUtils.horizontalVerticalRelativeLineTo(path, 4.0F, -4.0F, 4.0F, 16.0F);
                         path.verticalLineToRelative(4.0F);
                         path.close();
                         path.moveTo(4.0F, 14.0F);

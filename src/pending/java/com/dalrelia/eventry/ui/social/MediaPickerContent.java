@@ -216,7 +216,7 @@ public final class MediaPickerContent implements Function3 {
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                             path.lineTo(4.0F, 7.0F);
                             path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            ComposeUtils.pathLines(path, 20.0F, 2.0F, 8.0F, 2.0F);
+                            ComposeUtils.closeMoveToLineTo(path, 20.0F, 2.0F, 8.0F, 2.0F);
                             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                             path.verticalLineToRelative(12.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
