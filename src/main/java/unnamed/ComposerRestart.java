@@ -154,7 +154,7 @@ public final class ComposerRestart {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+    public static PathBuilder startPathLineToRelative(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
@@ -162,12 +162,12 @@ public final class ComposerRestart {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder appendLines(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder lineToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
         return PathOps.lineHorizontalVertical(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder lineToAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+    public static PathBuilder lineToRelativeLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
         return IconPathOps.addRelativeLineLineAndClose(path, dx, dy, x, y);
     }
 
@@ -187,12 +187,12 @@ public final class ComposerRestart {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. (IconPathOps.addHorizontalVerticalCloseAndMove) */
-    public static PathBuilder arcTo(PathBuilder path, float dx, float toY, float x, float y) {
+    public static PathBuilder horizontalRelativeVerticalToCloseMoveTo(PathBuilder path, float dx, float toY, float x, float y) {
         return IconPathOps.addHorizontalVerticalCloseAndMove(path, dx, toY, x, y);
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. (PathOps.pathBoxSegment) */
-    public static PathBuilder arcToRelative(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder moveToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
         return PathOps.pathBoxSegment(path, x, y, dx, dy);
     }
 }

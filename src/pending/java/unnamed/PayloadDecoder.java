@@ -67,7 +67,7 @@ public abstract class PayloadDecoder {
         path.curveToRelative(-0.55f, -0.61f, -1.33f, -1.0f, -2.22f, -1.0f);
         path.reflectiveCurveToRelative(-1.67f, 0.39f, -2.22f, 1.0f);
         path.lineTo(3.0f, 15.0f);
-        ComposerRestart.appendLines(path, 3.0f, 6.0f, 12.0f, 9.0f);
+        ComposerRestart.lineToHorizontalVerticalRelative(path, 3.0f, 6.0f, 12.0f, 9.0f);
         DigitFilter.appendSegment(path, 8.22f, 15.0f, 18.0f, 18.0f);
         path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);

@@ -323,7 +323,7 @@ public final class PhotoSalesContent implements Function3 {
                         body.close();
                         UiBridges.addPath(builder, body.getNodes(), 0, bodyFill);
                         SolidColor plusFill = UiBridges.SolidColor(color);
-                        PathBuilder plus = ComposerRestart.startPath(20.0F, 10.0F, 0.0F, -3.0F);
+                        PathBuilder plus = ComposerRestart.startPathLineToRelative(20.0F, 10.0F, 0.0F, -3.0F);
                         plus.lineToRelative(-2.0F, 0.0F);
                         plus.lineToRelative(0.0F, 3.0F);
                         plus.lineToRelative(-3.0F, 0.0F);

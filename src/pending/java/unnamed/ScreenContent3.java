@@ -495,7 +495,7 @@ public final class ScreenContent3 implements Function3 {
                         pathBuilder.horizontalLineToRelative(6.0f);
                         pathBuilder.verticalLineToRelative(-6.0f);
                         pathBuilder.horizontalLineToRelative(4.0f);
-                        ComposerRestart.lineToAndClose(pathBuilder, -7.0f, -7.0f, 5.0f, 10.0f);
+                        ComposerRestart.lineToRelativeLineToClose(pathBuilder, -7.0f, -7.0f, 5.0f, 10.0f);
                         UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fillBrush);
                         imageVector = imageVectorBuilder.build();
                         // cached is assigned only here, after build() returns, so any non-null

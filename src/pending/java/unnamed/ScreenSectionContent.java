@@ -291,13 +291,13 @@ public final class ScreenSectionContent implements Function3 {
                 pathBuilder.moveTo(11.0f, 19.0f);
                 pathBuilder.horizontalLineTo(9.0f);
                 pathBuilder.verticalLineToRelative(2.0f);
-                ComposerRestart.arcTo(pathBuilder, 2.0f, 19.0f, 13.0f, 16.0f);
+                ComposerRestart.horizontalRelativeVerticalToCloseMoveTo(pathBuilder, 2.0f, 19.0f, 13.0f, 16.0f);
                 pathBuilder.horizontalLineToRelative(-2.0f);
                 pathBuilder.verticalLineToRelative(2.0f);
                 pathBuilder.horizontalLineToRelative(2.0f);
                 pathBuilder.verticalLineTo(16.0f);
                 pathBuilder.close();
-                ComposerRestart.arcToRelative(pathBuilder, 15.0f, 19.0f, -2.0f, 2.0f);
+                ComposerRestart.moveToHorizontalVerticalRelative(pathBuilder, 15.0f, 19.0f, -2.0f, 2.0f);
                 pathBuilder.horizontalLineToRelative(2.0f);
                 pathBuilder.verticalLineTo(19.0f);
                 pathBuilder.close();

@@ -84,7 +84,7 @@ public abstract class VectorIconsKt {
         arrayList.add(PathNode.Close.INSTANCE);
         UiBridges.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
         SolidColor solidBrush2 = UiBridges.SolidColor(fill);
-        PathBuilder builder = ComposerRestart.startPath(19.03f, 7.39f, 0.75f, -0.75f);
+        PathBuilder builder = ComposerRestart.startPathLineToRelative(19.03f, 7.39f, 0.75f, -0.75f);
         builder.curveToRelative(0.38f, -0.38f, 0.39f, -1.01f, 0.0f, -1.4f);
         builder.curveToRelative(0.0f, 0.0f, -0.01f, -0.01f, -0.01f, -0.01f);
         builder.curveToRelative(-0.39f, -0.39f, -1.01f, -0.38f, -1.4f, 0.0f);
