@@ -485,12 +485,12 @@ public final class CounterUtil {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
-    public static PathBuilder addSegments(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder lineToVerticalRelativeClose(PathBuilder path, float x, float y, float dy) {
         return MiscUtils.pathLineSteps(path, x, y, dy);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
-    public static PathBuilder twoLinesRelativeClose(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+    public static PathBuilder lineToRelativeLineToRelativeClose(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         path.lineToRelative(dx1, dy1);
         path.lineToRelative(dx2, dy2);
         path.close();
@@ -508,7 +508,7 @@ public final class CounterUtil {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. (Helpers.startPath) */
-    public static PathBuilder startPath(float x, float y, float toY) {
+    public static PathBuilder startPathVerticalTo(float x, float y, float toY) {
         return Helpers.startPath(x, y, toY);
     }
 }

@@ -94,7 +94,7 @@ public final class PathHelpers {
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
     public static PathBuilder appendLines(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
-        return CounterUtil.twoLinesRelativeClose(path, dx1, dy1, dx2, dy2);
+        return CounterUtil.lineToRelativeLineToRelativeClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. (FormatUtils.startSubpath) */

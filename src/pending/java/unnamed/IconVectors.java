@@ -103,7 +103,7 @@ public abstract class IconVectors {
         pathBuilder.lineToRelative(-2.34f, -2.34f);
         pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         pathBuilder.lineToRelative(-1.83f, 1.83f);
-        CounterUtil.twoLinesRelativeClose(pathBuilder, 3.75f, 3.75f, 1.83f, -1.83f);
+        CounterUtil.lineToRelativeLineToRelativeClose(pathBuilder, 3.75f, 3.75f, 1.83f, -1.83f);
         UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
         return editCache = imageVectorBuilder.build();
     }

@@ -244,7 +244,7 @@ public final class ScreenContent7 implements Function3 {
                         int tint = VectorKt.getDefaultFillType();
                         SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                         PathBuilder path = ComposeUtils.startPath(4.0F, 8.0F, 4.0F, 8.0F, 4.0F);
-                        CounterUtil.addSegments(path, 4.0F, 4.0F, 4.0F);
+                        CounterUtil.lineToVerticalRelativeClose(path, 4.0F, 4.0F, 4.0F);
                         PathOps.moveAndLines(path, 10.0F, 20.0F, 4.0F, -4.0F);
                         path.horizontalLineToRelative(-4.0F);
                         path.verticalLineToRelative(4.0F);

@@ -273,7 +273,7 @@ public final class ScreenSectionContent implements Function3 {
                 ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFill = VectorKt.getDefaultFillType();
                 SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
-                PathBuilder pathBuilder = CounterUtil.startPath(22.0f, 19.0f, 8.35f);
+                PathBuilder pathBuilder = CounterUtil.startPathVerticalTo(22.0f, 19.0f, 8.35f);
                 pathBuilder.curveToRelative(0.0f, -0.82f, -0.5f, -1.55f, -1.26f, -1.86f);
                 pathBuilder.lineToRelative(-8.0f, -3.2f);
                 pathBuilder.curveToRelative(-0.48f, -0.19f, -1.01f, -0.19f, -1.49f, 0.0f);
