@@ -81,12 +81,12 @@ public final class DateKeyFormatter {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder startPathThenLine(float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder startPathLineTo(float moveX, float moveY, float lineX, float lineY) {
         return ComposeHelpers.startPathThenLine(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
     }
 

@@ -147,7 +147,7 @@ public final class ActionDetailContent implements Function3 {
                             24.0F, 0L, 0, false, 96);
                     final int pathDefault = VectorKt.getDefaultFillType();
                     final SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
-                    final PathBuilder path = DateKeyFormatter.startPathThenLine(19.0F, 2.0F, 5.0F, 2.0F);
+                    final PathBuilder path = DateKeyFormatter.startPathLineTo(19.0F, 2.0F, 5.0F, 2.0F);
                     path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.verticalLineToRelative(14.0F);
                     path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -165,7 +165,7 @@ public final class ActionDetailContent implements Function3 {
                     path.reflectiveCurveToRelative(-1.21F, 2.7F, -2.7F, 2.7F);
                     path.reflectiveCurveTo(9.3F, 9.49F, 9.3F, 8.0F);
                     path.reflectiveCurveToRelative(1.21F, -2.7F, 2.7F, -2.7F);
-                    DateKeyFormatter.closeMoveLine(path, 18.0F, 16.0F, 6.0F, 16.0F);
+                    DateKeyFormatter.closeMoveToLineTo(path, 18.0F, 16.0F, 6.0F, 16.0F);
                     path.verticalLineToRelative(-0.9F);
                     path.curveToRelative(0.0F, -2.0F, 4.0F, -3.1F, 6.0F, -3.1F);
                     path.reflectiveCurveToRelative(6.0F, 1.1F, 6.0F, 3.1F);
