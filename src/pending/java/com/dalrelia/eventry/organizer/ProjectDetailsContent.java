@@ -478,7 +478,7 @@ public final class ProjectDetailsContent implements Function3 {
                     int g5 = VectorKt.getDefaultFillType();
                     
                     SolidColor solid = UiBridges.SolidColor(UiBridges.getBlack());
-                    PathBuilder pb2 = DigitFilter.beginPath(19.0f, 4.0f, -1.0f, 18.0f, 3.0f);
+                    PathBuilder pb2 = DigitFilter.startPathHorizontalRelativeLineTo(19.0f, 4.0f, -1.0f, 18.0f, 3.0f);
                     pb2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                     pb2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
                     pb2.verticalLineToRelative(1.0f);
