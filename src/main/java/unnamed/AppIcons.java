@@ -48,7 +48,7 @@ public abstract class AppIcons {
         path.lineTo(22.0f, 6.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.horizontalLineToRelative(-3.17f);
-        FormatUtils.finishSubpath(path, 15.0f, 2.0f, 9.0f, 2.0f);
+        FormatUtils.lineToLineToClose(path, 15.0f, 2.0f, 9.0f, 2.0f);
         path.moveTo(12.0f, 17.0f);
         path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
         path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
@@ -124,7 +124,7 @@ public abstract class AppIcons {
         path.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
         path.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
         path.reflectiveCurveTo(8.69f, 4.0f, 12.0f, 4.0f);
-        FormatUtils.startSubpath(path, 12.0f, 19.0f, -4.0f, 1.02f);
+        FormatUtils.closeMoveToLineToRelative(path, 12.0f, 19.0f, -4.0f, 1.02f);
         path.verticalLineToRelative(-3.1f);
         path.curveTo(9.18f, 17.6f, 10.54f, 18.0f, 12.0f, 18.0f);
         path.reflectiveCurveToRelative(2.82f, -0.4f, 4.0f, -1.08f);

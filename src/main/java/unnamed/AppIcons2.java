@@ -65,7 +65,7 @@ public abstract class AppIcons2 {
         pathBuilderNewPath.verticalLineTo(13.0f);
         pathBuilderNewPath.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilderNewPath.curveTo(15.0f, 11.45f, 15.45f, 11.0f, 16.0f, 11.0f);
-        FormatUtils.addArcTo(pathBuilderNewPath, 12.5f, 14.5f, -1.0f, -1.0f);
+        FormatUtils.closeMoveHorizontalVertical(pathBuilderNewPath, 12.5f, 14.5f, -1.0f, -1.0f);
         PathOps.addEllipse(pathBuilderNewPath, 1.0f, 14.5f, 12.5f, 12.5f);
         pathBuilderNewPath.horizontalLineToRelative(-1.0f);
         pathBuilderNewPath.verticalLineToRelative(-1.0f);
@@ -159,7 +159,7 @@ public abstract class AppIcons2 {
         pathBuilder.lineTo(22.0f, 4.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         FormatUtils.addLine(pathBuilder, 20.0f, 16.0f, 8.0f, 16.0f);
-        FormatUtils.addOval(pathBuilder, 8.0f, 4.0f, 12.0f, 12.0f);
+        FormatUtils.lineToHorizontalVerticalRelativeClose(pathBuilder, 8.0f, 4.0f, 12.0f, 12.0f);
         // The play triangle runs from (12,5.5) down 9 to (12,14.5), then to its tip at (18,10),
         // level with the midpoint.
         pathBuilder.moveTo(12.0f, 5.5f);

@@ -354,7 +354,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder addOval(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder lineToHorizontalVerticalRelativeClose(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -371,7 +371,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder closeAndMoveTo(PathBuilder path, float x, float y, float dx) {
+    public static PathBuilder closeMoveToHorizontalRelative(PathBuilder path, float x, float y, float dx) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -379,7 +379,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder finishSubpath(PathBuilder path, float x1, float y1, float x2, float y2) {
+    public static PathBuilder lineToLineToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
@@ -403,7 +403,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder pathStep(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -411,7 +411,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder startPath(float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder startPathLineTo(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -427,7 +427,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
-    public static PathBuilder startSubpath(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveToLineToRelative(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
@@ -435,7 +435,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder arcTo(PathBuilder path, float x, float y, float dx) {
+    public static PathBuilder closeMoveHorizontal(PathBuilder path, float x, float y, float dx) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -483,7 +483,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder addArcTo(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -492,7 +492,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder addRoundRect(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder lineThenHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -516,7 +516,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder addSquareSegments(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder lineToThenHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
         return ComposeHelpers.lineHorizontalVerticalClose(path, x, y, dx, dy);
     }
 
@@ -531,7 +531,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder closeMoveToHV(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
         return ComposeShortcuts.closeMoveToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
@@ -541,7 +541,7 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
-    public static PathBuilder lineToThenVH(PathBuilder path, float x, float y, float dy, float dx) {
+    public static PathBuilder lineToVerticalHorizontalRelative(PathBuilder path, float x, float y, float dy, float dx) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
         path.horizontalLineToRelative(dx);
@@ -574,12 +574,12 @@ public final class FormatUtils {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. (FormatUtils.pathOf) */
-    public static PathBuilder startHorizontalPath(float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder startPathAndLineTo(float moveX, float moveY, float lineX, float lineY) {
         return FormatUtils.pathOf(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. (FormatUtils.startSubpath) */
     public static PathBuilder closeAndStartRelativeLine(PathBuilder path, float x, float y, float dx, float dy) {
-        return FormatUtils.startSubpath(path, x, y, dx, dy);
+        return FormatUtils.closeMoveToLineToRelative(path, x, y, dx, dy);
     }
 }

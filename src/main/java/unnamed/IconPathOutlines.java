@@ -108,7 +108,7 @@ public final class IconPathOutlines {
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
     public static PathBuilder lineToVerticalHorizontalRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return FormatUtils.lineToThenVH(path, a0, a1, a2, a3);
+        return FormatUtils.lineToVerticalHorizontalRelative(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
@@ -138,7 +138,7 @@ public final class IconPathOutlines {
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
     public static PathBuilder lineToLineToClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return FormatUtils.finishSubpath(path, a0, a1, a2, a3);
+        return FormatUtils.lineToLineToClose(path, a0, a1, a2, a3);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */

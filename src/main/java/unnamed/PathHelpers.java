@@ -99,6 +99,6 @@ public final class PathHelpers {
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. (FormatUtils.startSubpath) */
     public static PathBuilder addSegment(PathBuilder path, float x, float y, float dx, float dy) {
-        return FormatUtils.startSubpath(path, x, y, dx, dy);
+        return FormatUtils.closeMoveToLineToRelative(path, x, y, dx, dy);
     }
 }

@@ -20,12 +20,12 @@ public final class PathSegments {
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
     public static PathBuilder traceOffset(PathBuilder path, float x, float y, float dy, float dx) {
-        return FormatUtils.lineToThenVH(path, x, y, dy, dx);
+        return FormatUtils.lineToVerticalHorizontalRelative(path, x, y, dy, dx);
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
     public static PathBuilder traceReturn(PathBuilder path, float x1, float y1, float x2, float y2) {
-        return FormatUtils.finishSubpath(path, x1, y1, x2, y2);
+        return FormatUtils.lineToLineToClose(path, x1, y1, x2, y2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */

@@ -247,7 +247,7 @@ public abstract class AppUtils {
         path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-        FormatUtils.arcTo(path, 18.0F, 8.0F, -1.0F);
+        FormatUtils.closeMoveHorizontal(path, 18.0F, 8.0F, -1.0F);
         path.lineTo(17.0F, 6.0F);
         path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
         path.curveToRelative(-2.28F, 0.0F, -4.27F, 1.54F, -4.84F, 3.75F);

@@ -318,7 +318,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 path.verticalLineToRelative(-3.0F);
                 path.curveTo(16.0F, 11.45F, 15.55F, 11.0F, 15.0F, 11.0F);
-                FormatUtils.closeMoveToHV(path, 14.0F, 11.0F, -2.0F, -1.0F);
+                FormatUtils.closeMoveToHorizontalVerticalRelative(path, 14.0F, 11.0F, -2.0F, -1.0F);
                 path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.verticalLineTo(11.0F);

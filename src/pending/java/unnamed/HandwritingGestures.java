@@ -163,7 +163,7 @@ public abstract class HandwritingGestures {
         path.verticalLineToRelative(-3.61f);
         path.curveToRelative(-0.75f, 0.51f, -1.71f, 0.75f, -2.74f, 0.52f);
         path.curveToRelative(-0.66f, -0.14f, -1.25f, -0.51f, -1.73f, -0.99f);
-        FormatUtils.closeAndMoveTo(path, 18.0f, 9.0f, -5.0f);
+        FormatUtils.closeMoveToHorizontalRelative(path, 18.0f, 9.0f, -5.0f);
         path.lineTo(13.0f, 8.0f);
         path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);

@@ -41,7 +41,7 @@ public abstract class IconVectors {
         pathBuilder.lineTo(16.0f, 4.0f);
         pathBuilder.horizontalLineToRelative(-3.0f);
         PathOps.lineToThenHV(pathBuilder, 13.0f, 1.0f, -2.0f, 3.0f);
-        FormatUtils.lineToThenVH(pathBuilder, 8.0f, 4.0f, 2.0f, 3.0f);
+        FormatUtils.lineToVerticalHorizontalRelative(pathBuilder, 8.0f, 4.0f, 2.0f, 3.0f);
         pathBuilder.verticalLineToRelative(3.0f);
         pathBuilder.close();
         // This subpath is a circle of radius 2 centred at (7, 20). It starts at the top (7, 18),
@@ -66,7 +66,7 @@ public abstract class IconVectors {
         pathBuilder.lineToRelative(-3.87f, 7.0f);
         pathBuilder.lineTo(8.53f, 11.0f);
         pathBuilder.lineTo(4.27f, 2.0f);
-        FormatUtils.lineToThenVH(pathBuilder, 1.0f, 2.0f, 2.0f, 2.0f);
+        FormatUtils.lineToVerticalHorizontalRelative(pathBuilder, 1.0f, 2.0f, 2.0f, 2.0f);
         pathBuilder.lineToRelative(3.6f, 7.59f);
         pathBuilder.lineToRelative(-1.35f, 2.44f);
         pathBuilder.curveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
@@ -144,7 +144,7 @@ public abstract class IconVectors {
         pathBuilder.curveToRelative(0.0f, -3.35f, -2.36f, -6.15f, -5.5f, -6.83f);
         pathBuilder.lineTo(13.5f, 3.0f);
         pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-        FormatUtils.closeMoveToHV(pathBuilder, 11.0f, 8.0f, 2.0f, 4.0f);
+        FormatUtils.closeMoveToHorizontalVerticalRelative(pathBuilder, 11.0f, 8.0f, 2.0f, 4.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.close();
         // This is a closed 2 by 2 square from (11, 14) to (13, 16).

@@ -271,7 +271,7 @@ public final class ScreenContent7 implements Function3 {
                         path.close();
                         path.moveTo(10.0F, 8.0F);
                         path.horizontalLineToRelative(4.0F);
-                        FormatUtils.addSquareSegments(path, 14.0F, 4.0F, -4.0F, 4.0F);
+                        FormatUtils.lineToThenHorizontalVerticalClose(path, 14.0F, 4.0F, -4.0F, 4.0F);
                         PathOps.moveAndLines(path, 16.0F, 14.0F, 4.0F, -4.0F);
                         path.horizontalLineToRelative(-4.0F);
                         path.verticalLineToRelative(4.0F);

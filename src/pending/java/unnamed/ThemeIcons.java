@@ -54,7 +54,7 @@ public abstract class ThemeIcons {
         path.lineToRelative(1.75f, 0.79f);
         path.lineTo(18.54f, 8.0f);
         path.curveTo(18.72f, 8.39f, 19.28f, 8.39f, 19.46f, 8.0f);
-        FormatUtils.pathStep(path, 11.5f, 9.5f, 9.91f, 6.0f);
+        FormatUtils.closeMoveToLineTo(path, 11.5f, 9.5f, 9.91f, 6.0f);
         path.curveTo(9.56f, 5.22f, 8.44f, 5.22f, 8.09f, 6.0f);
         path.lineTo(6.5f, 9.5f);
         path.lineTo(3.0f, 11.09f);

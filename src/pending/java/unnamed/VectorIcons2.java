@@ -90,7 +90,7 @@ public abstract class VectorIcons2 {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-        PathBuilder m = FormatUtils.startHorizontalPath(17.0f, 3.0f, 7.0f, 3.0f);
+        PathBuilder m = FormatUtils.startPathAndLineTo(17.0f, 3.0f, 7.0f, 3.0f);
         m.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         m.verticalLineToRelative(16.0f);
         m.lineToRelative(7.0f, -3.0f);

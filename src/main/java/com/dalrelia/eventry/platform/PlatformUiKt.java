@@ -137,13 +137,13 @@ public final class PlatformUiKt {
             path.lineTo(19.0f, 10.0f);
             path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
-            FormatUtils.closeAndMoveTo(path, 13.0f, 16.0f, -2.0f);
+            FormatUtils.closeMoveToHorizontalRelative(path, 13.0f, 16.0f, -2.0f);
             path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
             path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
             path.horizontalLineToRelative(2.0f);
             path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
             path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
-            FormatUtils.closeAndMoveTo(path, 13.0f, 12.0f, -2.0f);
+            FormatUtils.closeMoveToHorizontalRelative(path, 13.0f, 12.0f, -2.0f);
             path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
             path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
             path.horizontalLineToRelative(2.0f);
