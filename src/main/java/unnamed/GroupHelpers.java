@@ -17,7 +17,7 @@ public final class GroupHelpers {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder horizontalVerticalThenLine(PathBuilder path, float dx, float dy, float x, float y) {
+    public static PathBuilder horizontalVerticalRelativeLineTo(PathBuilder path, float dx, float dy, float x, float y) {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
         path.lineTo(x, y);
