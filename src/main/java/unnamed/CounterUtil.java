@@ -504,11 +504,11 @@ public final class CounterUtil {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. (Helpers.startPath) */
     public static PathBuilder startVerticalPath(float x, float y, float toY) {
-        return Helpers.startPath(x, y, toY);
+        return Helpers.startPathVerticalTo(x, y, toY);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. (Helpers.startPath) */
     public static PathBuilder startPathVerticalTo(float x, float y, float toY) {
-        return Helpers.startPath(x, y, toY);
+        return Helpers.startPathVerticalTo(x, y, toY);
     }
 }

@@ -11,7 +11,7 @@ public final class Helpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. */
-    public static PathBuilder startPath(float x, float y, float toY) {
+    public static PathBuilder startPathVerticalTo(float x, float y, float toY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.verticalLineTo(toY);

@@ -75,7 +75,7 @@ public final class IntStateOutlines {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineTo. */
     public static PathBuilder startPathVerticalTo(float a0, float a1, float a2) {
-        return Helpers.startPath(a0, a1, a2);
+        return Helpers.startPathVerticalTo(a0, a1, a2);
     }
 
     /** Opens a replace group under key, draws the list divider (DashboardActivityKt.Divider), closes the level. */
