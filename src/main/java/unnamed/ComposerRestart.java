@@ -168,7 +168,7 @@ public final class ComposerRestart {
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
     public static PathBuilder lineToRelativeLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
-        return IconPathOps.addRelativeLineLineAndClose(path, dx, dy, x, y);
+        return IconPathOps.lineToRelativeLineToClose(path, dx, dy, x, y);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
@@ -188,7 +188,7 @@ public final class ComposerRestart {
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. (IconPathOps.addHorizontalVerticalCloseAndMove) */
     public static PathBuilder horizontalRelativeVerticalToCloseMoveTo(PathBuilder path, float dx, float toY, float x, float y) {
-        return IconPathOps.addHorizontalVerticalCloseAndMove(path, dx, toY, x, y);
+        return IconPathOps.horizontalRelativeVerticalToCloseMoveTo(path, dx, toY, x, y);
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. (PathOps.pathBoxSegment) */

@@ -11,7 +11,7 @@ public final class IconPathOps {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
-    public static PathBuilder addHorizontalVerticalCloseAndMove(PathBuilder path, float dx, float toY, float x, float y) {
+    public static PathBuilder horizontalRelativeVerticalToCloseMoveTo(PathBuilder path, float dx, float toY, float x, float y) {
         path.horizontalLineToRelative(dx);
         path.verticalLineTo(toY);
         path.close();
@@ -20,7 +20,7 @@ public final class IconPathOps {
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder addRelativeLineLineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+    public static PathBuilder lineToRelativeLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
         path.lineToRelative(dx, dy);
         path.lineTo(x, y);
         path.close();
@@ -28,7 +28,7 @@ public final class IconPathOps {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder startPathWithRelativeLine(float x, float y, float dx, float dy) {
+    public static PathBuilder startPathLineToRelative(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);

@@ -684,12 +684,12 @@ public final class PathOps {
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
     public static PathBuilder horizontalVerticalCloseMove(PathBuilder path, float dx, float toY, float x, float y) {
-        return IconPathOps.addHorizontalVerticalCloseAndMove(path, dx, toY, x, y);
+        return IconPathOps.horizontalRelativeVerticalToCloseMoveTo(path, dx, toY, x, y);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
     public static PathBuilder lineRelThenLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
-        return IconPathOps.addRelativeLineLineAndClose(path, dx, dy, x, y);
+        return IconPathOps.lineToRelativeLineToClose(path, dx, dy, x, y);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
@@ -719,7 +719,7 @@ public final class PathOps {
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
     public static PathBuilder traceTail(PathBuilder path, float dx, float dy, float x, float y) {
-        return IconPathOps.addRelativeLineLineAndClose(path, dx, dy, x, y);
+        return IconPathOps.lineToRelativeLineToClose(path, dx, dy, x, y);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */
