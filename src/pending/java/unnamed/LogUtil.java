@@ -145,7 +145,7 @@ public abstract class LogUtil {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-        PathBuilder path = IconPathUtil.startPathWithLine(16.54F, 11.0F, 13.0F, 7.46F);
+        PathBuilder path = IconPathUtil.startPathLineTo(16.54F, 11.0F, 13.0F, 7.46F);
         path.lineToRelative(1.41F, -1.41F);
         path.lineToRelative(2.12F, 2.12F);
         path.lineToRelative(4.24F, -4.24F);
@@ -164,7 +164,7 @@ public abstract class LogUtil {
         path.lineTo(17.0F, 17.41F);
         path.lineTo(19.59F, 20.0F);
         path.lineTo(21.0F, 18.59F);
-        IconPathUtil.addTwoLinesAndClose(path, 18.41F, 16.0F, 21.0F, 13.41F);
+        IconPathUtil.lineToLineToClose(path, 18.41F, 16.0F, 21.0F, 13.41F);
         path.moveTo(11.0F, 15.0F);
         path.horizontalLineTo(2.0F);
         path.verticalLineToRelative(2.0F);
