@@ -13,7 +13,7 @@ public final class InlineHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder pathCornerSegment(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder lineToHorizontalVerticalRelativeClose(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -22,7 +22,7 @@ public final class InlineHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder pathEdgeSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+    public static PathBuilder lineToLineToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
@@ -30,7 +30,7 @@ public final class InlineHelpers {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder pathLineSegment(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -38,7 +38,7 @@ public final class InlineHelpers {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
-    public static PathBuilder pathRelativeSegment(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveToLineToRelative(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
@@ -46,14 +46,14 @@ public final class InlineHelpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
-    public static PathBuilder pathStart(float x, float y) {
+    public static PathBuilder startPath(float x, float y) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder pathStartWithLine(float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder startPathLineTo(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);

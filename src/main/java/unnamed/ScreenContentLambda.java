@@ -1344,10 +1344,10 @@ public final class ScreenContentLambda implements Function3 {
                 path.moveTo(2.0F, 4.0F);
                 path.verticalLineToRelative(4.0F);
                 path.horizontalLineToRelative(20.0F);
-                InlineHelpers.pathEdgeSegment(path, 22.0F, 4.0F, 2.0F, 4.0F);
+                InlineHelpers.lineToLineToClose(path, 22.0F, 4.0F, 2.0F, 4.0F);
                 path.moveTo(6.0F, 7.0F);
                 path.lineTo(4.0F, 7.0F);
-                InlineHelpers.pathCornerSegment(path, 4.0F, 5.0F, 2.0F, 2.0F);
+                InlineHelpers.lineToHorizontalVerticalRelativeClose(path, 4.0F, 5.0F, 2.0F, 2.0F);
                 PathOps.pathBoxSegment(path, 2.0F, 14.0F, 20.0F, -4.0F);
                 MiscUtils.pathLineSteps(path, 2.0F, 10.0F, 4.0F);
                 PathOps.pathBoxSegment(path, 4.0F, 11.0F, 2.0F, 2.0F);
@@ -1727,7 +1727,7 @@ public final class ScreenContentLambda implements Function3 {
                             int fillType = VectorKt.getDefaultFillType();
                             long black = UiBridges.getBlack();
                             SolidColor brush = UiBridges.SolidColor(black);
-                            PathBuilder path = InlineHelpers.pathStart(12.0F, 7.0F);
+                            PathBuilder path = InlineHelpers.startPath(12.0F, 7.0F);
                             path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                             path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
                             path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
@@ -1739,7 +1739,7 @@ public final class ScreenContentLambda implements Function3 {
                             path.lineToRelative(-2.0F, 0.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                             path.reflectiveCurveTo(1.45F, 13.0F, 2.0F, 13.0F);
-                            InlineHelpers.pathRelativeSegment(path, 20.0F, 13.0F, 2.0F, 0.0F);
+                            InlineHelpers.closeMoveToLineToRelative(path, 20.0F, 13.0F, 2.0F, 0.0F);
                             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                             path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                             path.lineToRelative(-2.0F, 0.0F);
@@ -1797,7 +1797,7 @@ public final class ScreenContentLambda implements Function3 {
                             int fillType = VectorKt.getDefaultFillType();
                             long black = UiBridges.getBlack();
                             SolidColor brush = UiBridges.SolidColor(black);
-                            PathBuilder path = InlineHelpers.pathStart(11.01F, 3.05F);
+                            PathBuilder path = InlineHelpers.startPath(11.01F, 3.05F);
                             path.curveTo(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
                             path.curveToRelative(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
                             path.curveToRelative(4.63F, 0.0F, 8.45F, -3.5F, 8.95F, -8.0F);
