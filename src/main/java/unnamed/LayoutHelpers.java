@@ -153,7 +153,7 @@ public final class LayoutHelpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder startPathHorizontalLine(float moveX, float moveY, float dx, float lineX, float lineY) {
+    public static PathBuilder startPathHorizontalRelativeLineTo(float moveX, float moveY, float dx, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(moveX, moveY);
         path.horizontalLineToRelative(dx);

@@ -2008,7 +2008,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     24.0F, 0L, 0, false, 96);
                             int colorInit = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
-                            PathBuilder path = LayoutHelpers.startPathHorizontalLine(20.0F, 6.0F, -4.0F, 16.0F, 4.0F);
+                            PathBuilder path = LayoutHelpers.startPathHorizontalRelativeLineTo(20.0F, 6.0F, -4.0F, 16.0F, 4.0F);
                             path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
                             path.horizontalLineToRelative(-4.0F);
                             path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
