@@ -14,7 +14,7 @@ public final class ListHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative. */
-    public static PathBuilder lineToVerticalClose(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder lineToVerticalRelative(PathBuilder path, float x, float y, float dy) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
         return path;

@@ -1257,7 +1257,7 @@ public final class ComposeScreenLambda implements Function3 {
                 GroupHelpers.horizontalVerticalRelativeLineTo(path, 4.0F, -1.9F, 7.0F, 15.1F);
                 path.curveToRelative(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
                 ComposeShortcuts.closeMoveToHorizontalVerticalRelative(path, 8.0F, 13.0F, 8.0F, -2.0F);
-                ListHelpers.lineToVerticalClose(path, 8.0F, 11.0F, 2.0F);
+                ListHelpers.lineToVerticalRelative(path, 8.0F, 11.0F, 2.0F);
                 ComposeSupport.closeMoveToHorizontalVerticalRelative(path, 17.0F, 7.0F, -4.0F, 1.9F);
                 path.horizontalLineToRelative(4.0F);
                 path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
