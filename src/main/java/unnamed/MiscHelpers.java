@@ -12,7 +12,7 @@ public final class MiscHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder lineThenMove(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+    public static PathBuilder lineToCloseMoveTo(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
         return ComposeShortcuts.lineToCloseMoveTo(path, lineX, lineY, moveX, moveY);
     }
 }

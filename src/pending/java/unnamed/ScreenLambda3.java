@@ -1215,7 +1215,7 @@ public final class ScreenLambda3 implements Function3 {
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.verticalLineTo(7.83F);
                     path.curveToRelative(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
-                    MiscHelpers.lineThenMove(path, 15.59F, 1.59F, 15.5F, 15.0F);
+                    MiscHelpers.lineToCloseMoveTo(path, 15.59F, 1.59F, 15.5F, 15.0F);
                     path.horizontalLineToRelative(-4.0F);
                     path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                     path.verticalLineToRelative(0.0F);
