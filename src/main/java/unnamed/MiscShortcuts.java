@@ -14,7 +14,7 @@ public final class MiscShortcuts {
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
-    public static PathBuilder lineToRelativeTwice(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+    public static PathBuilder lineToRelativeLineToRelativeClose(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         return CounterUtil.lineToRelativeLineToRelativeClose(path, dx1, dy1, dx2, dy2);
     }
 

@@ -449,7 +449,7 @@ public final class ScreenLambda5 implements Function3 {
                                 path.verticalLineToRelative(12.0F);
                                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                                 path.horizontalLineToRelative(14.0F);
-                                MiscShortcuts.lineToRelativeTwice(path, 4.0F, 4.0F, -0.01F, -18.0F);
+                                MiscShortcuts.lineToRelativeLineToRelativeClose(path, 4.0F, 4.0F, -0.01F, -18.0F);
                                 path.moveTo(17.0F, 14.0F);
                                 path.lineTo(7.0F, 14.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
