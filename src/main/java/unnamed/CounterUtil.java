@@ -486,7 +486,7 @@ public final class CounterUtil {
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
     public static PathBuilder lineToVerticalRelativeClose(PathBuilder path, float x, float y, float dy) {
-        return MiscUtils.pathLineSteps(path, x, y, dy);
+        return MiscUtils.lineToVerticalRelativeClose(path, x, y, dy);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
