@@ -11,7 +11,7 @@ public final class PathCommands {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineTo. */
-    public static PathBuilder closeMoveToHorizontal(PathBuilder path, float x, float y, float toX) {
+    public static PathBuilder closeMoveToHorizontalTo(PathBuilder path, float x, float y, float toX) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineTo(toX);

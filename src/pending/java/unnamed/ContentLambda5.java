@@ -387,7 +387,7 @@ public final class ContentLambda5 implements Function3 {
                                 path.curveToRelative(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
                                 path.horizontalLineToRelative(-4.29F);
                                 path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.36F, 0.85F);
-                                PathCommands.closeMoveToHorizontal(path, 8.79F, 4.0F, 4.5F);
+                                PathCommands.closeMoveToHorizontalTo(path, 8.79F, 4.0F, 4.5F);
                                 path.curveToRelative(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
                                 path.verticalLineToRelative(4.29F);
                                 path.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
