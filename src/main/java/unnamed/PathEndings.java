@@ -11,7 +11,7 @@ public final class PathEndings {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
-    public static PathBuilder lineVerticalClose(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder lineToVerticalRelativeClose(PathBuilder path, float x, float y, float dy) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
         path.close();

@@ -370,7 +370,7 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder.horizontalLineToRelative(3.56f);
         pathBuilder.curveToRelative(0.69f, 1.19f, 1.97f, 2.0f, 3.45f, 2.0f);
         pathBuilder.reflectiveCurveToRelative(2.75f, -0.81f, 3.45f, -2.0f);
-        PathEndings.lineVerticalClose(pathBuilder, 19.0f, 16.0f, 3.0f);
+        PathEndings.lineToVerticalRelativeClose(pathBuilder, 19.0f, 16.0f, 3.0f);
         pathBuilder.moveTo(19.0f, 14.0f);
         pathBuilder.horizontalLineToRelative(-4.99f);
         pathBuilder.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
