@@ -436,7 +436,7 @@ public final class ComposableContentDispatcher implements Function2 {
                         path.verticalLineTo(5.0F);
                         // Ends at (19, 3), the first pair passed to the preceding helper.
                         path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-                        PathHelpers.subpathWithLine(path, 13.0F, 21.0F, 6.0F);
+                        PathHelpers.closeMoveToHorizontalRelative(path, 13.0F, 21.0F, 6.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         // From the point reached after the last relative curve, these steps go
                         // down 6, left 8, then to y = 21 before close.

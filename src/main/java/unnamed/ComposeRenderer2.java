@@ -232,7 +232,7 @@ public final class ComposeRenderer2 implements Function2 {
                         path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
                         path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
                         path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-                        PathHelpers.moveThenLine(path, 6.0f, 10.0f, 6.0f, 7.0f);
+                        PathHelpers.closeMoveToLineTo(path, 6.0f, 10.0f, 6.0f, 7.0f);
                         path.lineTo(4.0f, 7.0f);
                         path.verticalLineToRelative(3.0f);
                         path.lineTo(1.0f, 10.0f);

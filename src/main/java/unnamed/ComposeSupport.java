@@ -74,6 +74,6 @@ public final class ComposeSupport {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. (PathHelpers.moveToThenLineRelative) */
     public static PathBuilder startPathLineToRelative(float x, float y, float dx, float dy) {
-        return PathHelpers.moveToThenLineRelative(x, y, dx, dy);
+        return PathHelpers.startPathLineToRelative(x, y, dx, dy);
     }
 }

@@ -79,7 +79,7 @@ public final class KeyHashOutlines {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
     public static PathBuilder startPathHorizontalRelative(float a0, float a1, float a2) {
-        return PathHelpers.moveToThenHorizontalRelative(a0, a1, a2);
+        return PathHelpers.startPathHorizontalRelative(a0, a1, a2);
     }
 
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null). */

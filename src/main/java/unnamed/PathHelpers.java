@@ -11,7 +11,7 @@ public final class PathHelpers {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder moveThenLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -19,7 +19,7 @@ public final class PathHelpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder moveThenLine(float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder startPathLineTo(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -27,7 +27,7 @@ public final class PathHelpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
-    public static PathBuilder moveToThenHorizontalRelative(float x, float y, float dx) {
+    public static PathBuilder startPathHorizontalRelative(float x, float y, float dx) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -35,7 +35,7 @@ public final class PathHelpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder moveToThenLineRelative(float x, float y, float dx, float dy) {
+    public static PathBuilder startPathLineToRelative(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
@@ -57,7 +57,7 @@ public final class PathHelpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder startPath(float moveX, float moveY, float dx, float lineX, float lineY) {
+    public static PathBuilder startPathHorizontalRelativeLineTo(float moveX, float moveY, float dx, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(moveX, moveY);
         path.horizontalLineToRelative(dx);
@@ -66,7 +66,7 @@ public final class PathHelpers {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder subpathWithLine(PathBuilder path, float x, float y, float dx) {
+    public static PathBuilder closeMoveToHorizontalRelative(PathBuilder path, float x, float y, float dx) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -83,7 +83,7 @@ public final class PathHelpers {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder closeMoveAndLines(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
         return ComposeShortcuts.closeMoveToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
@@ -93,12 +93,12 @@ public final class PathHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */
-    public static PathBuilder appendLines(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+    public static PathBuilder lineToRelativeLineToRelativeClose(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         return CounterUtil.lineToRelativeLineToRelativeClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. (FormatUtils.startSubpath) */
-    public static PathBuilder addSegment(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveToLineToRelative(PathBuilder path, float x, float y, float dx, float dy) {
         return FormatUtils.closeMoveToLineToRelative(path, x, y, dx, dy);
     }
 }

@@ -1139,7 +1139,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         int fillType = VectorKt.getDefaultFillType();
                         long black = UiBridges.getBlack();
                         SolidColor fill = UiBridges.SolidColor(black);
-                        PathBuilder outline = PathHelpers.moveThenLine(19.5F, 3.5F, 18.0F, 2.0F);
+                        PathBuilder outline = PathHelpers.startPathLineTo(19.5F, 3.5F, 18.0F, 2.0F);
                         outline.lineToRelative(-1.5F, 1.5F);
                         outline.lineTo(15.0F, 2.0F);
                         outline.lineToRelative(-1.5F, 1.5F);

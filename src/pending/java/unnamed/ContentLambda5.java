@@ -214,7 +214,7 @@ public final class ContentLambda5 implements Function3 {
                                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                                    PathBuilder path = PathHelpers.moveToThenHorizontalRelative(16.0F, 16.0F, 2.0F);
+                                    PathBuilder path = PathHelpers.startPathHorizontalRelative(16.0F, 16.0F, 2.0F);
                                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                     path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                                     path.horizontalLineToRelative(-2.0F);
@@ -377,7 +377,7 @@ public final class ContentLambda5 implements Function3 {
                             if (splitIcon == null) {
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.CallSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-                                PathBuilder path = PathHelpers.moveToThenLineRelative(14.85F, 4.85F, 1.44F, 1.44F);
+                                PathBuilder path = PathHelpers.startPathLineToRelative(14.85F, 4.85F, 1.44F, 1.44F);
                                 path.lineToRelative(-2.88F, 2.88F);
                                 path.lineToRelative(1.42F, 1.42F);
                                 path.lineToRelative(2.88F, -2.88F);

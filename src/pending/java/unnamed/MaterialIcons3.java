@@ -41,7 +41,7 @@ public final class MaterialIcons3 {
         pathBuilder.curveToRelative(0.0F, -1.41F, -1.41F, -2.37F, -2.72F, -1.86F);
         pathBuilder.lineToRelative(-2.93F, 1.14F);
         pathBuilder.curveToRelative(-0.22F, 0.08F, -0.46F, 0.09F, -0.69F, 0.01F);
-        PathHelpers.addSegment(pathBuilder, 15.0F, 18.89F, -6.0F, -2.11F);
+        PathHelpers.closeMoveToLineToRelative(pathBuilder, 15.0F, 18.89F, -6.0F, -2.11F);
         pathBuilder.verticalLineTo(5.11F);
         pathBuilder.lineToRelative(6.0F, 2.11F);
         pathBuilder.verticalLineToRelative(11.67F);

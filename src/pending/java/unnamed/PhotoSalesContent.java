@@ -332,7 +332,7 @@ public final class PhotoSalesContent implements Function3 {
                         plus.lineToRelative(0.0F, 3.0F);
                         plus.lineToRelative(2.0F, 0.0F);
                         plus.lineToRelative(0.0F, -3.0F);
-                        PathHelpers.appendLines(plus, 3.0F, 0.0F, 0.0F, -2.0F);
+                        PathHelpers.lineToRelativeLineToRelativeClose(plus, 3.0F, 0.0F, 0.0F, -2.0F);
                         UiBridges.addPath(builder, plus.getNodes(), 0, plusFill);
                         personAddIcon = builder.build();
                         PersonAddIcon.cached = personAddIcon;

@@ -1224,7 +1224,7 @@ public final class ScreenLambda3 implements Function3 {
                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     path.verticalLineToRelative(0.0F);
                     path.curveTo(16.5F, 14.55F, 16.05F, 15.0F, 15.5F, 15.0F);
-                    PathHelpers.closeMoveAndLines(path, 15.5F, 9.0F, -1.0F, 1.0F);
+                    PathHelpers.closeMoveToHorizontalVerticalRelative(path, 15.5F, 9.0F, -1.0F, 1.0F);
                     path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                     path.horizontalLineToRelative(0.0F);
                     path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);

@@ -217,7 +217,7 @@ public final class SwitchableContent implements Function2 {
                 false, 96);
             int fillType = VectorKt.getDefaultFillType();
             SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-            PathBuilder path = PathHelpers.startPath(12.45F, 16.0F, 2.09F, 9.43F, 3.0F);
+            PathBuilder path = PathHelpers.startPathHorizontalRelativeLineTo(12.45F, 16.0F, 2.09F, 9.43F, 3.0F);
             path.lineTo(7.57F, 3.0F);
             path.lineTo(2.46F, 16.0F);
             path.horizontalLineToRelative(2.09F);
