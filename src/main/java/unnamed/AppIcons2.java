@@ -66,13 +66,13 @@ public abstract class AppIcons2 {
         pathBuilderNewPath.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilderNewPath.curveTo(15.0f, 11.45f, 15.45f, 11.0f, 16.0f, 11.0f);
         FormatUtils.closeMoveHorizontalVertical(pathBuilderNewPath, 12.5f, 14.5f, -1.0f, -1.0f);
-        PathOps.addEllipse(pathBuilderNewPath, 1.0f, 14.5f, 12.5f, 12.5f);
+        PathOps.horizontalVerticalToCloseMove(pathBuilderNewPath, 1.0f, 14.5f, 12.5f, 12.5f);
         pathBuilderNewPath.horizontalLineToRelative(-1.0f);
         pathBuilderNewPath.verticalLineToRelative(-1.0f);
         pathBuilderNewPath.horizontalLineToRelative(1.0f);
         pathBuilderNewPath.verticalLineTo(12.5f);
         pathBuilderNewPath.close();
-        PathOps.addArcToRelative(pathBuilderNewPath, 12.5f, 10.5f, -1.0f, -1.0f);
+        PathOps.moveHorizontalVertical(pathBuilderNewPath, 12.5f, 10.5f, -1.0f, -1.0f);
         pathBuilderNewPath.horizontalLineToRelative(1.0f);
         pathBuilderNewPath.verticalLineTo(10.5f);
         pathBuilderNewPath.close();

@@ -163,7 +163,7 @@ public final class ComposerRestart {
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder lineToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
-        return PathOps.lineHorizontalVertical(path, x, y, dx, dy);
+        return PathOps.lineToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
@@ -193,6 +193,6 @@ public final class ComposerRestart {
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. (PathOps.pathBoxSegment) */
     public static PathBuilder moveToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
-        return PathOps.pathBoxSegment(path, x, y, dx, dy);
+        return PathOps.moveToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 }

@@ -540,14 +540,14 @@ public final class PathOps {
     }
 
     /** Starts a vector path at (x, y). */
-    public static PathBuilder startAt(float x, float y) {
+    public static PathBuilder startPath(float x, float y) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder box(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder lineToHorizontalVerticalRelativeClose(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -564,7 +564,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder closeMoveRelativeLines(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -581,7 +581,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+    public static PathBuilder lineToLineToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
@@ -589,7 +589,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder lines(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -621,7 +621,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder pathBoxSegment(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder moveToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -629,7 +629,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
-    public static PathBuilder startPath(float x, float y, float dx) {
+    public static PathBuilder startPathHorizontalRelative(float x, float y, float dx) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -637,7 +637,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder lineHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder lineToHorizontalVerticalRelative(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -645,7 +645,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+    public static PathBuilder startPathLineToRelative(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
@@ -653,7 +653,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder addArcToRelative(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder moveHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -661,7 +661,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
-    public static PathBuilder addEllipse(PathBuilder path, float dx, float toY, float x, float y) {
+    public static PathBuilder horizontalVerticalToCloseMove(PathBuilder path, float dx, float toY, float x, float y) {
         path.horizontalLineToRelative(dx);
         path.verticalLineTo(toY);
         path.close();
@@ -670,7 +670,7 @@ public final class PathOps {
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder addRect(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder moveToThenHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -679,11 +679,11 @@ public final class PathOps {
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder moveThenHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
-        return PathOps.pathBoxSegment(path, x, y, dx, dy);
+        return PathOps.moveToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
-    public static PathBuilder horizontalVerticalCloseMove(PathBuilder path, float dx, float toY, float x, float y) {
+    public static PathBuilder horizontalRelativeVerticalToCloseMoveTo(PathBuilder path, float dx, float toY, float x, float y) {
         return IconPathOps.horizontalRelativeVerticalToCloseMoveTo(path, dx, toY, x, y);
     }
 
@@ -694,31 +694,31 @@ public final class PathOps {
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder lineToThenHV(PathBuilder path, float x, float y, float dx, float dy) {
-        return PathOps.lineHorizontalVertical(path, x, y, dx, dy);
+        return PathOps.lineToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder lineToThenHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
-        return PathOps.lineHorizontalVertical(path, x, y, dx, dy);
+        return PathOps.lineToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
     public static PathBuilder moveAndLines(PathBuilder path, float x, float y, float dx, float dy) {
-        return PathOps.pathBoxSegment(path, x, y, dx, dy);
+        return PathOps.moveToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder traceEdge(PathBuilder path, float x, float y, float dx, float dy) {
-        return PathOps.pathBoxSegment(path, x, y, dx, dy);
+    public static PathBuilder moveToHorizontalThenVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.moveToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder traceRun(PathBuilder path, float x, float y, float dx, float dy) {
-        return PathOps.lineHorizontalVertical(path, x, y, dx, dy);
+    public static PathBuilder lineHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        return PathOps.lineToHorizontalVerticalRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder traceTail(PathBuilder path, float dx, float dy, float x, float y) {
+    public static PathBuilder lineToRelativeLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
         return IconPathOps.lineToRelativeLineToClose(path, dx, dy, x, y);
     }
 

@@ -1339,7 +1339,7 @@ public final class ScreenContentLambda implements Function3 {
                 path.horizontalLineToRelative(20.0F);
                 path.verticalLineToRelative(-4.0F);
                 MiscUtils.lineToVerticalRelativeClose(path, 2.0F, 16.0F, 4.0F);
-                PathOps.pathBoxSegment(path, 4.0F, 17.0F, 2.0F, 2.0F);
+                PathOps.moveToHorizontalVerticalRelative(path, 4.0F, 17.0F, 2.0F, 2.0F);
                 MiscUtils.lineToVerticalRelativeClose(path, 4.0F, 19.0F, -2.0F);
                 path.moveTo(2.0F, 4.0F);
                 path.verticalLineToRelative(4.0F);
@@ -1348,9 +1348,9 @@ public final class ScreenContentLambda implements Function3 {
                 path.moveTo(6.0F, 7.0F);
                 path.lineTo(4.0F, 7.0F);
                 InlineHelpers.lineToHorizontalVerticalRelativeClose(path, 4.0F, 5.0F, 2.0F, 2.0F);
-                PathOps.pathBoxSegment(path, 2.0F, 14.0F, 20.0F, -4.0F);
+                PathOps.moveToHorizontalVerticalRelative(path, 2.0F, 14.0F, 20.0F, -4.0F);
                 MiscUtils.lineToVerticalRelativeClose(path, 2.0F, 10.0F, 4.0F);
-                PathOps.pathBoxSegment(path, 4.0F, 11.0F, 2.0F, 2.0F);
+                PathOps.moveToHorizontalVerticalRelative(path, 4.0F, 11.0F, 2.0F, 2.0F);
                 MiscUtils.lineToVerticalRelativeClose(path, 4.0F, 13.0F, -2.0F);
                 UiBridges.addPath(builder, path.getNodes(), 0, brush);
                 storageIcon = builder.build();

@@ -1715,7 +1715,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 path.curveToRelative(1.81F, -1.27F, 3.0F, -3.36F, 3.0F, -5.74F);
                                 path.curveToRelative(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
                                 ComposeHelpers.closeMoveRelativeLine(path, 14.85F, 13.1F, -0.85F, 0.6F);
-                                PathOps.lineHorizontalVertical(path, 14.0F, 16.0F, -4.0F, -2.3F);
+                                PathOps.lineToHorizontalVerticalRelative(path, 14.0F, 16.0F, -4.0F, -2.3F);
                                 path.lineToRelative(-0.85F, -0.6F);
                                 path.curveTo(7.8F, 12.16F, 7.0F, 10.63F, 7.0F, 9.0F);
                                 path.curveToRelative(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);

@@ -58,13 +58,13 @@ public abstract class GridIcons {
         pathBuilder.moveTo(8.0f, 4.0f);
         pathBuilder.verticalLineToRelative(0.89f);
         pathBuilder.lineToRelative(2.0f, 2.0f);
-        PathOps.traceRun(pathBuilder, 10.0f, 4.0f, 4.0f, 4.0f);
+        PathOps.lineHorizontalVertical(pathBuilder, 10.0f, 4.0f, 4.0f, 4.0f);
         pathBuilder.horizontalLineToRelative(-2.89f);
         pathBuilder.lineToRelative(2.0f, 2.0f);
         pathBuilder.lineTo(14.0f, 10.0f);
         pathBuilder.verticalLineToRelative(0.89f);
         pathBuilder.lineToRelative(2.0f, 2.0f);
-        PathOps.traceRun(pathBuilder, 16.0f, 10.0f, 4.0f, 4.0f);
+        PathOps.lineHorizontalVertical(pathBuilder, 16.0f, 10.0f, 4.0f, 4.0f);
         pathBuilder.horizontalLineToRelative(-2.89f);
         pathBuilder.lineToRelative(2.0f, 2.0f);
         pathBuilder.lineTo(20.0f, 16.0f);
@@ -73,7 +73,7 @@ public abstract class GridIcons {
         pathBuilder.lineTo(22.0f, 4.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.lineTo(5.11f, 2.0f);
-        PathOps.traceTail(pathBuilder, 2.0f, 2.0f, 8.0f, 4.0f);
+        PathOps.lineToRelativeLineToClose(pathBuilder, 2.0f, 2.0f, 8.0f, 4.0f);
         pathBuilder.moveTo(16.0f, 4.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -106,10 +106,10 @@ public abstract class GridIcons {
         pathBuilder.close();
         pathBuilder.moveTo(8.0f, 14.0f);
         PathSegments.traceOffset(pathBuilder, 4.0f, 14.0f, -4.0f, 3.45f);
-        PathOps.traceTail(pathBuilder, 0.55f, 0.55f, 8.0f, 14.0f);
-        PathOps.traceEdge(pathBuilder, 14.0f, 20.0f, -4.0f, -4.0f);
+        PathOps.lineToRelativeLineToClose(pathBuilder, 0.55f, 0.55f, 8.0f, 14.0f);
+        PathOps.moveToHorizontalThenVertical(pathBuilder, 14.0f, 20.0f, -4.0f, -4.0f);
         pathBuilder.horizontalLineToRelative(3.45f);
-        PathOps.traceTail(pathBuilder, 0.55f, 0.55f, 14.0f, 20.0f);
+        PathOps.lineToRelativeLineToClose(pathBuilder, 0.55f, 0.55f, 14.0f, 20.0f);
         pathBuilder.moveTo(16.0f, 20.0f);
         pathBuilder.verticalLineToRelative(-1.45f);
         PathSegments.traceReturn(pathBuilder, 17.45f, 20.0f, 16.0f, 20.0f);

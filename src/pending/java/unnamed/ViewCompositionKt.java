@@ -78,7 +78,7 @@ public abstract class ViewCompositionKt {
         pathBuilder.verticalLineTo(14.0f);
         pathBuilder.close();
         PathOps.moveThenHorizontalVertical(pathBuilder, 21.0f, 12.0f, -2.0f, 4.0f);
-        PathOps.horizontalVerticalCloseMove(pathBuilder, 2.0f, 12.0f, 19.0f, 10.0f);
+        PathOps.horizontalRelativeVerticalToCloseMoveTo(pathBuilder, 2.0f, 12.0f, 19.0f, 10.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
@@ -87,7 +87,7 @@ public abstract class ViewCompositionKt {
         pathBuilder.moveTo(7.0f, 12.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.verticalLineToRelative(2.0f);
-        PathOps.horizontalVerticalCloseMove(pathBuilder, 2.0f, 12.0f, 5.0f, 10.0f);
+        PathOps.horizontalRelativeVerticalToCloseMoveTo(pathBuilder, 2.0f, 12.0f, 5.0f, 10.0f);
         pathBuilder.horizontalLineTo(3.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
@@ -96,7 +96,7 @@ public abstract class ViewCompositionKt {
         pathBuilder.moveTo(12.0f, 5.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineTo(3.0f);
-        PathOps.horizontalVerticalCloseMove(pathBuilder, -2.0f, 5.0f, 4.5f, 4.5f);
+        PathOps.horizontalRelativeVerticalToCloseMoveTo(pathBuilder, -2.0f, 5.0f, 4.5f, 4.5f);
         pathBuilder.verticalLineToRelative(3.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
         pathBuilder.verticalLineToRelative(-3.0f);
@@ -181,7 +181,7 @@ public abstract class ViewCompositionKt {
         pathBuilder.verticalLineTo(5.25f);
         pathBuilder.close();
         PathOps.moveThenHorizontalVertical(pathBuilder, 6.75f, 17.25f, -1.5f, 1.5f);
-        PathOps.horizontalVerticalCloseMove(pathBuilder, 1.5f, 17.25f, 18.75f, 5.25f);
+        PathOps.horizontalRelativeVerticalToCloseMoveTo(pathBuilder, 1.5f, 17.25f, 18.75f, 5.25f);
         pathBuilder.horizontalLineToRelative(-1.5f);
         pathBuilder.verticalLineToRelative(1.5f);
         pathBuilder.horizontalLineToRelative(1.5f);
@@ -230,7 +230,7 @@ public abstract class ViewCompositionKt {
         pathBuilder.moveTo(19.0f, 20.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.verticalLineTo(10.0f);
-        PathOps.horizontalVerticalCloseMove(pathBuilder, 14.0f, 20.0f, 11.0f, 13.0f);
+        PathOps.horizontalRelativeVerticalToCloseMoveTo(pathBuilder, 14.0f, 20.0f, 11.0f, 13.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);

@@ -287,8 +287,8 @@ public final class BookingFormSection implements Function3 {
                     pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     pathBuilder.lineTo(22.0F, 5.0F);
                     pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    PathOps.lines(pathBuilder, 20.0F, 21.0F, 4.0F, 21.0F);
-                    PathOps.box(pathBuilder, 4.0F, 8.0F, 16.0F, 13.0F);
+                    PathOps.closeMoveToLineTo(pathBuilder, 20.0F, 21.0F, 4.0F, 21.0F);
+                    PathOps.lineToHorizontalVerticalRelativeClose(pathBuilder, 4.0F, 8.0F, 16.0F, 13.0F);
 
                     UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
                     calendarIcon = imageVectorBuilder.build();

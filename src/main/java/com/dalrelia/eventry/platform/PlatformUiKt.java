@@ -91,7 +91,7 @@ public final class PlatformUiKt {
         if (bugReport == null) {
             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
-            PathBuilder path = PathOps.startPath(19.0f, 8.0f, -1.81f);
+            PathBuilder path = PathOps.startPathHorizontalRelative(19.0f, 8.0f, -1.81f);
             path.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
             path.lineToRelative(0.93f, -0.93f);
             path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);

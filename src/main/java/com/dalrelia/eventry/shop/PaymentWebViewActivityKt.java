@@ -59,7 +59,7 @@ public final class PaymentWebViewActivityKt {
                 if (icon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
-                    PathBuilder path = PathOps.startAt(12.0F, 2.0F);
+                    PathBuilder path = PathOps.startPath(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -74,7 +74,7 @@ public final class PaymentWebViewActivityKt {
                     path.lineTo(12.0F, 10.59F);
                     path.lineTo(15.59F, 7.0F);
                     path.lineTo(17.0F, 8.41F);
-                    PathOps.lineLineClose(path, 13.41F, 12.0F, 17.0F, 15.59F);
+                    PathOps.lineToLineToClose(path, 13.41F, 12.0F, 17.0F, 15.59F);
                     UiBridges.addPath(builder, path.getNodes(), 0, fill);
                     icon = builder.build();
                     CancelIconCache.icon = icon;
@@ -84,12 +84,12 @@ public final class PaymentWebViewActivityKt {
                 if (icon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
-                    PathBuilder path = PathOps.startAt(12.0F, 2.0F);
+                    PathBuilder path = PathOps.startPath(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
                     path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                    PathOps.closeMoveRelativeLines(path, 13.0F, 17.0F, -2.0F, -2.0F);
+                    PathOps.closeMoveToHorizontalVerticalRelative(path, 13.0F, 17.0F, -2.0F, -2.0F);
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();

@@ -501,13 +501,13 @@ public final class ProjectDetailsContent implements Function3 {
                     pb2.lineTo(6.0f, 20.0f);
                     pb2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                     FormatUtils.lineThenHorizontalVerticalClose(pb2, 5.0f, 9.0f, 14.0f, 10.0f);
-                    PathOps.addRect(pb2, 7.0f, 11.0f, 2.0f, 2.0f);
+                    PathOps.moveToThenHorizontalVertical(pb2, 7.0f, 11.0f, 2.0f, 2.0f);
                     DigitFilter.lineToCloseMoveTo(pb2, 7.0f, 13.0f, 11.0f, 11.0f);
                     pb2.horizontalLineToRelative(2.0f);
                     pb2.verticalLineToRelative(2.0f);
                     pb2.horizontalLineToRelative(-2.0f);
                     pb2.close();
-                    PathOps.addRect(pb2, 15.0f, 11.0f, 2.0f, 2.0f);
+                    PathOps.moveToThenHorizontalVertical(pb2, 15.0f, 11.0f, 2.0f, 2.0f);
                     pb2.horizontalLineToRelative(-2.0f);
                     pb2.close();
                     UiBridges.addPath(v4, pb2.getNodes(), 0, solid);

@@ -316,7 +316,7 @@ public final class StateViewsKt {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                    PathBuilder path = PathOps.startAt(24.0F, 15.0F);
+                    PathBuilder path = PathOps.startPath(24.0F, 15.0F);
                     path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                     path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                     path.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
