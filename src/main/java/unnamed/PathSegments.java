@@ -11,7 +11,7 @@ public final class PathSegments {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
-    public static PathBuilder lineToVerticalRelativeAndClose(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder lineToVerticalRelativeClose(PathBuilder path, float x, float y, float dy) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
         path.close();
@@ -19,17 +19,17 @@ public final class PathSegments {
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
-    public static PathBuilder traceOffset(PathBuilder path, float x, float y, float dy, float dx) {
+    public static PathBuilder lineToVerticalHorizontalRelative(PathBuilder path, float x, float y, float dy, float dx) {
         return FormatUtils.lineToVerticalHorizontalRelative(path, x, y, dy, dx);
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder traceReturn(PathBuilder path, float x1, float y1, float x2, float y2) {
+    public static PathBuilder lineToLineToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
         return FormatUtils.lineToLineToClose(path, x1, y1, x2, y2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder traceSpan(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
     }
 }

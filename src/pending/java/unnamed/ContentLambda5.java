@@ -238,7 +238,7 @@ public final class ContentLambda5 implements Function3 {
                                     path.horizontalLineToRelative(6.0F);
                                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                     path.lineTo(13.0F, 8.0F);
-                                    PathSegments.lineToVerticalRelativeAndClose(path, 3.0F, 8.0F, 10.0F);
+                                    PathSegments.lineToVerticalRelativeClose(path, 3.0F, 8.0F, 10.0F);
                                     path.moveTo(13.0F, 5.0F);
                                     path.horizontalLineToRelative(-2.0F);
                                     path.lineToRelative(-0.71F, -0.71F);
