@@ -423,7 +423,7 @@ public final class ComposableContentDispatcher implements Function2 {
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         // The helper receives 3, 5 and 14. The curveTo a few steps below ends at
                         // (3, 5), which matches the first two of those values.
-                        PathBuilder path = PathShortcuts.startPathWithLine(3.0F, 5.0F, 14.0F);
+                        PathBuilder path = PathShortcuts.startPathVerticalRelative(3.0F, 5.0F, 14.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
                         path.horizontalLineToRelative(6.0F);
                         path.verticalLineTo(3.0F);

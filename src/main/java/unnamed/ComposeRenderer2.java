@@ -247,7 +247,7 @@ public final class ComposeRenderer2 implements Function2 {
                         path.close();
                         path.moveTo(15.0f, 14.0f);
                         path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        PathShortcuts.verticalHorizontalVertical(path, 2.0f, 16.0f, -2.0f);
+                        PathShortcuts.verticalHorizontalVerticalRelative(path, 2.0f, 16.0f, -2.0f);
                         path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path.close();
                         UiBridges.addPath(builder, path.getNodes(), 0, brush);

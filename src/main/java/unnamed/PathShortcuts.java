@@ -19,7 +19,7 @@ public final class PathShortcuts {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder moveToLineTo(float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder startPathLineTo(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -27,7 +27,7 @@ public final class PathShortcuts {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo verticalLineToRelative. */
-    public static PathBuilder startPathWithLine(float x, float y, float dy) {
+    public static PathBuilder startPathVerticalRelative(float x, float y, float dy) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.verticalLineToRelative(dy);
@@ -35,7 +35,7 @@ public final class PathShortcuts {
     }
 
     /** R8 outline of the inline icon builds: verticalLineToRelative horizontalLineToRelative verticalLineToRelative. */
-    public static PathBuilder verticalHorizontalVertical(PathBuilder path, float dy1, float dx, float dy2) {
+    public static PathBuilder verticalHorizontalVerticalRelative(PathBuilder path, float dy1, float dx, float dy2) {
         path.verticalLineToRelative(dy1);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy2);
@@ -43,7 +43,7 @@ public final class PathShortcuts {
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder verticalHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder lineToHorizontalVerticalRelativeClose(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -52,7 +52,7 @@ public final class PathShortcuts {
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder lineToCloseAndMoveTo(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+    public static PathBuilder lineToCloseMoveTo(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
         return ComposeShortcuts.lineToCloseMoveTo(path, lineX, lineY, moveX, moveY);
     }
 }

@@ -299,7 +299,7 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder.close();
         UiBridges.addPath(builder, pathBuilder.getNodes(), 0, brush2);
         SolidColor brush3 = UiBridges.SolidColor(black);
-        PathBuilder pathBuilder2 = PathShortcuts.moveToLineTo(10.06f, 6.88f, 10.0f, 6.94f);
+        PathBuilder pathBuilder2 = PathShortcuts.startPathLineTo(10.06f, 6.88f, 10.0f, 6.94f);
         pathBuilder2.curveTo(9.71f, 7.23f, 9.71f, 7.71f, 10.0f, 8.0f);
         pathBuilder2.lineToRelative(0.0f, 0.0f);
         pathBuilder2.curveToRelative(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f);
@@ -314,7 +314,7 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder2.close();
         UiBridges.addPath(builder, pathBuilder2.getNodes(), 0, brush3);
         SolidColor brush4 = UiBridges.SolidColor(black);
-        PathBuilder pathBuilder3 = PathShortcuts.moveToLineTo(17.06f, 11.88f, 16.0f, 12.94f);
+        PathBuilder pathBuilder3 = PathShortcuts.startPathLineTo(17.06f, 11.88f, 16.0f, 12.94f);
         pathBuilder3.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f);
         pathBuilder3.lineToRelative(0.0f, 0.0f);
         pathBuilder3.curveToRelative(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f);
@@ -329,7 +329,7 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder3.close();
         UiBridges.addPath(builder, pathBuilder3.getNodes(), 0, brush4);
         SolidColor brush5 = UiBridges.SolidColor(black);
-        PathBuilder pathBuilder4 = PathShortcuts.moveToLineTo(15.06f, 5.88f, 12.0f, 8.94f);
+        PathBuilder pathBuilder4 = PathShortcuts.startPathLineTo(15.06f, 5.88f, 12.0f, 8.94f);
         pathBuilder4.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f);
         pathBuilder4.lineToRelative(0.0f, 0.0f);
         pathBuilder4.curveToRelative(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f);
@@ -357,7 +357,7 @@ public abstract class BarcodeDecoderUtil {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
-        PathBuilder pathBuilder = PathShortcuts.moveToLineTo(19.0f, 3.0f, 5.0f, 3.0f);
+        PathBuilder pathBuilder = PathShortcuts.startPathLineTo(19.0f, 3.0f, 5.0f, 3.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.verticalLineToRelative(14.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
@@ -376,7 +376,7 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.lineTo(5.0f, 14.0f);
-        PathShortcuts.verticalHorizontalVerticalClose(pathBuilder, 5.0f, 5.0f, 14.0f, 9.0f);
+        PathShortcuts.lineToHorizontalVerticalRelativeClose(pathBuilder, 5.0f, 5.0f, 14.0f, 9.0f);
         UiBridges.addPath(builder, pathBuilder.getNodes(), 0, brush);
         return cachedInboxIcon = builder.build();
     }

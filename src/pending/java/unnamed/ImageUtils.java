@@ -99,7 +99,7 @@ public abstract class ImageUtils {
         pathBuilder.moveTo(8.0f, 16.0f);
         pathBuilder.horizontalLineToRelative(8.0f);
         pathBuilder.verticalLineToRelative(2.0f);
-        PathShortcuts.lineToCloseAndMoveTo(pathBuilder, 8.0f, 18.0f, 8.0f, 12.0f);
+        PathShortcuts.lineToCloseMoveTo(pathBuilder, 8.0f, 18.0f, 8.0f, 12.0f);
         pathBuilder.horizontalLineToRelative(8.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.lineTo(8.0f, 14.0f);
