@@ -11,7 +11,7 @@ public final class PathStarts {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder moveToLineToRelative(float x, float y, float dx, float dy) {
+    public static PathBuilder startPathLineToRelative(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
@@ -19,17 +19,17 @@ public final class PathStarts {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
-    public static PathBuilder beginPathHLineTo(float moveX, float moveY, float dx, float lineX, float lineY) {
+    public static PathBuilder startPathHorizontalRelativeLineTo(float moveX, float moveY, float dx, float lineX, float lineY) {
         return ComposeUtil.startPathHorizontalRelativeLineTo(moveX, moveY, dx, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder closeMoveToVLine(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder closeMoveToVerticalRelative(PathBuilder path, float x, float y, float dy) {
         return CommonCalls.closeMoveToVerticalRelative(path, x, y, dy);
     }
 
     /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
-    public static PathBuilder hvLineTo(PathBuilder path, float dx, float dy, float x, float y) {
+    public static PathBuilder horizontalVerticalRelativeLineTo(PathBuilder path, float dx, float dy, float x, float y) {
         return ComposeUtil.horizontalVerticalRelativeLineTo(path, dx, dy, x, y);
     }
 }

@@ -284,7 +284,7 @@ public abstract class BarcodeDecoderUtil {
         pathData.add(PathNode.Close.INSTANCE);
         UiBridges.addPath(builder, pathData, 0, brush);
         SolidColor brush2 = UiBridges.SolidColor(black);
-        PathBuilder pathBuilder = PathStarts.moveToLineToRelative(15.06f, 12.0f, 5.06f, -5.06f);
+        PathBuilder pathBuilder = PathStarts.startPathLineToRelative(15.06f, 12.0f, 5.06f, -5.06f);
         pathBuilder.curveToRelative(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f);
         pathBuilder.lineTo(21.95f, 7.0f);
         pathBuilder.curveToRelative(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f);

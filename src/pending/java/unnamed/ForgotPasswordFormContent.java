@@ -307,7 +307,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 path.curveTo(8.32F, 20.01F, 10.55F, 21.0F, 13.0F, 21.0F);
                 path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
                 path.reflectiveCurveTo(17.97F, 3.0F, 13.0F, 3.0F);
-                PathStarts.closeMoveToVLine(path, 15.0F, 11.0F, -1.0F);
+                PathStarts.closeMoveToVerticalRelative(path, 15.0F, 11.0F, -1.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                 path.verticalLineToRelative(1.0F);

@@ -36,7 +36,7 @@ public abstract class IconVectors {
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.AddShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-        PathBuilder pathBuilder = PathStarts.beginPathHLineTo(11.0f, 9.0f, 2.0f, 13.0f, 6.0f);
+        PathBuilder pathBuilder = PathStarts.startPathHorizontalRelativeLineTo(11.0f, 9.0f, 2.0f, 13.0f, 6.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
         pathBuilder.lineTo(16.0f, 4.0f);
         pathBuilder.horizontalLineToRelative(-3.0f);
@@ -70,7 +70,7 @@ public abstract class IconVectors {
         pathBuilder.lineToRelative(3.6f, 7.59f);
         pathBuilder.lineToRelative(-1.35f, 2.44f);
         pathBuilder.curveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
-        PathStarts.hvLineTo(pathBuilder, 12.0f, -2.0f, 7.0f, 15.0f);
+        PathStarts.horizontalVerticalRelativeLineTo(pathBuilder, 12.0f, -2.0f, 7.0f, 15.0f);
         pathBuilder.lineToRelative(1.1f, -2.0f);
         pathBuilder.close();
         // All subpaths go into one node list, so they share a single fill and a single fill rule.
