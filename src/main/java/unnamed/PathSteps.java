@@ -11,7 +11,7 @@ public final class PathSteps {
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */
-    public static PathBuilder lineThrough(PathBuilder path, float x1, float y1, float x2, float y2) {
+    public static PathBuilder lineToLineToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
@@ -27,12 +27,12 @@ public final class PathSteps {
     }
 
     /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
-    public static PathBuilder closeAndStartVertical(PathBuilder path, float x, float y, float dy) {
+    public static PathBuilder closeMoveToVerticalRelative(PathBuilder path, float x, float y, float dy) {
         return CommonCalls.closeMoveToVerticalRelative(path, x, y, dy);
     }
 
     /** R8 outline of the inline icon builds: lineTo close moveTo. */
-    public static PathBuilder lineCloseMove(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+    public static PathBuilder lineToCloseMoveTo(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
         return ComposeShortcuts.lineToCloseMoveTo(path, lineX, lineY, moveX, moveY);
     }
 }

@@ -227,7 +227,7 @@ public final class SwitchableContent implements Function2 {
             path.close();
             path.moveTo(6.43F, 11.0F);
             path.lineTo(8.5F, 5.48F);
-            PathSteps.lineThrough(path, 10.57F, 11.0F, 6.43F, 11.0F);
+            PathSteps.lineToLineToClose(path, 10.57F, 11.0F, 6.43F, 11.0F);
             path.moveTo(21.59F, 11.59F);
             path.lineToRelative(-8.09F, 8.09F);
             path.lineTo(9.83F, 16.0F);

@@ -143,7 +143,7 @@ public abstract class ViewCompositionKt {
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.verticalLineToRelative(4.0f);
         pathBuilder.curveTo(21.0f, 8.55f, 20.55f, 9.0f, 20.0f, 9.0f);
-        PathSteps.closeAndStartVertical(pathBuilder, 19.0f, 19.0f, -3.0f);
+        PathSteps.closeMoveToVerticalRelative(pathBuilder, 19.0f, 19.0f, -3.0f);
         pathBuilder.lineToRelative(-4.0f, 0.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
@@ -174,7 +174,7 @@ public abstract class ViewCompositionKt {
         pathBuilder.verticalLineTo(5.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineToRelative(4.0f);
-        PathSteps.lineCloseMove(pathBuilder, 14.0f, 9.0f, 6.75f, 5.25f);
+        PathSteps.lineToCloseMoveTo(pathBuilder, 14.0f, 9.0f, 6.75f, 5.25f);
         pathBuilder.horizontalLineToRelative(-1.5f);
         pathBuilder.verticalLineToRelative(1.5f);
         pathBuilder.horizontalLineToRelative(1.5f);
