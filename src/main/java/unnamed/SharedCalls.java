@@ -10,7 +10,7 @@ public final class SharedCalls {
     }
 
     /** R8 outline of the inline icon build (Rounded.PlaylistAdd): a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder startPath(float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder startPathLineTo(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -18,7 +18,7 @@ public final class SharedCalls {
     }
 
     /** R8 outline of the inline icon build (Rounded.PlaylistAdd): close moveTo lineTo. */
-    public static PathBuilder closeAndStart(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
