@@ -43,7 +43,7 @@ public final class SharedHelpers {
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
-    public static PathBuilder lineSegments(PathBuilder path, float dx, float dy, float x, float y) {
+    public static PathBuilder lineToRelativeLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
         path.lineToRelative(dx, dy);
         path.lineTo(x, y);
         path.close();

@@ -336,7 +336,7 @@ public final class StateViewsKt {
                     path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
                     path.horizontalLineToRelative(11.73F);
                     path.lineToRelative(2.0F, 2.0F);
-                    SharedHelpers.lineSegments(path, 1.41F, -1.41F, 4.41F, 3.86F);
+                    SharedHelpers.lineToRelativeLineToClose(path, 1.41F, -1.41F, 4.41F, 3.86F);
                     path.moveTo(6.0F, 18.0F);
                     path.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
                     path.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
