@@ -11,7 +11,7 @@ public final class _UtilKt {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
-    public static PathBuilder pathStart(float a0, float a1, float a2, float a3) {
+    public static PathBuilder startPathLineToRelative(float a0, float a1, float a2, float a3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(a0, a1);
         path.lineToRelative(a2, a3);

@@ -42,7 +42,7 @@ public abstract class ThemeIcons {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-        PathBuilder path = _UtilKt.pathStart(19.46f, 8.0f, 0.79f, -1.75f);
+        PathBuilder path = _UtilKt.startPathLineToRelative(19.46f, 8.0f, 0.79f, -1.75f);
         path.lineTo(22.0f, 5.46f);
         path.curveToRelative(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f);
         path.lineToRelative(-1.75f, -0.79f);
