@@ -36,7 +36,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void addArcToRelative(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourValues(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -44,7 +44,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void addEllipse(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourParts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -114,7 +114,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void box(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourItems(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -256,7 +256,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void lineRelThenLineToClose(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourArgs(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -264,7 +264,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void lineToThenHV(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourObjects(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -272,7 +272,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void lineToThenHorizontalVertical(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourPieces(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -280,7 +280,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void lines(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourTexts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -440,7 +440,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void traceEdge(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourTerms(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -448,7 +448,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void traceRun(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourEntries(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -456,7 +456,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void traceTail(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourElements(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
