@@ -26,7 +26,7 @@ public final class FormatUtils {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void addArcTo(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFour(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -34,7 +34,7 @@ public final class FormatUtils {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void addLine(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourValues(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -42,7 +42,7 @@ public final class FormatUtils {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void addOval(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourParts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -89,7 +89,7 @@ public final class FormatUtils {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void closeAndLine(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourItems(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -97,14 +97,14 @@ public final class FormatUtils {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void closeMoveToH(StringBuilder sb, Object p1, Object p2, Object p3) {
+    public static void appendThree(StringBuilder sb, Object p1, Object p2, Object p3) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void closeMoveToHV(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourArgs(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -201,7 +201,7 @@ public final class FormatUtils {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void lineToThenVH(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourObjects(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
