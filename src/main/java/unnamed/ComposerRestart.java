@@ -44,7 +44,7 @@ public final class ComposerRestart {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void arcTo(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFour(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -52,7 +52,7 @@ public final class ComposerRestart {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void arcToRelative(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourValues(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -77,7 +77,7 @@ public final class ComposerRestart {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void lineToAndClose(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFourParts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
