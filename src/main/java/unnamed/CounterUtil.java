@@ -328,7 +328,7 @@ public final class CounterUtil {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void twoLinesRelativeClose(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+    public static void appendFour(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
