@@ -27,7 +27,7 @@ public final class ActivityLauncher {
     }
 
     /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
-    public static void addDivider(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+    public static void endAndHeightSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
         end(composer, node);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
@@ -258,7 +258,7 @@ public final class ActivityLauncher {
     }
 
     /** The text-limit outline again under another name: setWithinLimit. */
-    public static void launch(String text, String value, int maxLength, MutableState state) {
+    public static void setTrimmedToLimit(String text, String value, int maxLength, MutableState state) {
         setWithinLimit(text, value, maxLength, state);
     }
 
@@ -345,7 +345,7 @@ public final class ActivityLauncher {
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */
-    public static void sectionHeader(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+    public static void startGroupAndHeightSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }

@@ -78,7 +78,7 @@ public final class StateUpdater2 implements Function1 {
          case 7:
             String str7 = (String)address;
             int i8 = IntegrationsKt.SCHEMA_VERSION;
-            ActivityLauncher.launch(str7, str7, 300, this.state);
+            ActivityLauncher.setTrimmedToLimit(str7, str7, 300, this.state);
             return Unit.INSTANCE;
          case 8:
             String str8 = (String)address;
@@ -118,15 +118,15 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 12:
             String str9 = (String)address;
-            ActivityLauncher.launch(str9, str9, 150, this.state);
+            ActivityLauncher.setTrimmedToLimit(str9, str9, 150, this.state);
             return Unit.INSTANCE;
          case 13:
             String str10 = (String)address;
-            ActivityLauncher.launch(str10, str10, 200, this.state);
+            ActivityLauncher.setTrimmedToLimit(str10, str10, 200, this.state);
             return Unit.INSTANCE;
          case 14:
             String str11 = (String)address;
-            ActivityLauncher.launch(str11, str11, 80, this.state);
+            ActivityLauncher.setTrimmedToLimit(str11, str11, 80, this.state);
             return Unit.INSTANCE;
          case 15:
             String number2 = (String)address;
@@ -144,7 +144,7 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 16:
             String str12 = (String)address;
-            ActivityLauncher.launch(str12, str12, 60, this.state);
+            ActivityLauncher.setTrimmedToLimit(str12, str12, 60, this.state);
             return Unit.INSTANCE;
          case 17:
             String number3 = (String)address;
@@ -176,7 +176,7 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 19:
             String str13 = (String)address;
-            ActivityLauncher.launch(str13, str13, 1500, this.state);
+            ActivityLauncher.setTrimmedToLimit(str13, str13, 1500, this.state);
             return Unit.INSTANCE;
          case 20:
             ScheduleSlot newSlot = (ScheduleSlot)address;
@@ -212,19 +212,19 @@ public final class StateUpdater2 implements Function1 {
             return Unit.INSTANCE;
          case 23:
             String str14 = (String)address;
-            ActivityLauncher.launch(str14, str14, 150, this.state);
+            ActivityLauncher.setTrimmedToLimit(str14, str14, 150, this.state);
             return Unit.INSTANCE;
          case 24:
             String str15 = (String)address;
-            ActivityLauncher.launch(str15, str15, 120, this.state);
+            ActivityLauncher.setTrimmedToLimit(str15, str15, 120, this.state);
             return Unit.INSTANCE;
          case 25:
             String str16 = (String)address;
-            ActivityLauncher.launch(str16, str16, 150, this.state);
+            ActivityLauncher.setTrimmedToLimit(str16, str16, 150, this.state);
             return Unit.INSTANCE;
          case 26:
             String str17 = (String)address;
-            ActivityLauncher.launch(str17, str17, 500, this.state);
+            ActivityLauncher.setTrimmedToLimit(str17, str17, 500, this.state);
             return Unit.INSTANCE;
          case 27:
             String str18 = (String)address;
@@ -238,7 +238,7 @@ public final class StateUpdater2 implements Function1 {
          // behaves.
          default:
             String str20 = (String)address;
-            ActivityLauncher.launch(str20, str20, 1500, this.state);
+            ActivityLauncher.setTrimmedToLimit(str20, str20, 1500, this.state);
             return Unit.INSTANCE;
       }
    }

@@ -1659,7 +1659,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             long valueColor = Intrinsics.areEqual(purchase.getStatus(), "Paid") ? Glow.getTealGlow() : Glow.getCrimson();
             MyTicketsActivityKt.labeledValue(str2, str22, weightModifier, valueColor, composer, 0, 0);
 
-            ActivityLauncher.addDivider(composer, true, cardModifier, 14.0F, composer);
+            ActivityLauncher.endAndHeightSpacer(composer, true, cardModifier, 14.0F, composer);
             boolean haveStatusPending = Intrinsics.areEqual(
                     purchase.getStatus(), "Pending");
             // Only a "Pending" purchase gets the payment button. Every other status gets the view
@@ -2116,7 +2116,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
                         // The first day with positive views starts the chart, and the scan ends at
                         // the break after the chart is closed.
                         if (it2.next().getViews() > 0) {
-                            ActivityLauncher.sectionHeader(composer, -1974060991, Modifier.Companion, 10.0f, composer);
+                            ActivityLauncher.startGroupAndHeightSpacer(composer, -1974060991, Modifier.Companion, 10.0f, composer);
                             String viewsLabel = context2.getString(R.string.rd_so_views_14);
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long long$iv22 = Glow.getSlateGlow();
@@ -2208,7 +2208,7 @@ public final class EventItemBinder implements Function3, UserItemBinder {
             }
             // The social section is drawn only when the post has at least one publication.
             if (!((FeedPost) state.getValue()).getPublications().isEmpty()) {
-                ActivityLauncher.sectionHeader(composer, -1973311845, Modifier.Companion, 10.0f, composer);
+                ActivityLauncher.startGroupAndHeightSpacer(composer, -1973311845, Modifier.Companion, 10.0f, composer);
                 String socialLabel = context2.getString(R.string.rd_cs_social);
                 TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long ss$iv = Glow.getSlateGlow();

@@ -33,7 +33,7 @@ public final class StateUpdater3 implements Function1 {
          MutableState state = this.state;
          switch (mode) {
             case 0:
-               ActivityLauncher.launch((String) value, (String) value, 200, state);
+               ActivityLauncher.setTrimmedToLimit((String) value, (String) value, 200, state);
                break;
             case 1:
                // Only exactly 1 gives true, and every other number gives false. A null value
@@ -41,19 +41,19 @@ public final class StateUpdater3 implements Function1 {
                state.setValue((Integer) value == 1);
                break;
             case 2:
-               ActivityLauncher.launch((String) value, (String) value, 150, state);
+               ActivityLauncher.setTrimmedToLimit((String) value, (String) value, 150, state);
                break;
             case 3:
-               ActivityLauncher.launch((String) value, (String) value, 400, state);
+               ActivityLauncher.setTrimmedToLimit((String) value, (String) value, 400, state);
                break;
             case 4:
-               ActivityLauncher.launch((String) value, (String) value, 100, state);
+               ActivityLauncher.setTrimmedToLimit((String) value, (String) value, 100, state);
                break;
             case 5:
                state.setValue((Integer) value);
                break;
             case 6:
-               ActivityLauncher.launch((String) value, (String) value, 100, state);
+               ActivityLauncher.setTrimmedToLimit((String) value, (String) value, 100, state);
                break;
             case 7:
                state.setValue(false);
@@ -83,15 +83,15 @@ public final class StateUpdater3 implements Function1 {
                break;
             case 15:
                index = PosActivityKt.defaultIndex;
-               ActivityLauncher.launch((String) value, (String) value, 150, state);
+               ActivityLauncher.setTrimmedToLimit((String) value, (String) value, 150, state);
                break;
             case 16:
                index = PosActivityKt.defaultIndex;
-               ActivityLauncher.launch((String) value, (String) value, 30, state);
+               ActivityLauncher.setTrimmedToLimit((String) value, (String) value, 30, state);
                break;
             case 17:
                index = PosActivityKt.defaultIndex;
-               ActivityLauncher.launch((String) value, (String) value, 150, state);
+               ActivityLauncher.setTrimmedToLimit((String) value, (String) value, 150, state);
                break;
             case 18:
                index = PosActivityKt.defaultIndex;
