@@ -189,7 +189,7 @@ public final class CounterUtil {
     }
 
     /** The string resource whose id is the number. */
-    public static String format(Number resId, Context context) {
+    public static String stringById(Number resId, Context context) {
         return context.getString(resId.intValue());
     }
 
@@ -470,12 +470,12 @@ public final class CounterUtil {
     }
 
     /** Closes two levels (node true / group false), then the modifier with height dp. */
-    public static Modifier divider(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+    public static Modifier endTwoThenHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
         return CounterUtil.closeAndHeight(composer, first, second, modifier, height);
     }
 
     /** Closes two levels (node true / group false), then the modifier with height dp. */
-    public static Modifier padded(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+    public static Modifier endTwoAndHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
         return CounterUtil.closeAndHeight(composer, first, second, modifier, height);
     }
 

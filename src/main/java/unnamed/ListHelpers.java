@@ -27,6 +27,6 @@ public final class ListHelpers {
 
     /** The string resource whose id is the number. */
     public static String stringOf(Number resId, Context context) {
-        return CounterUtil.format(resId, context);
+        return CounterUtil.stringById(resId, context);
     }
 }

@@ -253,7 +253,7 @@ public final class VariantLabelContent implements Function2 {
                   Object badgeValue = entry.getSecond();
                   // The first value of the pair must be a Number and the second a nullable
                   // Integer, otherwise the casts throw ClassCastException.
-                  String formatted = CounterUtil.format((Number) amount, context);
+                  String formatted = CounterUtil.stringById((Number) amount, context);
                   // When the flag is set the color is left unspecified, so the text falls back to
                   // the style's own color instead of the rose glow.
                   long color = flag ? UiBridges.getUnspecified() : Glow.getRoseGlow();

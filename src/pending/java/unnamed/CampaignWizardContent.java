@@ -253,7 +253,7 @@ public final class CampaignWizardContent implements Function3 {
             }
             BoxKt.Box(FoundationBridges.background(segment, color, RectangleShapeKt.getRectangleShape()), composer, 0);
         }
-        CommonUtils.emitLayout(composer, CounterUtil.divider(composer, false, true, baseModifier, 16.0f));
+        CommonUtils.emitLayout(composer, CounterUtil.endTwoThenHeight(composer, false, true, baseModifier, 16.0f));
         int stepIndex = stepState.getIntValue();
         MutableState adTitleState = this.adTitle;
         Object emptyMarker = Composer.Companion.getEmpty();

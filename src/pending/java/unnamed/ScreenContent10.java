@@ -111,7 +111,7 @@ public final class ScreenContent10 implements Function3 {
                         FoundationBridges.Surface(null, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()),
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-659486534, true, new ScreenContentLambda4(safeMap, tabKey, context, (byte) 9), composer2, 54), composer2, 12582912, 57);
                     }
-                    CommonUtils.emitLayout(composer2, CounterUtil.padded(composer2, false, true, modifier, 10.0F));
+                    CommonUtils.emitLayout(composer2, CounterUtil.endTwoAndHeight(composer2, false, true, modifier, 10.0F));
                     List tabLabels2 = ArraysKt.asList(new String[]{context.getString(R.string.pf_sellers_all),
                             context.getString(R.string.bz_tab_leads), context.getString(R.string.bz_tab_follow_ups),
                             context.getString(R.string.bz_tab_customers)});

@@ -275,7 +275,7 @@ public final class ScreenLambda10 implements Function3 {
                             String key = (String) option.getFirst();
                             // The label is made from the resource id in the pair's second element,
                             // so that value must be a Number.
-                            String label = CounterUtil.format((Number) option.getSecond(), context);
+                            String label = CounterUtil.stringById((Number) option.getSecond(), context);
                             // Single choice: the state string must equal one of the nine keys for
                             // a tab to be marked.
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
