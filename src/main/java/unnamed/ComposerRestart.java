@@ -94,7 +94,7 @@ public final class ComposerRestart {
     }
 
     /** A vertical spacer of height dp, then the current value of state. */
-    public static Object rememberValue(Modifier modifier, float height, Composer composer, State state) {
+    public static Object spacerThenStateValue(Modifier modifier, float height, Composer composer, State state) {
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
         return state.getValue();
     }

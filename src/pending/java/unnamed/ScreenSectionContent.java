@@ -329,7 +329,7 @@ public final class ScreenSectionContent implements Function3 {
             ComponentsKt.SegmentedTabs(tabs, selectedTab, (Function1) rememberedTabHandler, null, composer, 384, 8);
             // The search text is read through loadingState, and the query handler below is built
             // on the same state.
-            String query = (String) ComposerRestart.rememberValue(Modifier.Companion, 10.0f, composer, this.loadingState);
+            String query = (String) ComposerRestart.spacerThenStateValue(Modifier.Companion, 10.0f, composer, this.loadingState);
             Object rememberedQueryHandler = composer.rememberedValue();
             if (rememberedQueryHandler == Composer.Companion.getEmpty()) {
                 rememberedQueryHandler = new ToggleHandler(this.loadingState, (byte) 14);
