@@ -102,7 +102,7 @@ public final class DateKeyFormatter {
 
     /** replaceFirstChar outline, first half (StringTemplates.titleCaseAt). */
     public static char charAt(String text, int index) {
-        return StringTemplates.titleCaseAt(text, index);
+        return StringTemplates.charAt(text, index);
     }
 
     /** replaceFirstChar outline, second half (StringTemplates.appendRest). */

@@ -148,7 +148,7 @@ public final class IconPathOutlines {
 
     /** replaceFirstChar outline, first half (StringTemplates.titleCaseAt). */
     public static char titleCaseAt(String text, int index) {
-        return StringTemplates.titleCaseAt(text, index);
+        return StringTemplates.charAt(text, index);
     }
 
     /** replaceFirstChar outline, second half (StringTemplates.appendRest). */

@@ -484,7 +484,7 @@ public final class StringTemplates {
     }
 
     /** replaceFirstChar outline, first half: the character at index. */
-    public static char titleCaseAt(String text, int index) {
+    public static char charAt(String text, int index) {
         return text.charAt(index);
     }
 

@@ -115,7 +115,7 @@ public final class ConsoleScreenLambda implements Function3 {
                             String title;
                             if (str.length() > 0) {
                                 StringBuilder sb = new StringBuilder();
-                                title = StringTemplates.appendRest(StringTemplates.titleCaseAt(str, 0), Locale.ROOT, sb, str, 1);
+                                title = StringTemplates.appendRest(StringTemplates.charAt(str, 0), Locale.ROOT, sb, str, 1);
                             } else {
                                 title = str;
                             }
