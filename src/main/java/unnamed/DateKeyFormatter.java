@@ -100,7 +100,7 @@ public final class DateKeyFormatter {
         return FormatUtils.endGroupsAndRead(composer, first, second, state);
     }
 
-    /** replaceFirstChar outline, first half (StringTemplates.titleCaseAt). */
+    /** replaceFirstChar outline, first half (StringTemplates.charAt). */
     public static char charAt(String text, int index) {
         return StringTemplates.charAt(text, index);
     }

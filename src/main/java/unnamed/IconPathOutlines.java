@@ -146,8 +146,8 @@ public final class IconPathOutlines {
         return FormatUtils.setModifierAndIterate(composer, modifier, setModifier, key, list);
     }
 
-    /** replaceFirstChar outline, first half (StringTemplates.titleCaseAt). */
-    public static char titleCaseAt(String text, int index) {
+    /** replaceFirstChar outline, first half (StringTemplates.charAt). */
+    public static char charAt(String text, int index) {
         return StringTemplates.charAt(text, index);
     }
 

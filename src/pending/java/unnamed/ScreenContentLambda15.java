@@ -853,7 +853,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // Capitalizes the first letter of the provider name.
                         if (provider.length() > 0) {
                             StringBuilder identifier = new StringBuilder();
-                            provider = IconPathOutlines.appendRest(IconPathOutlines.titleCaseAt(provider, 0), Locale.ROOT, identifier, provider, 1);
+                            provider = IconPathOutlines.appendRest(IconPathOutlines.charAt(provider, 0), Locale.ROOT, identifier, provider, 1);
                         }
                         String account = userLinked.getAccount();
                         // An account for which h76.E returns true is shown as a check mark, so the

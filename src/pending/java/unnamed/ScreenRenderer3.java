@@ -1377,7 +1377,7 @@ public final class ScreenRenderer3 implements Function3 {
                                     questionLabel = StringsKt.replace(key, '_', ' ', false);
                                     if (questionLabel.length() > 0) {
                                         StringBuilder builder = new StringBuilder();
-                                        questionLabel = IconPathOutlines.appendRest(IconPathOutlines.titleCaseAt(questionLabel, 0), Locale.ROOT, builder,
+                                        questionLabel = IconPathOutlines.appendRest(IconPathOutlines.charAt(questionLabel, 0), Locale.ROOT, builder,
                                                 questionLabel, 1);
                                     }
                                 }
