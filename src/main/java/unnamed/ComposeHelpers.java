@@ -101,7 +101,7 @@ public abstract class ComposeHelpers {
    }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
-    public static PathBuilder lineHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder lineToHorizontalVerticalRelativeClose(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
@@ -110,7 +110,7 @@ public abstract class ComposeHelpers {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
-    public static PathBuilder closeMoveRelativeLine(PathBuilder path, float x, float y, float dx, float dy) {
+    public static PathBuilder closeMoveToLineToRelative(PathBuilder path, float x, float y, float dx, float dy) {
         path.close();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
@@ -118,14 +118,14 @@ public abstract class ComposeHelpers {
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
-    public static PathBuilder startPathAt(float x, float y) {
+    public static PathBuilder startPath(float x, float y) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
-    public static PathBuilder startPathThenLine(float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder startPathLineTo(float moveX, float moveY, float lineX, float lineY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);
@@ -133,7 +133,7 @@ public abstract class ComposeHelpers {
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
-    public static PathBuilder closeMoveHorizontal(PathBuilder path, float x, float y, float dx) {
+    public static PathBuilder closeMoveToHorizontalRelative(PathBuilder path, float x, float y, float dx) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -141,7 +141,7 @@ public abstract class ComposeHelpers {
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
-    public static PathBuilder closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+    public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
         path.close();
         path.moveTo(moveX, moveY);
         path.lineTo(lineX, lineY);

@@ -122,6 +122,6 @@ public final class ComposeShortcuts {
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
-        return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
+        return ComposeHelpers.closeMoveToLineTo(path, moveX, moveY, lineX, lineY);
     }
 }

@@ -51,7 +51,7 @@ public final class ComposeUtils {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
     public static PathBuilder pathAt(float x, float y) {
-        return ComposeHelpers.startPathAt(x, y);
+        return ComposeHelpers.startPath(x, y);
     }
 
     /** rememberScrollState() with its defaults. */

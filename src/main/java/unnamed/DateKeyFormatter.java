@@ -82,12 +82,12 @@ public final class DateKeyFormatter {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder startPathLineTo(float moveX, float moveY, float lineX, float lineY) {
-        return ComposeHelpers.startPathThenLine(moveX, moveY, lineX, lineY);
+        return ComposeHelpers.startPathLineTo(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder closeMoveToLineTo(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
-        return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
+        return ComposeHelpers.closeMoveToLineTo(path, moveX, moveY, lineX, lineY);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */

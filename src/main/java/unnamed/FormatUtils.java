@@ -512,22 +512,22 @@ public final class FormatUtils {
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
     public static PathBuilder lineHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
-        return ComposeHelpers.lineHorizontalVerticalClose(path, x, y, dx, dy);
+        return ComposeHelpers.lineToHorizontalVerticalRelativeClose(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
     public static PathBuilder lineToThenHorizontalVerticalClose(PathBuilder path, float x, float y, float dx, float dy) {
-        return ComposeHelpers.lineHorizontalVerticalClose(path, x, y, dx, dy);
+        return ComposeHelpers.lineToHorizontalVerticalRelativeClose(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder closeAndLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
-        return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
+        return ComposeHelpers.closeMoveToLineTo(path, moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
     public static PathBuilder closeMoveToH(PathBuilder path, float x, float y, float dx) {
-        return ComposeHelpers.closeMoveHorizontal(path, x, y, dx);
+        return ComposeHelpers.closeMoveToHorizontalRelative(path, x, y, dx);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
@@ -537,7 +537,7 @@ public final class FormatUtils {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder startPathThenLine(float moveX, float moveY, float lineX, float lineY) {
-        return ComposeHelpers.startPathThenLine(moveX, moveY, lineX, lineY);
+        return ComposeHelpers.startPathLineTo(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: lineTo verticalLineToRelative horizontalLineToRelative. */
@@ -550,17 +550,17 @@ public final class FormatUtils {
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
     public static PathBuilder moveToAndLineBy(PathBuilder path, float x, float y, float dx, float dy) {
-        return ComposeHelpers.closeMoveRelativeLine(path, x, y, dx, dy);
+        return ComposeHelpers.closeMoveToLineToRelative(path, x, y, dx, dy);
     }
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder startPathWithLine(float moveX, float moveY, float lineX, float lineY) {
-        return ComposeHelpers.startPathThenLine(moveX, moveY, lineX, lineY);
+        return ComposeHelpers.startPathLineTo(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder closeMoveLine(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
-        return ComposeHelpers.closeMoveLine(path, moveX, moveY, lineX, lineY);
+        return ComposeHelpers.closeMoveToLineTo(path, moveX, moveY, lineX, lineY);
     }
 
     /** Sets the node's modifier, opens the loop's replace group under key, then the list's iterator. */

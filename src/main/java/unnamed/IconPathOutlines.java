@@ -118,22 +118,22 @@ public final class IconPathOutlines {
 
     /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
     public static PathBuilder lineToHorizontalVerticalRelativeClose(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.lineHorizontalVerticalClose(path, a0, a1, a2, a3);
+        return ComposeHelpers.lineToHorizontalVerticalRelativeClose(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
     public static PathBuilder closeMoveToLineToRelative(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.closeMoveRelativeLine(path, a0, a1, a2, a3);
+        return ComposeHelpers.closeMoveToLineToRelative(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
     public static PathBuilder closeMoveToHorizontalRelative(PathBuilder path, float a0, float a1, float a2) {
-        return ComposeHelpers.closeMoveHorizontal(path, a0, a1, a2);
+        return ComposeHelpers.closeMoveToHorizontalRelative(path, a0, a1, a2);
     }
 
     /** R8 outline of the inline icon builds: close moveTo lineTo. */
     public static PathBuilder closeMoveToLineTo(PathBuilder path, float a0, float a1, float a2, float a3) {
-        return ComposeHelpers.closeMoveLine(path, a0, a1, a2, a3);
+        return ComposeHelpers.closeMoveToLineTo(path, a0, a1, a2, a3);
     }
 
     /** R8 outline of the inline icon builds: lineTo lineTo close. */

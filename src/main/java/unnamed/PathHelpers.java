@@ -89,7 +89,7 @@ public final class PathHelpers {
 
     /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
     public static PathBuilder startAtWithLine(float moveX, float moveY, float lineX, float lineY) {
-        return ComposeHelpers.startPathThenLine(moveX, moveY, lineX, lineY);
+        return ComposeHelpers.startPathLineTo(moveX, moveY, lineX, lineY);
     }
 
     /** R8 outline of the inline icon builds: lineToRelative lineToRelative close. */

@@ -1457,7 +1457,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         0L, 0, false, 96);
                 int colorInit = VectorKt.getDefaultFillType();
                 SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
-                PathBuilder path = ComposeHelpers.startPathAt(19.35F, 10.04F);
+                PathBuilder path = ComposeHelpers.startPath(19.35F, 10.04F);
                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -1696,7 +1696,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int colorInit = VectorKt.getDefaultFillType();
                                 SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
-                                PathBuilder path = ComposeHelpers.startPathAt(9.0F, 21.0F);
+                                PathBuilder path = ComposeHelpers.startPath(9.0F, 21.0F);
                                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                                 path.horizontalLineToRelative(4.0F);
                                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -1714,7 +1714,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 path.verticalLineToRelative(-2.26F);
                                 path.curveToRelative(1.81F, -1.27F, 3.0F, -3.36F, 3.0F, -5.74F);
                                 path.curveToRelative(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
-                                ComposeHelpers.closeMoveRelativeLine(path, 14.85F, 13.1F, -0.85F, 0.6F);
+                                ComposeHelpers.closeMoveToLineToRelative(path, 14.85F, 13.1F, -0.85F, 0.6F);
                                 PathOps.lineToHorizontalVerticalRelative(path, 14.0F, 16.0F, -4.0F, -2.3F);
                                 path.lineToRelative(-0.85F, -0.6F);
                                 path.curveTo(7.8F, 12.16F, 7.0F, 10.63F, 7.0F, 9.0F);
@@ -2021,8 +2021,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                             path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
                             path.lineTo(22.0F, 8.0F);
                             path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                            ComposeHelpers.closeMoveHorizontal(path, 14.0F, 6.0F, -4.0F);
-                            ComposeHelpers.lineHorizontalVerticalClose(path, 10.0F, 4.0F, 4.0F, 2.0F);
+                            ComposeHelpers.closeMoveToHorizontalRelative(path, 14.0F, 6.0F, -4.0F);
+                            ComposeHelpers.lineToHorizontalVerticalRelativeClose(path, 10.0F, 4.0F, 4.0F, 2.0F);
                             UiBridges.addPath(builder, path.getNodes(), 0, fill);
                             workIcon = builder.build();
                             WorkIcon.y = workIcon;
