@@ -199,7 +199,8 @@ class MedJobsTest {
         assertEquals("me.jpg".length + 8, server.store.files[selfie.get("image").asString.substringAfter(server.url.trimEnd('/'))]!!.size)
         // The face card offers the side angles; a left side photo is added and only the right one is left to add.
         s.waitFor(app.getString(R.string.fs_add_right)).click(app.getString(R.string.fs_add_left))
-        answer(s, Intent().putExtra("path", File(photo("left.jpg").path!!).path))
+        assertEquals(ProCameraActivity::class.java.name, shadowOf(s.activity).peekNextStartedActivityForResult().intent.component?.className)
+        answer(s, Intent().putStringArrayListExtra(ProCameraActivity.RESULT_PHOTOS, arrayListOf(File(photo("left.jpg").path!!).path)))
         s.waitFor(app.getString(R.string.fs_add_right)).settle(1000)
         assertEquals("left", server.store.list("/api/face/angles/").single().get("angle").asString)
         assertTrue(s.texts().toString(), "Left side" in s.texts() && app.getString(R.string.fs_add_left) !in s.texts())

@@ -1,8 +1,6 @@
 package com.dalrelia.eventry.ui.findme
 
 import android.content.Context
-import android.content.Intent
-import android.provider.MediaStore
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -32,6 +30,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.FacePerson
+import com.dalrelia.eventry.ui.camera.ProCameraActivity
 import com.dalrelia.eventry.ui.design.IconChip
 import com.dalrelia.eventry.ui.design.SectionCard
 import kotlinx.coroutines.delay
@@ -97,10 +96,10 @@ fun FaceReadyCard(context: Context, relativeId: String? = null, index: Int, modi
 			if ((person?.state?.status == "queued") || (person?.state?.status == "working")) { delay(3000); load() } else return@LaunchedEffect
 		}
 	}
-	// A result without a "path" extra, such as a cancelled capture, sends nothing and leaves error
+	// A result without a photo path, such as a cancelled capture, sends nothing and leaves error
 	// unchanged.
 	val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-		result.data?.getStringExtra("path")?.let { sendAngle(it) }
+		(ProCameraActivity.Companion.getPhotosFromIntent(result.data).firstOrNull() as String?)?.let { sendAngle(it) }
 	}
 	// Nothing is drawn until a person with a state has loaded, nor when its status is "none".
 	val p = person ?: return
@@ -150,7 +149,7 @@ fun FaceReadyCard(context: Context, relativeId: String? = null, index: Int, modi
 							// Stored before the camera opens because the result callback only
 							// carries a file path, and sendAngle reads the slot from here.
 							pendingAngle = a.first
-							launcher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+							launcher.launch(ProCameraActivity.Companion.createIntent(ctx, true, true))
 						}
 					}
 				)
