@@ -1,6 +1,7 @@
 package com.dalrelia.eventry
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -56,6 +57,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.EventUploadDto
@@ -203,10 +205,11 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
     ) { uris ->
         selected.addAll(uris)
     }
+    var shot by remember { mutableStateOf<Uri?>(null) }
     val camera = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        result.data?.data?.let { selected.add(it) }
+        if (result.resultCode == Activity.RESULT_OK) shot?.let { selected.add(it) }
     }
     val editPhoto = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -323,7 +326,8 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
                 hue = Hue.Violet,
                 modifier = Modifier.weight(1f),
                 onClick = {
-                    runCatching { camera.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE)) }
+                    shot = FileProvider.getUriForFile(ctx, "${ctx.packageName}.fileprovider", File(ctx.cacheDir, "camera_${System.currentTimeMillis()}.jpg"))
+                    runCatching { camera.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, shot).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)) }
                 }
             )
         }

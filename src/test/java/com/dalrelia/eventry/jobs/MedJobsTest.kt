@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.KeyEvent
 import androidx.media3.common.MediaItem
 import androidx.media3.ui.PlayerView
@@ -110,6 +111,20 @@ class MedJobsTest {
         assertEquals("failed", item.state)
         assertEquals("Not found.", item.error)
         assertEquals(0, item.attempts)
+    }
+
+    @Test
+    fun `MED-1 a photo taken with the camera joins the selection`() {
+        val s = JobScreen.start(UploadActivity::class.java, Intent().putExtra(UploadActivity.EXTRA_UID, "EVT-CONCERT"))
+            .waitFor(app.getString(R.string.up_camera))
+        s.click(app.getString(R.string.up_camera))
+        // The camera writes its picture where the app asked it to.
+        val out = shadowOf(s.activity).peekNextStartedActivityForResult().intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(out)!!.use { it.write(ByteArray(12)) }
+        answer(s, Intent())
+        s.click(app.getString(R.string.up_send_one))
+        repeat(50) { if (photos("EVT-CONCERT").isEmpty()) { WorkManager.getInstance(app).awaitIdle(200); s.settle(100) } }
+        assertEquals(12, server.store.files[photos("EVT-CONCERT").single().get("url").asString.substringAfter(server.url.trimEnd('/'))]!!.size)
     }
 
     @Test
