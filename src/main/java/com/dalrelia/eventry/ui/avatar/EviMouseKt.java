@@ -75,16 +75,24 @@ public final class EviMouseKt {
         } else {
             dirty = changed;
         }
-        int dirtyWithModifier = dirty | 0x30;
+        int modifierDefault = defaults & 2;
+        int dirtyWithModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 32 : 16);
+        } else {
+            dirtyWithModifier = dirty;
+        }
         // Bit 8 of defaults means contentDescription was omitted; it then becomes null inside the
         // executed branch.
         int descriptionDefault = defaults & 8;
         int flags;
         String description;
         if (descriptionDefault != 0) {
-            // With a defaulted description, its slot is marked unchanged (0xc00), so only mood can
-            // mark the call dirty.
-            flags = dirty | 0xc30;
+            // With a defaulted description, its slot is marked unchanged (0xc00), so only mood and
+            // modifier can mark the call dirty.
+            flags = dirtyWithModifier | 0xc00;
             description = contentDescription;
         } else {
             description = contentDescription;
@@ -129,7 +137,7 @@ public final class EviMouseKt {
             // dots 400 ms.
             State dots = InfiniteTransitionKt.animateFloat(transition, 0.0F, 3.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "dots", composer, 29112, 0);
-            Modifier base = Modifier.Companion;
+            Modifier base = modifierDefault != 0 ? Modifier.Companion : modifier;
             Modifier sized = unnamed.FoundationBridges.size(base, size);
             // This is true only when the description slot reports "changed" (2048); "same" (1024)
             // and "static" (0xc00) keep the remembered block.
