@@ -16,7 +16,7 @@ class CoroutineGate : SuspendStep {
         val previous = continuation
         suspendCancellableCoroutine<Unit> {
             continuation = it
+            previous?.resume(Unit)
         }
-        previous?.resume(Unit)
     }
 }
