@@ -263,6 +263,22 @@ class MedJobsTest {
     }
 
     @Test
+    fun `MED-10 a look the server is still applying shows ready once its job is done`() {
+        uploaded("EVT-TECH", "photos", "Talk")
+        server.store.add("/api/photos/presets/", com.google.gson.JsonObject().apply {
+            addProperty("name", "Sunset"); add("params", com.google.gson.JsonObject()); addProperty("built_in", false) }, server.store.findUser(backend.Backend.DEMO_EMAIL))
+        // The batch answers while its job still runs; reading the job later finds it done.
+        @Suppress("UNCHECKED_CAST")
+        val routes = backend.Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(server) as MutableList<backend.Route>
+        val i = routes.indexOfFirst { it.pattern == "/api/photos/batch/" }
+        val batch = routes[i]
+        routes[i] = backend.Route("POST", batch.pattern) { r -> batch.handler(r).also { it.body!!.asJsonObject.addProperty("status", "running") } }
+        val s = JobScreen.start(PhotoStudioActivity::class.java, Intent().putExtra("EVENT_SKU", "EVT-TECH")).waitFor("Talk.jpg")
+        s.click(app.getString(R.string.rd_ph_apply_look)).click("Sunset").click(app.getString(R.string.rd_ph_apply_look))
+        s.waitFor(app.getString(R.string.rd_ph_ready))
+    }
+
+    @Test
     fun `MED-11 make a preset and use it as the auto look`() {
         val s = JobScreen.start(PhotoSettingsActivity::class.java).waitFor(app.getString(R.string.rd_ph_new_preset))
         s.click(app.getString(R.string.rd_ph_new_preset))

@@ -34,7 +34,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private const val POLL_INTERVAL_MS = 1500L
+internal const val POLL_INTERVAL_MS = 1500L
 
 // Runs a request and reports a failure instead of throwing.
 suspend fun <T> send(context: Context, ctx: Context, block: suspend () -> T?): T? =

@@ -83,6 +83,7 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -450,6 +451,15 @@ internal fun PhotoStudioScreen(slug: String) {
             loadFailed = true
         }
     }
+    // A job that answers "running" is polled until it ends, so the buttons come back and the card
+    // shows how it ended. A failed or empty refresh keeps the previous job.
+    LaunchedEffect(job?.id) {
+        val id = job?.id ?: return@LaunchedEffect
+        while (job?.status == "running") {
+            delay(POLL_INTERVAL_MS)
+            job = runCatching { createPhotoApi(context).job(id).body() }.getOrNull() ?: job
+        }
+    }
     if (showLookSheet) {
         KitSheet({ showLookSheet = false }, ctx.getString(R.string.rd_ph_apply_look)) {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -503,8 +513,8 @@ internal fun PhotoStudioScreen(slug: String) {
                                         ),
                                     )
                                 }?.let {
-                                    // job is only ever set from apply and revert responses, and
-                                    // its status as returned here decides whether both buttons are
+                                    // job is set from apply and revert responses and refreshed
+                                    // while it runs; its status decides whether both buttons are
                                     // enabled.
                                     job = it
                                     selected = emptySet()
