@@ -353,6 +353,18 @@ class QuoJobsTest {
     }
 
     @Test
+    fun `QUO-7 what changed on the oldest of three versions starts from that version`() {
+        val v1 = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
+        val v2 = JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$v1/revise/", "{}").asJsonObject.get("id").asString
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$v2/send/", "{}")
+        val v3 = JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$v2/revise/", "{}").asJsonObject.get("id").asString
+        JobScreen.call(server, "sam@eventry.test", "POST", "/api/quotations/$v3/send/", "{}")
+        val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", v3)).waitFor("Lunch for 100")
+        s.scrollTo(app.getString(R.string.rq_what_changed)).tapAfter("v1")
+        s.waitFor(app.getString(R.string.rq_what_changed_v, 1, 2))
+    }
+
+    @Test
     fun `QUO-8 customer asks for a change, then declines`() {
         val id = sent(request("demo@eventry.test", "2"), "sam@eventry.test", 30000)
         val s = JobScreen.start(QuotationActivity::class.java, Intent().putExtra("QUOTATION_ID", id)).waitFor("Lunch for 100")

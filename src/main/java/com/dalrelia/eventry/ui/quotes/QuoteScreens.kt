@@ -766,7 +766,14 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
                 HueIconLabel(formatString(R.string.rq_versions), icon = PlaceholderIcon, hue = Hue.Indigo) {
                     VersionList(
                         quotation,
-                        onCompare = { version -> scope.launch { diff = quoteCall(context, ui) { api -> api.diff(quotation.id) } } },
+                        // The diff of a version is what it changed from the one before, so an older
+                        // version is compared through the version that follows it.
+                        onCompare = { version ->
+                            val step = if (version.version < quotation.version) {
+                                quotation.versions.filter { it.version > version.version }.minByOrNull { it.version } ?: version
+                            } else version
+                            scope.launch { diff = quoteCall(context, ui) { api -> api.diff(step.id) } }
+                        },
                         onOpen = onOpen
                     )
                 }
