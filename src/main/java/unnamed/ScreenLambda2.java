@@ -927,6 +927,27 @@ public final class ScreenLambda2 implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kind 22 is a plain callback, not a composable: it receives an item id and the new x and y.
+     * The arguments must be a String and two Double boxes; a Float or Integer box fails the cast.
+     * A null id throws NullPointerException at the getClass check before any state is touched.
+     */
+    private final Object updatePlanItemPosition(Object idArg, Object xArg, Object yArg) {
+        MutableState itemsState = (MutableState) tertiary;
+        MutableState planValue = (MutableState) primary;
+        MutableState planValue2 = (MutableState) context;
+        MutableState changedState = (MutableState) secondary;
+        String id = (String) idArg;
+        double x = (Double) xArg;
+        double y = (Double) yArg;
+        int zero = FloorPlanKt.ZERO;
+        id.getClass();
+        // Hands the move to FloorPlanKt with the item list state, both PlanValues, the changed
+        // flag and the item placed at x and y as given (mask 945 keeps every other field).
+        FloorPlanKt.applyMoveToItems(itemsState, planValue, planValue2, changedState, id,
+                (Function1<PlanItem, PlanItem>) item -> PlanItem.copy$default(item, null, x, y, 0.0, 0.0, 0.0, null, null, 945));
+        return Unit.INSTANCE;
+    }
 
     /**
      * Kind 23: gift name, optional details, a summary line, and an added mark or an add button. A
@@ -1864,6 +1885,8 @@ public final class ScreenLambda2 implements Function3 {
                 return renderEviStepActions(first, second, third);
             case 21:
                 return renderPlanItem(first, second, third);
+            case 22:
+                return updatePlanItemPosition(first, second, third);
             case 23:
                 return renderGiftItem(first, second, third);
             case 24:
