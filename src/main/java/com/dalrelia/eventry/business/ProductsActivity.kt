@@ -403,6 +403,7 @@ fun StockDialog(product: BizProduct, onDismiss: () -> Unit, onSaved: () -> Unit)
     var adding by remember { mutableStateOf(true) }                 // true = stock in, false = stock out
     var reason by remember { mutableStateOf("purchase") }
     var note by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
     // History starts from the movements carried by the list item and is replaced once the detail
     // fetch returns.
     var movements by remember { mutableStateOf(product.movements) }
@@ -421,6 +422,7 @@ fun StockDialog(product: BizProduct, onDismiss: () -> Unit, onSaved: () -> Unit)
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = {
+                busy = true
                 scope.launch {
                     try {
                         // Removal is sent as a negative change: removing 3 units sends -3. The
@@ -444,9 +446,11 @@ fun StockDialog(product: BizProduct, onDismiss: () -> Unit, onSaved: () -> Unit)
                         }
                     } catch (e: Exception) {
                         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_LONG).show()
+                    } finally {
+                        busy = false
                     }
                 }
-            }) { Text(ctx.getString(R.string.util_save)) }
+            }, enabled = !busy) { Text(ctx.getString(R.string.util_save)) }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { Text(ctx.getString(R.string.act_cancel)) }

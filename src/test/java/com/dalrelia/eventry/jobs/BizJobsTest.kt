@@ -81,6 +81,19 @@ class BizJobsTest {
     }
 
     @Test
+    fun `BIZ-2 a double tap on the stock save adjusts the stock once`() {
+        product("Cake box", 120, 10)
+        val screen = JobScreen.start(ProductsActivity::class.java).waitFor("Cake box").click(app.getString(R.string.bz_update_stock))
+        repeat(2) { // two quick taps, a frame apart, before the first answer is back
+            val save = screen.host.nodes().last { SemanticsActions.OnClick in it.config && screen.host.texts(it) == listOf(app.getString(R.string.util_save)) }
+            if (androidx.compose.ui.semantics.SemanticsProperties.Disabled !in save.config) save.config[SemanticsActions.OnClick].action!!.invoke()
+            screen.host.render()
+        }
+        screen.settle(1000)
+        assertEquals(11, stored(backend.Business.PRODUCTS).single().get("stock").asInt)
+    }
+
+    @Test
     fun `BIZ-3 ring up a sale at the point of sale`() {
         product("Cake box", 120, 10)
         val screen = JobScreen.start(PosActivity::class.java).waitFor("Cake box")
