@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.LocalLocalizedContext
@@ -257,7 +258,8 @@ fun ProductsScreen(businessMode: Boolean) {
                 failed = true
             }
         } catch (e: Exception) {
-            failed = true
+            // A newer tab, query or reload cancels this fetch, and that is not a failure.
+            if (e !is CancellationException) failed = true
         }
     }
 

@@ -94,6 +94,18 @@ class BizJobsTest {
     }
 
     @Test
+    fun `BIZ-2 typing while the products load does not show the load error`() {
+        product("Cake box", 120, 10)
+        val screen = JobScreen.start(ProductsActivity::class.java).waitFor("Cake box")
+        val search = { q: String -> screen.fields().first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(q)); screen.host.render() }
+        search("C")
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS) // the search starts
+        search("Ca") // the next key while it runs
+        screen.settle(100)
+        assertTrue(screen.texts().toString(), app.getString(R.string.pv_could_not_load) !in screen.texts())
+    }
+
+    @Test
     fun `BIZ-3 ring up a sale at the point of sale`() {
         product("Cake box", 120, 10)
         val screen = JobScreen.start(PosActivity::class.java).waitFor("Cake box")
