@@ -167,6 +167,15 @@ class OrgJobsTest {
     }
 
     @Test
+    fun `ORG-4 a pay rate that is not a number is not saved as zero`() {
+        val screen = JobScreen.start(TeamActivity::class.java).waitFor(app.getString(R.string.og_add_member))
+        screen.click(app.getString(R.string.og_add_member))
+        screen.type(app.getString(R.string.full_name), "Nila").type(app.getString(R.string.og_pay_rate), "300,5")
+        screen.click(app.getString(android.R.string.ok)).settle(1000)
+        assertTrue(server.store.list(backend.Organizer.TEAM).isEmpty())
+    }
+
+    @Test
     fun `ORG-5 pay a crew member what their shifts earned`() {
         val pid = project("Rahman wedding").get("id").asString
         val m = JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", backend.Organizer.TEAM, """{"name":"Nila","pay_type":"per_shift","pay_rate":1500}""").asJsonObject
