@@ -108,8 +108,10 @@ public final class PaymentWebViewClient extends WebViewClient {
                         break;
                 }
                 paymentStatus.setValue(result);
-                isConfirmingPayment.setValue(Boolean.FALSE);
             }
+            // A page without a status publishes none and stays shown, so the confirming overlay
+            // comes down either way.
+            isConfirmingPayment.setValue(Boolean.FALSE);
         }
     }
 }

@@ -190,6 +190,17 @@ class EvtJobsTest {
     }
 
     @Test
+    fun `EVT-5 a gateway callback page without a status does not stay confirming`() {
+        val gateway = JobScreen.start(PaymentWebViewActivity::class.java, Intent().putExtra("PAY_URL", server.url + "pay/1/"))
+        val web = gateway.views(WebView::class.java).single()
+        val back = server.url + "paystation/callback/"
+        shadowOf(web).webViewClient.onPageStarted(web, back, null)
+        shadowOf(web).webViewClient.onPageFinished(web, back)
+        gateway.settle(1000)
+        assertTrue(gateway.texts().toString(), app.getString(R.string.ui_confirming_payment) !in gateway.texts())
+    }
+
+    @Test
     fun `EVT-6 see my tickets, open a paid one and pay a pending one`() {
         val paid = JsonParser.parseString(call("/api/account/buy-ticket/311/", """{"quantity": 1}""")).asJsonObject.get("uid").asString
         purchases().single().addProperty("status", "Paid") // paid on an earlier visit
