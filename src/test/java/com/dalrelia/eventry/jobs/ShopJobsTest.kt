@@ -71,6 +71,12 @@ class ShopJobsTest {
     }
 
     @Test
+    fun `SHOP-3 a product sent without gallery images or variants reads with empty lists`() {
+        val p = com.google.gson.Gson().fromJson("""{"id":411,"uid":"PRD-411","name":"Balloon set"}""", com.dalrelia.eventry.network.ShopProduct::class.java)
+        assertEquals(emptyList<Any>() to emptyList<Any>(), p.galleryImages to p.variants)
+    }
+
+    @Test
     fun `SHOP-3 view a product, add it to the cart and buy it now`() {
         val screen = JobScreen.start(ProductDetailActivity::class.java, Intent().putExtra("PRODUCT_UID", "PRD-411"))
             .waitFor("Balloon set for events.")
