@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.LocalLocalizedContext
@@ -257,7 +258,8 @@ fun ProductsScreen(businessMode: Boolean) {
                 failed = true
             }
         } catch (e: Exception) {
-            failed = true
+            // A newer tab, query or reload cancels this fetch, and that is not a failure.
+            if (e !is CancellationException) failed = true
         }
     }
 
@@ -403,6 +405,7 @@ fun StockDialog(product: BizProduct, onDismiss: () -> Unit, onSaved: () -> Unit)
     var adding by remember { mutableStateOf(true) }                 // true = stock in, false = stock out
     var reason by remember { mutableStateOf("purchase") }
     var note by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
     // History starts from the movements carried by the list item and is replaced once the detail
     // fetch returns.
     var movements by remember { mutableStateOf(product.movements) }
@@ -421,6 +424,7 @@ fun StockDialog(product: BizProduct, onDismiss: () -> Unit, onSaved: () -> Unit)
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = {
+                busy = true
                 scope.launch {
                     try {
                         // Removal is sent as a negative change: removing 3 units sends -3. The
@@ -444,9 +448,11 @@ fun StockDialog(product: BizProduct, onDismiss: () -> Unit, onSaved: () -> Unit)
                         }
                     } catch (e: Exception) {
                         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_LONG).show()
+                    } finally {
+                        busy = false
                     }
                 }
-            }) { Text(ctx.getString(R.string.util_save)) }
+            }, enabled = !busy) { Text(ctx.getString(R.string.util_save)) }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { Text(ctx.getString(R.string.act_cancel)) }
