@@ -162,6 +162,14 @@ class AdmJobsTest {
     }
 
     @Test
+    fun `ADM-9 staff type a second occasion after a comma in a new gift category`() {
+        val s = console().tab(ConsoleTab.Gifts).click(s(R.string.rd_gx_categories)).click(s(R.string.rd_gx_new_category))
+        s.type("Name", "Toys").type("Occasions", "wedding,").type("wedding,", "wedding, birthday").click(s(R.string.rd_gx_save)).settle(1000)
+        val saved = server.store.list("/api/console/gifts/categories/").single()
+        assertEquals(listOf("wedding", "birthday"), saved.getAsJsonArray("occasions").map { it.asString })
+    }
+
+    @Test
     fun `ADM-10 staff look up an account and deactivate it`() {
         val s = console().tab(ConsoleTab.Users).waitFor("Sam Rahman")
         s.click("Sam Rahman").waitFor(s(R.string.ax_a_deactivate)).click(s(R.string.ax_a_deactivate)).click(app.getString(android.R.string.ok)).settle(1000)
