@@ -68,6 +68,18 @@ class VenJobsTest {
         assertFalse(f.texts().toString(), "Harbour Hall" in f.texts())
     }
 
+    @Test
+    fun `VEN-1 the filters' division and district keep the venues of that district`() {
+        venue("""{"name":"Garden Court","district":"Gazipur","upazila":"Tongi"}""")
+        venue("""{"name":"Harbour Hall","district":"Dhaka"}""")
+        val f = JobScreen.start(VenuesActivity::class.java).waitFor("Harbour Hall")
+        f.click(app.getString(R.string.rd_vn_filters)).waitFor(app.getString(R.string.rd_vn_show_venues))
+        f.tapAfter(app.getString(R.string.geo_division)).click("Dhaka")
+        f.tapAfter(app.getString(R.string.geo_district)).type(app.getString(R.string.geo_search), "Gazipur").click("Gazipur")
+        f.click(app.getString(R.string.rd_vn_show_venues)).settle(1000).waitFor("Garden Court")
+        assertFalse(f.texts().toString(), "Harbour Hall" in f.texts())
+    }
+
     /** Runs [asks] (which asks for the location) with the device in Dhaka (23.7806, 90.4074), its location allowed. */
     private fun located(asks: () -> JobScreen): JobScreen {
         shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
