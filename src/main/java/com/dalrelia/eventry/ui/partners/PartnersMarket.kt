@@ -459,6 +459,7 @@ fun CreditsScreen(token: String) {
     val showPartnerPicker = remember { mutableStateOf(false) }
     val showAskCredit = remember { mutableStateOf(false) }
     val uploading = remember { mutableStateOf(false) }
+    val myBusiness = remember { mutableStateOf<String?>(null) }
 
     // The list reloads only when the service reports that the credit update succeeded.
     fun credit(item: B2BCredit, changes: Map<String, Any?>) {
@@ -470,6 +471,8 @@ fun CreditsScreen(token: String) {
     LaunchedEffect(reload.intValue) {
         failed.value = false
         val result = B2BMarketplaceService.credits(context, token)
+        // The viewer's own business, which their credit names as its vendor (looked up once).
+        myBusiness.value = myBusiness.value ?: runCatching { getPartnerApi(context).home().body()?.business?.id }.getOrNull()
         credits.value = result
         failed.value = result == null
     }
@@ -500,8 +503,8 @@ fun CreditsScreen(token: String) {
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                // The predicate ignores the element: any credit qualifies once the viewer is not the owner.
-                val myCredit = r.credits.firstOrNull { !r.isOwner }
+                // The viewer's own credit: the one naming their business, never one for the owner.
+                val myCredit = r.credits.firstOrNull { !r.isOwner && it.vendor.id == myBusiness.value }
                 // Owners credit partners. Everyone else can ask for credit when they have none or
                 // theirs was declined or removed.
                 if (r.isOwner) {
