@@ -39,6 +39,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.ApiService
 import com.dalrelia.eventry.network.BizBroadcasts
 import com.dalrelia.eventry.network.BizCoupon
+import com.dalrelia.eventry.network.Offers
 import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
@@ -84,7 +85,7 @@ fun CouponCard(coupon: BizCoupon, onEdit: () -> Unit, onToggle: () -> Unit) {
 
 /** Creates or edits a coupon: code, percent or amount, value, minimum order, uses, one per customer, end date. */
 @Composable
-private fun CouponDialog(coupon: BizCoupon?, onDismiss: () -> Unit, onSave: (Map<String, Any>) -> Unit) {
+private fun CouponDialog(coupon: BizCoupon?, onDismiss: () -> Unit, onSave: (Map<String, Any?>) -> Unit) {
     val context = LocalContext.current
     val i18n = LocalLocalizedContext.current
     var code by remember { mutableStateOf(coupon?.code ?: "") }
@@ -124,11 +125,11 @@ private fun CouponDialog(coupon: BizCoupon?, onDismiss: () -> Unit, onSave: (Map
         },
         confirmButton = {
             TextButton(onClick = {
-                // Blank optional fields are left out of the body.
-                val body = linkedMapOf<String, Any>("code" to code.trim(), "kind" to kind, "value" to value,
+                // Blank optional fields are left out of a new coupon's body; an edit sends them as null, which clears them.
+                val body = linkedMapOf<String, Any?>("code" to code.trim(), "kind" to kind, "value" to value,
                     "min_order" to minOrder.ifBlank { "0" }, "once_per_customer" to once)
-                maxUses.toIntOrNull()?.let { body["max_uses"] = it }
-                endsAt.takeIf { it.isNotBlank() }?.let { body["ends_at"] = it }
+                maxUses.toIntOrNull().let { if (it != null || coupon != null) body["max_uses"] = it }
+                endsAt.takeIf { it.isNotBlank() }.let { if (it != null || coupon != null) body["ends_at"] = it }
                 onSave(body)
             }, enabled = ok) { Text(context.getString(android.R.string.ok)) }
         },
@@ -230,7 +231,7 @@ fun MarketingScreen() {
         CouponDialog(c, onDismiss = { adding = false; editing = null }) { body ->
             adding = false
             editing = null
-            send { if (c == null) marketingApi(context).bizCreateCoupon(body) else marketingApi(context).bizUpdateCoupon(c.id, body) }
+            send { if (c == null) marketingApi(context).bizCreateCoupon(body) else Offers.api(context).update(c.id, body) }
         }
     }
     if (confirmSend) {

@@ -418,7 +418,7 @@ interface ApiService {
     @Streaming
     @GET("/api/business/export/{kind}/")     suspend fun businessExport(@Path("kind") kind: String, @Query("days") days: Int): Response<ResponseBody>
     @GET("/api/business/coupons/")           suspend fun bizCoupons(): Response<List<BizCoupon>>
-    @POST("/api/business/coupons/")          suspend fun bizCreateCoupon(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<BizCoupon>
+    @POST("/api/business/coupons/")          suspend fun bizCreateCoupon(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<BizCoupon>
     @PUT("/api/business/coupons/{id}/")      suspend fun bizUpdateCoupon(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<BizCoupon>
     @DELETE("/api/business/coupons/{id}/")   suspend fun bizDeleteCoupon(@Path("id") id: Int): Response<Unit>
     /**

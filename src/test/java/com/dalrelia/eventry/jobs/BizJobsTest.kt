@@ -224,6 +224,18 @@ class BizJobsTest {
     }
 
     @Test
+    fun `BIZ-6 an edit that clears a coupon's maximum uses and end date removes them`() {
+        JobScreen.call(server, backend.Backend.DEMO_EMAIL, "POST", "/api/business/coupons/",
+            """{"code":"EID10","kind":"percent","value":"10","max_uses":50,"ends_at":"2030-12-31"}""")
+        val screen = JobScreen.start(MarketingActivity::class.java).waitFor("0 / 50")
+        screen.click("EID10").waitFor(app.getString(R.string.bz_edit_coupon))
+        screen.type("50", "").type("2030-12-31", "").click(app.getString(android.R.string.ok)).settle(1000)
+        val c = stored("/api/business/coupons/").single()
+        assertTrue(c.toString(), c.get("max_uses")?.isJsonNull != false && c.get("ends_at")?.isJsonNull != false)
+        assertTrue(screen.texts().toString(), screen.waitFor("EID10").texts().none { "0 / 50" in it })
+    }
+
+    @Test
     @org.robolectric.annotation.Config(shadows = [SvcJobsTest.PrintedPage::class])
     fun `BIZ-8 print the report and export it as a spreadsheet to share`() {
         val p = product("Cake box", 120, 10)
