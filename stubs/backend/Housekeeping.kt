@@ -119,7 +119,7 @@ class Housekeeping(private val b: Backend) {
         b.on("POST", "/api/archive/") { r ->
             r.auth { u ->
                 val ids = r.json.getAsJsonArray("ids")?.map { it.asString }?.toSet() ?: emptySet()
-                val restore = r.str("action") == "restore" || r.str("restore") == "true"
+                val restore = r.str("restore") == "true"
                 var done = 0
                 for ((k, p) in archivable) if (r.str("kind").let { it == null || it == k }) for (it in mineIn(p, u).filter { i -> i.get("id").asString in ids }) {
                     if (restore) it.add("archived_at", null) else it.addProperty("archived_at", Store.now()); done++

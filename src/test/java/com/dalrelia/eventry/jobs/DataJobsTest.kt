@@ -117,6 +117,17 @@ class DataJobsTest {
     }
 
     @Test
+    fun `DATA-3 restoring an archived order leaves a quote request with the same id archived`() {
+        val order = server.store.add(backend.Market.ORDERS, backend.obj("id" to "7001", "title" to "Buffet for 100 guests", "status" to "completed",
+            "user" to demo.id, "archived_at" to "2026-01-02T00:00:00Z"), demo)
+        val request = server.store.add("/api/quotes/", backend.obj("id" to "7001", "title" to "Stage lights", "archived_at" to "2026-01-02T00:00:00Z"), demo)
+        val screen = JobScreen.start(ArchiveActivity::class.java, Intent().putExtra("KIND", "order")).waitFor("Buffet for 100 guests")
+        screen.click(app.getString(R.string.hk_restore)).settle(1000)
+        assertTrue(order.get("archived_at").isJsonNull)
+        assertTrue(request.get("archived_at").toString(), !request.get("archived_at").isJsonNull)
+    }
+
+    @Test
     fun `DATA-4 set a cleanup rule and run the cleanup`() {
         server.store.add("/api/account/notifications/", backend.obj("title" to "Old news", "is_read" to true,
             "created_at" to java.time.OffsetDateTime.now().minusDays(10).toString()), demo)

@@ -74,7 +74,8 @@ fun restoreOnce(
     busy.value = true
     scope.launch {
         try {
-            val res = hkApi(context).archive(mapOf("action" to "restore", "ids" to ids))
+            val kind = items.value?.firstOrNull { it.id in ids }?.kind.orEmpty()
+            val res = hkApi(context).archive(mapOf("kind" to kind, "ids" to ids, "restore" to true))
             if (res.isSuccessful) {
                 items.value = items.value?.filterNot { it.id in ids }
                 selected.value = selected.value - ids.toSet()
