@@ -13,12 +13,14 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for androidx.camera.core.ImageCapture (CameraX is not on Maven Central). There is no camera on the host:
- * takePicture writes a plain grey JPEG frame (mirrored when the metadata says so) to the requested file and reports
- * it saved on the given executor, so the code after a capture runs as on a device.
+ * once bound to a camera, takePicture writes a plain grey JPEG frame (mirrored when the metadata says so) to the
+ * requested file and reports it saved on the given executor, so the code after a capture runs as on a device; not
+ * bound, it reports ERROR_INVALID_CAMERA, as CameraX does.
  */
-public final class ImageCapture {
+public final class ImageCapture extends UseCase {
     public static final int ERROR_UNKNOWN = 0;
     public static final int ERROR_FILE_IO = 1;
+    public static final int ERROR_INVALID_CAMERA = 4;
     public static final int CAPTURE_MODE_MAXIMIZE_QUALITY = 0;
     public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
     public static final int FLASH_MODE_AUTO = 0;
@@ -44,6 +46,11 @@ public final class ImageCapture {
 
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor, OnImageSavedCallback imageSavedCallback) {
         File file = outputFileOptions.file;
+        if (getCamera() == null) {
+            ImageCaptureException error = new ImageCaptureException(ERROR_INVALID_CAMERA, "Not bound to a valid Camera [" + this + "]", null);
+            executor.execute(() -> imageSavedCallback.onError(error));
+            return;
+        }
         try {
             Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             new Canvas(frame).drawColor(Color.GRAY);

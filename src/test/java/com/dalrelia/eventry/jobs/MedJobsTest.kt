@@ -261,6 +261,16 @@ class MedJobsTest {
     }
 
     @Test
+    fun `MED-9 after a flip to the front camera the shutter still takes a photo`() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val s = JobScreen.start(ProCameraActivity::class.java, ProCameraActivity.Companion.createIntent(app, false, true))
+            .waitFor(app.getString(R.string.cam_mode_photo)).clickIcon("flip").settle()
+        s.activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
+        s.settle(3000)
+        assertEquals(Activity.RESULT_OK, shadowOf(s.activity).resultCode)
+    }
+
+    @Test
     fun `MED-10 apply a look to a chosen event photo`() {
         val talk = uploaded("EVT-TECH", "photos", "Talk")
         val demo = uploaded("EVT-TECH", "photos", "Demo")

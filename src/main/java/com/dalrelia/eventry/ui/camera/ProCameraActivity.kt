@@ -11,7 +11,10 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -104,6 +107,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.dalrelia.eventry.R
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -249,17 +253,26 @@ fun CameraScreen(
     val thumb = remember { mutableStateOf<Bitmap?>(null) }
     val editing = remember { mutableStateOf<Int?>(null) }
     val previewView = remember { PreviewView(host) }
+    val lifecycleOwner = LocalLifecycleOwner.current
 
-    // The capture use case follows the lens; the device's camera (zoom, focus, torch) is bound when one is present.
+    // The preview and capture use cases follow the lens: both are bound to the chosen camera, whose zoom, focus and
+    // torch the controls then act on; the shutter gets the capture once it is bound.
     LaunchedEffect(granted.value, isFront.value) {
         if (granted.value) {
-            capture.value = ImageCapture.Builder()
+            val cap = ImageCapture.Builder()
                 .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
                 .setFlashMode(ImageCapture.FLASH_MODE_OFF)
                 .build()
+            val provider = ProcessCameraProvider.getInstance(context).awaitIt(ContextCompat.getMainExecutor(context))
+            val preview = Preview.Builder().build().also { it.setSurfaceProvider(previewView.surfaceProvider) }
+            val lens = if (isFront.value) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
+            provider.unbindAll()
+            camera.value = provider.bindToLifecycle(lifecycleOwner, lens, preview, cap)
+            capture.value = cap
             camera.value?.let { bound ->
                 zoom.floatValue = 1f
                 bound.cameraControl.setZoomRatio(1f)
+                zoomRange.value = bound.cameraInfo.zoomState.value?.let { it.minZoomRatio to it.maxZoomRatio }
             }
         }
     }
