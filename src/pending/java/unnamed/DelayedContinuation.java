@@ -6,8 +6,8 @@ public final class DelayedContinuation extends kotlin.coroutines.jvm.internal.Co
    public final DelayerType delayer;
 
    public DelayedContinuation(DelayerType delayer, ContinuationImpl completion) {
-      this.delayer = delayer;
       super(completion);
+      this.delayer = delayer;
    }
 
    @Override

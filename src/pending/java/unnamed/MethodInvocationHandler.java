@@ -10,8 +10,8 @@ public final class MethodInvocationHandler extends MethodPlatform {
     public final byte variant;
 
     public MethodInvocationHandler(byte b) {
-        this.variant = b;
         super((byte) 23);
+        this.variant = b;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ResumableCall3 extends kotlin.coroutines.jvm.internal.Continu
     public final ResumableOwner this$0;
 
     public ResumableCall3(ResumableOwner resumableOwner, ContinuationImpl continuation) {
-        this.this$0 = resumableOwner;
         super(continuation);
+        this.this$0 = resumableOwner;
     }
 
     @Override
