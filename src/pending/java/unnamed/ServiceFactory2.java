@@ -83,7 +83,7 @@ public final class ServiceFactory2 implements ObjectSource {
         // identifier.
         IdentityClient identityClient = new IdentityClient(context, identifier);
         NetworkDependency networkDependency = (NetworkDependency) this.networkProvider.get();
-        VersionInfoParcel versionInfo = ((VersionInfoSupplier) this.versionProvider).getVersionInfo();
+        VersionInfoParcel versionInfo = ((VersionInfoSupplier) this.versionProvider).versionInfo();
         Context appContext = ((AppContextModule) this.appProvider).context();
         SessionDependency sessionDependency = (SessionDependency) this.sessionProvider.get();
         UserDependency userDependency = (UserDependency) this.userProvider.get();

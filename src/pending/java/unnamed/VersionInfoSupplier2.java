@@ -12,7 +12,7 @@ public final class VersionInfoSupplier2 implements VersionInfoProvider {
     @Override
     public final VersionInfoResult getVersionInfo() {
         // The cast holds because the constructor only accepts a VersionInfoSupplier.
-        VersionInfoParcel versionInfoParcel = ((VersionInfoSupplier) this.provider).getVersionInfo();
+        VersionInfoParcel versionInfoParcel = ((VersionInfoSupplier) this.provider).versionInfo();
         SharedResource shared = SharedResources.DEFAULT;
         // The shared resource is checked before it is wrapped in the result.
         LogGate.check(shared);
