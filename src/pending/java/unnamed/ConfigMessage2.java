@@ -27,9 +27,9 @@ public final class ConfigMessage2 extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static void parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
+    public static ConfigMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
     {
-        ConfigMessage2 message = (ConfigMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return (ConfigMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     // Answers the message runtime's requests: info, new instance, builder, default instance, parser.
