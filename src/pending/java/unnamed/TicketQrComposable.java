@@ -127,7 +127,7 @@ public final class TicketQrComposable implements Function2 {
             long outlineGlow = Glow.getOutlineGlow();
             colors[1] = UiBridges.boxColor(outlineGlow);
             // A two-color gradient from orange to the outline glow fills the full-width header.
-            Modifier modifier3 = FoundationBridges.background(modifier2, Object.A(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 1.0F, 6);
+            Modifier modifier3 = FoundationBridges.background(modifier2, UiBridges.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 1.0F, 6);
             float padding = this.padding;
             // The same padding value is reused for the details column further down.
             Modifier paddedModifier = FoundationBridges.padding(modifier3, padding);
