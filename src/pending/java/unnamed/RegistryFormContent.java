@@ -399,7 +399,7 @@ public final class RegistryFormContent implements Function3 {
             Function0 function04 = (Function0) objRememberedValue16;
             // Save is enabled only when the name is not blank. An empty or whitespace-only name
             // keeps the button disabled.
-            ComponentsKt.HueButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveKt.getSave(Icons.Filled.INSTANCE), !StringsKt.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
+            ComponentsKt.PrimaryButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveKt.getSave(Icons.Filled.INSTANCE), !StringsKt.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
             // This adds 12 units of trailing space after the save button at the bottom of the
             // scroll.
             FormatUtils.spacer(modifier2, 12.0f, composer, true);
