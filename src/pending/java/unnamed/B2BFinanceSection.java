@@ -159,12 +159,8 @@ public final class B2BFinanceSection implements Function3 {
                         string6.getClass();
                         KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Crimson, string6);
                         composer.endNode();
-                    } else {
-                        // With an empty month list, nothing is drawn. ThrowOutlines.noSuchElement() runs
-                        // and null is returned instead of Unit.
-                        ThrowOutlines.noSuchElement();
-                        unit = null;
                     }
+                    // With an empty month list, nothing is drawn.
                 } else {
                     composer.skipToGroupEnd();
                 }
