@@ -55,10 +55,11 @@ public final class PairSetDescriptor {
         }
         StringBuilder sb = new StringBuilder(description);
         sb.append(' ');
+        // The entries are joined under the same lock, so an append cannot change them mid-join.
         synchronized (((HashSet) wrapper.entries)) {
             view = Collections.unmodifiableSet((HashSet) wrapper.entries);
+            sb.append(join(view));
         }
-        sb.append(join(view));
         return sb.toString();
     }
 }
