@@ -66,8 +66,8 @@ public final class SurfaceSession implements AutoCloseable {
     public final Map surfaceMap;
 
     /**
-     * Only the first entry of config.streams is examined, because the break after its output loop
-     * ends the outer loop. An empty streams list publishes nothing.
+     * Every entry of config.streams is examined, each output of each stream in order. An empty
+     * streams list publishes nothing.
      */
     public final void publishSurfaces() {
         Map linkedHashMap;
@@ -101,7 +101,6 @@ public final class SurfaceSession implements AutoCloseable {
                         linkedHashMap.put(new StreamIdFormatter(id2), surface);
                     }
                 }
-                break;
             }
         }
         // An empty result publishes nothing, and the target keeps its previous surfaces. this.lock
