@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in for androidx.lifecycle.LiveData (lifecycle-livedata is not on Maven Central): holds the latest value; the
- * stand-ins that hand one out set it, and nothing here observes it.
+ * Stand-in for androidx.lifecycle.LiveData (lifecycle-livedata is not on Maven Central): holds the value the stand-in that
+ * hands it out gives it; nothing here observes it.
  */
 public abstract class LiveData<T> {
     private T value;
@@ -11,14 +11,7 @@ public abstract class LiveData<T> {
         this.value = value;
     }
 
-    public LiveData() {
-    }
-
     public T getValue() {
         return value;
-    }
-
-    protected void setValue(T value) {
-        this.value = value;
     }
 }

@@ -104,11 +104,6 @@ public final class ProcessCameraProvider {
     /** The zoom of a fixed 1x lens. */
     private static final class FixedZoom implements ZoomState {
         @Override
-        public float getZoomRatio() {
-            return 1f;
-        }
-
-        @Override
         public float getMaxZoomRatio() {
             return 1f;
         }
@@ -116,11 +111,6 @@ public final class ProcessCameraProvider {
         @Override
         public float getMinZoomRatio() {
             return 1f;
-        }
-
-        @Override
-        public float getLinearZoom() {
-            return 0f;
         }
     }
 }
